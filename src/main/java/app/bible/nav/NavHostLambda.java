@@ -1,0 +1,208 @@
+package app.bible.nav;
+
+import K.Y0_2;
+import K.c0_2;
+
+import app.books.BibleReadingViewModel;
+import app.books.FeedItemList;
+import app.books.IndexedItemKey;
+import app.novena.ui.ComposableSingletons;
+import app.novena.ui.NovenaItemContent;
+import app.novena.ui.NovenaViewModel;
+
+import app.lists.ItemKeyLambda;
+
+import app.lambdas.KeyLambda;
+
+import app.navigation.AppNavigationKt;
+
+import java.util.List;
+
+/**
+ * Holds five values whose meaning depends on kind, and j casts them differently per kind, so
+ * constructor arguments must match that kind's casts or j throws ClassCastException. Kind 0 builds
+ * the navigation graph, kind 1 fills the feed column, and any other kind fills the novena column.
+ */
+public final class NavHostLambda implements u3.c_2 {
+	public final int kind;
+	public final Object source;
+	public final Object navController;
+	public final Object scope;
+	public final Object holder;
+	public final Object extraState;
+
+	public NavHostLambda(Object source, Object navController, Object scope, Object holder, Object extraState, int kind) {
+		this.kind  = kind;
+		this.source = source;
+		this.navController = navController;
+		this.scope = scope;
+		this.holder = holder;
+		this.extraState = extraState;
+	}
+
+	@Override
+	public final Object j(Object obj) {
+		switch (kind) {
+			case 0: {
+				L1.E NavHost = (L1.E) obj;
+				v3.k_2.f(NavHost, "$this$NavHost");
+
+				u3.a_2 showDrawer = (u3.a_2) source;
+				L1.H_2 navController = (L1.H_2) this.navController;
+
+				// Each destination is registered by its route string. Routes given null pass 254
+				// and routes given an argument list pass 252; keep that pairing when adding a
+				// route.
+				NavDestinations composableLambda = new NavDestinations(showDrawer, navController, 1);
+				S.a_2 composableLambda1 = new S.a_2(1060997516, composableLambda, true);
+				AppNavigationKt.composable(NavHost, "home", null, composableLambda1, 254);
+
+				ComposableRoutes composableLambda8 = new ComposableRoutes(7, navController);
+				S.a_2 composableLambda9 = new S.a_2(275540867, composableLambda8, true);
+				AppNavigationKt.composable(NavHost, "settings", null, composableLambda9, 254);
+
+				ComposableRoutes composableLambda10 = new ComposableRoutes(8, navController);
+				S.a_2 composableLambda11 = new S.a_2(-686084348, composableLambda10, true);
+				AppNavigationKt.composable(NavHost, "how_to_use", null, composableLambda11, 254);
+
+				NavDestinations composableLambda12 = new NavDestinations(navController, showDrawer, 3);
+				S.a_2 composableLambda13 = new S.a_2(-1647709563, composableLambda12, true);
+				AppNavigationKt.composable(NavHost, "rosary", null, composableLambda13, 254);
+
+				// The argument name must match the braces in the route exactly: "mysteryId" here,
+				// "{mysteryId}" below.
+				List<L1.e_2> listOf = x3.a_2.A(L1.f_2.f("mysteryId", new KeyLambda(3)));
+				K3.e_2 scope1 = (K3.e_2) scope;
+				BibleReadingViewModel viewModel = (BibleReadingViewModel) holder;
+				ScreenDestinations composableLambda14 = new ScreenDestinations(navController, scope1, viewModel);
+				S.a_2 composableLambda15 = new S.a_2(1685632518, composableLambda14, true);
+				AppNavigationKt.composable(NavHost, "rosary/session/{mysteryId}", listOf, composableLambda15, 252);
+
+				ScreenDestinations composableLambda16 = new ScreenDestinations(viewModel, navController, showDrawer);
+				S.a_2 composableLambda17 = new S.a_2(724007303, composableLambda16, true);
+				AppNavigationKt.composable(NavHost, "bible", null, composableLambda17, 254);
+
+				ComposableRoutes composableLambda18 = new ComposableRoutes(9, navController);
+				S.a_2 composableLambda19 = new S.a_2(-237617912, composableLambda18, true);
+				AppNavigationKt.composable(NavHost, "bible/bookmarks", null, composableLambda19, 254);
+
+				// One entry per placeholder in the route below, each name spelled exactly as
+				// inside its braces.
+				List<L1.e_2> listOf2 = i3.m_2.T(new L1.e_2[]{L1.f_2.f("translationId", new KeyLambda(6)), L1.f_2.f("bookNumber", new KeyLambda(7))});
+				ComposableRoutes composableLambda20 = new ComposableRoutes(0, navController);
+				S.a_2 composableLambda21 = new S.a_2(-1199243127, composableLambda20, true);
+				AppNavigationKt.composable(NavHost, "bible/{translationId}/book/{bookNumber}", listOf2, composableLambda21, 252);
+
+				// Four entries: three path placeholders plus the verse query parameter.
+				List<L1.e_2> listOf3 = i3.m_2.T(new L1.e_2[]{L1.f_2.f("translationId", new KeyLambda(8)), L1.f_2.f("bookNumber", new KeyLambda(9)), L1.f_2.f("chapter", new KeyLambda(10)), L1.f_2.f("verse", new KeyLambda(11))});
+				ComposableRoutes composableLambda22 = new ComposableRoutes(1, navController);
+				S.a_2 composableLambda23 = new S.a_2(2134098954, composableLambda22, true);
+				AppNavigationKt.composable(NavHost, "bible/{translationId}/book/{bookNumber}/chapter/{chapter}?verse={verse}", listOf3, composableLambda23, 252);
+
+				NavDestinations composableLambda24 = new NavDestinations(navController, showDrawer, 0);
+				S.a_2 composableLambda25 = new S.a_2(1172473739, composableLambda24, true);
+				AppNavigationKt.composable(NavHost, "prayers", null, composableLambda25, 254);
+
+				List<L1.e_2> listOf4 = x3.a_2.A(L1.f_2.f("id", new KeyLambda(12)));
+				ComposableRoutes composableLambda26 = new ComposableRoutes(2, navController);
+				S.a_2 composableLambda27 = new S.a_2(-8265353, composableLambda26, true);
+				AppNavigationKt.composable(NavHost, "prayers/{id}", listOf4, composableLambda27, 252);
+
+				NavDestinations composableLambda28 = new NavDestinations(navController, showDrawer, 2);
+				S.a_2 composableLambda29 = new S.a_2(-969890568, composableLambda28, true);
+				AppNavigationKt.composable(NavHost, "novena", null, composableLambda29, 254);
+
+				ComposableRoutes composableLambda30 = new ComposableRoutes(3, navController);
+				S.a_2 composableLambda31 = new S.a_2(-1931515783, composableLambda30, true);
+				AppNavigationKt.composable(NavHost, "novena/progress", null, composableLambda31, 254);
+
+				List<L1.e_2> listOf5 = x3.a_2.A(L1.f_2.f("id", new KeyLambda(13)));
+				ComposableRoutes composableLambda32 = new ComposableRoutes(4, navController);
+				S.a_2 composableLambda33 = new S.a_2(1401826298, composableLambda32, true);
+				AppNavigationKt.composable(NavHost, "novena/{id}", listOf5, composableLambda33, 252);
+
+				List<L1.e_2> listOf6 = i3.m_2.T(new L1.e_2[]{L1.f_2.f("novenaId", new KeyLambda(14)), L1.f_2.f("progressId", new KeyLambda(4))});
+				ComposableRoutes composableLambda34 = new ComposableRoutes(5, navController);
+				S.a_2 composableLambda35 = new S.a_2(440201083, composableLambda34, true);
+				AppNavigationKt.composable(NavHost, "novena/{novenaId}/session/{progressId}", listOf6, composableLambda35, 252);
+
+				ComposableRoutes composableLambda36 = new ComposableRoutes(6, navController);
+				S.a_2 composableLambda37 = new S.a_2(-521424132, composableLambda36, true);
+				AppNavigationKt.composable(NavHost, "saints", null, composableLambda37, 254);
+
+				List<L1.e_2> listOf7 = x3.a_2.A(L1.f_2.f("saintId", new KeyLambda(5)));
+				// saintId is read from extraState once, when the graph is built, and is captured
+				// by the detail destination.
+				String saintId = (String) extraState;
+				NavDestinations composableLambda38 = new NavDestinations(saintId, navController, 4);
+				S.a_2 composableLambda39 = new S.a_2(-1483049347, composableLambda38, true);
+				AppNavigationKt.composable(NavHost, "saint_detail/{saintId}", listOf7, composableLambda39, 252);
+
+				return h3.p_2.a;
+			}
+
+			case 1: {
+				t.g_2 LazyColumn = (t.g_2) obj;
+				v3.k_2.f(LazyColumn, "$this$LazyColumn");
+
+				c0_2 feedEntries$delegate = (c0_2) source;
+				// The entries are read from the state once. The count, both key callbacks and the
+				// item content all use this same list, so count and indices agree within one pass.
+				List entries = (List) feedEntries$delegate.getValue();
+				KeyLambda keyLambda25 = new KeyLambda(25);
+				KeyLambda keyLambda26 = new KeyLambda(26);
+				int size = entries.size();
+				ItemKeyLambda itemKeyLambda27 = new ItemKeyLambda(keyLambda25, 27, entries);
+				ItemKeyLambda itemKeyLambda28 = new ItemKeyLambda(keyLambda26, 28, entries);
+				c0_2 mutableState = (c0_2) extraState;
+				D0.D formatter = (D0.D) navController;
+				D0.K_2 textStyle = (D0.K_2) scope;
+				c0_2 mutableState2 = (c0_2) holder;
+				FeedItemList feedItemList = new FeedItemList(entries, formatter, textStyle, mutableState2, mutableState);
+				S.a_2 composableLambda40 = new S.a_2(-632812321, feedItemList, true);
+
+				LazyColumn.b(size, itemKeyLambda27, itemKeyLambda28, composableLambda40);
+				return h3.p_2.a;
+			}
+
+			default: {
+				t.g_2 LazyColumn = (t.g_2) obj;
+				v3.k_2.f(LazyColumn, "$this$LazyColumn");
+
+				// source and extraState each hold the list for one section. navController, scope
+				// and holder are shared by both sections.
+				Y0_2 observeAsState = (c0_2) source;
+				boolean isEmpty = ((List) observeAsState.getValue()).isEmpty();
+				NovenaViewModel novenaViewModel = (NovenaViewModel) scope;
+				u3.e_2 onItemClick = (u3.e_2) navController;
+				c0_2 mutableState = (c0_2) holder;
+				// A section and its header are emitted only when that section's list is non-empty.
+				if (!isEmpty) {
+					t.g_2.a(LazyColumn, ComposableSingletons.firstSectionHeader);
+					List list = (List) observeAsState.getValue();
+					int size = list.size();
+					IndexedItemKey indexedItemKey = new IndexedItemKey(4, list);
+					NovenaItemContent composableLambda = new NovenaItemContent(list, onItemClick, novenaViewModel, mutableState, 0);
+                    LazyColumn.b(size, null, indexedItemKey, new S.a_2(-632812321, composableLambda, true));
+				}
+				Y0_2 observeAsState2 = (c0_2) extraState;
+				if (!((List) observeAsState2.getValue()).isEmpty()) {
+					t.g_2.a(LazyColumn, ComposableSingletons.secondSectionHeader);
+					List list2 = (List) observeAsState2.getValue();
+					int size2 = list2.size();
+					// Key tag 5 and section tag 1 mark the second section; the first uses 4 and 0.
+					IndexedItemKey indexedItemKey2 = new IndexedItemKey(5, list2);
+					NovenaItemContent composableLambda2 = new NovenaItemContent(list2, onItemClick, novenaViewModel, mutableState, 1);
+                    LazyColumn.b(size2, null, indexedItemKey2, new S.a_2(-632812321, composableLambda2, true));
+				}
+				// Both states are read again here. The placeholder is added only when both lists
+				// are empty, so, with the states unchanged in between, the column shows either
+				// section content or the placeholder, not both.
+				if (((List) observeAsState.getValue()).isEmpty() && ((List) observeAsState2.getValue()).isEmpty()) {
+					t.g_2.a(LazyColumn, ComposableSingletons.emptyPlaceholder);
+				}
+				return h3.p_2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package app.bible.nav;
+
+import K.c0_2;
+
+import bible.BibleScreens;
+import app.books.BibleReadingViewModel;
+
+/**
+ * Coroutine body that clears the dirty flag on settings once the current back-stack entry points
+ * outside the bible routes.
+ */
+public final class TranslationGuard extends n3.i_2 implements u3.e_2 {
+
+    public final BibleReadingViewModel settings;
+
+    public final c0_2 backStackEntry;
+
+    public  TranslationGuard(BibleReadingViewModel settings, c0_2 backStackEntry, l3.d_2 continuation) {
+        super(2, continuation);
+        this.settings = settings;
+        this.backStackEntry = backStackEntry;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        // Each call builds a fresh instance through k, so the same settings and entry run again
+        // with the new continuation.
+        Object result = ((TranslationGuard)this.k((F3.C_2)scope, (l3.d_2)continuation)).n(h3.p_2.a);
+        return result;
+    }
+
+    @Override
+    public final l3.d_2 k(Object scope, l3.d_2 continuation) {
+        return (l3.d_2)(new TranslationGuard(this.settings, this.backStackEntry, continuation));
+    }
+
+    @Override
+    public final Object n(Object result) {
+        BibleScreens.e0(result);
+        L1.l_2 entry = (L1.l_2)this.backStackEntry.getValue();
+        L1.A_2 destination;
+        if (entry != null) {
+            destination = entry.e;
+        } else {
+            destination = null;
+        }
+        String route;
+        if (destination != null) {
+            route = destination.j;
+        } else {
+            route = null;
+        }
+        // Leaving the bible routes clears the flag.
+        if (route != null && !D3.n_2.L(route, "bible", false)) {
+            this.settings.dirty = false;
+        }
+
+        return h3.p_2.a;
+    }
+}

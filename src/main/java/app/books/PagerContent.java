@@ -1,0 +1,175 @@
+package app.books;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.bible.nav.NavHostLambda;
+import composeutil.ComposeHelpers;
+import foundation.BoxLayouts;
+import foundation.FixedPaddingValues;
+import foundation.PaddingValues;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import lambda.ComposableLambda;
+import lazylist.LazyListComposables;
+import lazystate.LazyListState;
+import material.FloatingButtons;
+import measure.MeasurePolicy;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.UiNodeCallbacks;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalMap;
+import runtime.EmptyValue;
+import runtime.RuntimeUtils;
+import runtime.SnapshotMutableState;
+import runtime.State;
+import text.platform.TextMeasurer;
+import text.platform.TextStyle;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+/**
+ * Content for a three-argument slot taking padding, composer and change flags. It fills the space,
+ * insets it by the given padding, and stacks a lazy list with up to two floating buttons.
+ */
+public final class PagerContent implements Function3 {
+    public final LazyListState pagerState;
+    public final SnapshotMutableState currentPageState;
+    public final SnapshotMutableState targetPageState;
+    public final TextMeasurer density;
+    public final TextStyle layoutDirection;
+    public final int pageCount;
+    public final Function0 indicatorContent;
+    public final BibleReadingViewModel scope;
+    public final int startPage;
+    public final Function0 onPageChanged;
+    public final SnapshotMutableState scrollState;
+    public final SnapshotMutableState pageCountState;
+
+    public PagerContent(LazyListState pagerState, SnapshotMutableState currentPageState, SnapshotMutableState targetPageState, TextMeasurer density, TextStyle layoutDirection, int pageCount, Function0 indicatorContent, BibleReadingViewModel scope, int startPage, Function0 onPageChanged, SnapshotMutableState scrollState, SnapshotMutableState pageCountState) {
+        this.pagerState = pagerState;
+        this.currentPageState = currentPageState;
+        this.targetPageState = targetPageState;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.pageCount = pageCount;
+        this.indicatorContent = indicatorContent;
+        this.scope = scope;
+        this.startPage = startPage;
+        this.onPageChanged = onPageChanged;
+        this.scrollState = scrollState;
+        this.pageCountState = pageCountState;
+    }
+
+    /**
+     * The padding argument must be non-null. Every start call here is paired with an end call, so
+     * the group structure stays the same whichever buttons are shown.
+     */
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // If the caller left the padding bits unset, ask the composer: 4 means the padding changed
+        // and 2 means it did not.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        // Skips only when the padding is reported unchanged (2 rather than 4) and the composer
+        // allows skipping. Otherwise the whole box is emitted again.
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(fillElement, padding);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.contentAlignment, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            NodeFactory nodeFactory = UiNodeCallbacks.nodeFactory;
+            composer.startReusableNode();
+            // A node is created on first insertion and reused on recomposition. The measure
+            // policy, locals and modifier are then pushed onto it either way.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeUtils.setNodeValue(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
+            RuntimeUtils.setNodeValue(composer, localMap, UiNodeCallbacks.setLocalMap);
+            KeyHashSetter keyHashSetter = UiNodeCallbacks.setCompositeKeyHash;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value, which avoids a node update on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            RuntimeUtils.setNodeValue(composer, materializedModifier, UiNodeCallbacks.setModifier);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            FixedPaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(80);
+            composer.startReplaceGroup(-1037701457);
+            SnapshotMutableState currentPage = this.currentPageState;
+            boolean changedState = composer.changed(currentPage);
+            SnapshotMutableState targetPage = this.targetPageState;
+            boolean changedState2 = changedState | composer.changed(targetPage);
+            TextMeasurer textMeasurer = this.density;
+            boolean changedState3 = changedState2 | composer.changed(textMeasurer);
+            TextStyle textStyle = this.layoutDirection;
+            boolean changedState4 = changedState3 | composer.changed(textStyle);
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.empty;
+            // The list content is rebuilt only when one of the four keyed states changes, or on
+            // first composition. scrollState is captured but is not a key, so a new instance
+            // reaches the list only through a rebuild caused by one of the others.
+            if (changedState4 || remembered == empty) {
+                remembered = new NavHostLambda(currentPage, textMeasurer, textStyle, targetPage, this.scrollState, 1);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 listContent = (Function1) remembered;
+            composer.end(false);
+            LazyListComposables.LazyList(fillElement, this.pagerState, contentPadding, false, null, null, null, false, listContent, composer, 390, 248);
+            composer.startReplaceGroup(-1037657449);
+            int pages = this.pageCount;
+            // The indicator button appears only when there is more than one page. With 0 or 1 page
+            // nothing is emitted, but the group is still opened and closed.
+            if (pages > 1) {
+                FloatingButtons.FloatingActionButton(this.indicatorContent, androidx.compose.foundation.layout.b_2.h(boxScope.a(emptyModifier, Alignments.firstButtonAlignment), 16), null, 0L, 0L, null, null, VerseComposables.indicatorButtonContent, composer, 12582912);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1037645812);
+            State totalPages = this.pageCountState;
+            // The second button needs a loaded total above zero that also exceeds pageCount. For
+            // example, pageCount 3 with a total of 10 shows it, while a total of 0 or 3 hides it.
+            if (((Number) totalPages.getValue()).intValue() > 0 && pages < ((Number) totalPages.getValue()).intValue()) {
+                composer.startReplaceGroup(-1037642237);
+                BibleReadingViewModel bibleReadingViewModel = this.scope;
+                boolean changedInstance = composer.changedInstance(bibleReadingViewModel);
+                int start = this.startPage;
+                boolean changedValues = changedInstance | composer.changed(start) | composer.changed(pages);
+                Function0 pageChanged = this.onPageChanged;
+                boolean changedValues2 = changedValues | composer.changed(pageChanged);
+                Object rememberedAction = composer.rememberedValue();
+                // The action is rebuilt whenever the view model instance, start page, page count
+                // or callback changes. That way it never keeps a stale page range.
+                if (changedValues2 || rememberedAction == empty) {
+                    rememberedAction = new MenuItemAction(bibleReadingViewModel, start, pages, pageChanged);
+                    composer.updateRememberedValue(rememberedAction);
+                }
+                Function0 action = (Function0) rememberedAction;
+                composer.end(false);
+                FloatingButtons.FloatingActionButton(action, androidx.compose.foundation.layout.b_2.h(boxScope.a(emptyModifier, Alignments.secondButtonAlignment), 16), null, 0L, 0L, null, null, VerseComposables.moreButtonContent, composer, 12582912);
+            }
+            composer.end(false);
+            // Closes the reusable node opened above. It must come after all child groups.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

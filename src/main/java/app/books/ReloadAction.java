@@ -1,0 +1,44 @@
+package app.books;
+
+import H.Z2;
+
+import app.data.Verse;
+
+import app.bible.nav.StateSetterLambda;
+
+/** Starts the reload work for the selected verse and shows a snackbar, then updates the state. */
+public final class ReloadAction implements u3.a_2 {
+    public final BibleReadingViewModel state;
+    public final int kind;
+    public final int index;
+    public final K3.e_2 scope;
+    public final K.c0_2 selectedState;
+    public final Z2 snackbarHost;
+
+    public ReloadAction(BibleReadingViewModel bibleReadingViewModel, int i, int i2, K3.e_2 coroutineScope, K.c0_2 state, Z2 snackbarHost) {
+        this.state = bibleReadingViewModel;
+        this.kind = i;
+        this.index = i2;
+        this.scope = coroutineScope;
+        this.selectedState = state;
+        this.snackbarHost = snackbarHost;
+    }
+
+    /**
+     * The selected verse is read when the action runs, not when it is built. Only its verse number
+     * goes to the reload work.
+     */
+    @Override
+    public final Object b() {
+        K.c0_2 state = this.selectedState;
+        Verse verse = (Verse) state.getValue();
+        v3.k_2.c(verse);
+        BibleReadingViewModel viewModel = this.state;
+        F3.F.v(androidx.lifecycle.K_2.k(viewModel), null, null, new ReloadWork(viewModel, this.kind, this.index, verse.verse, null), 3);
+        ReloadSnackbar snackbar = new ReloadSnackbar(this.snackbarHost, null);
+        // Reload and snackbar run in different scopes. The state update is attached to the
+        // snackbar job's completion, not to the reload.
+        F3.F.v(this.scope, null, null, snackbar, 3).l(new StateSetterLambda(state, 4));
+        return h3.p_2.a;
+    }
+}

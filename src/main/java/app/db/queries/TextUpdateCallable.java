@@ -1,0 +1,96 @@
+package app.db.queries;
+
+import com.nortalio.defide.data.db.user.UserDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Every kind binds only the text, as a string, at index 1.
+ */
+public final class TextUpdateCallable implements Callable {
+    public final NovenaProgressDao dao;
+    public final String text;
+    // Selects which of the DAO's statements runs with the text bound at index 1.
+    public final int kind;
+
+    /**
+     * The argument order is kind, dao, text, unlike the field order.
+     */
+    public TextUpdateCallable(int kind, NovenaProgressDao dao, String text) {
+        this.kind = kind;
+        this.dao = dao;
+        this.text = text;
+    }
+
+    @Override
+    public final Object call() {
+        
+        // 0 uses updateLastCompletedDayStatement, 1 uses markCompletedStatement, and any other
+        // kind, negatives included, uses decrementLastCompletedDayStatement.
+        switch (kind) {
+            case 0:
+                NovenaProgressDao dao0 = this.dao;
+                UserDatabase_Impl database0 = (UserDatabase_Impl) dao0.database;
+                K.a_2 updateStatement0 = (DeleteUpdateStatement) dao0.updateLastCompletedDayStatement;
+                // The statement is acquired before c(), so o(statement) in the outer finally hands
+                // it back even if c() throws.
+                T1.i_2 statement0 = updateStatement0.a();
+                statement0.x(text, 1);
+                try {
+                    database0.c();
+                    try {
+                        statement0.a();
+                        // o() is reached only when execution returns normally, while j() runs on
+                        // every path.
+                        database0.o();
+                    } finally {
+                        database0.j();
+                    }
+                    // The value is returned only after j() has run.
+                    return h3.p_2.a;
+                } finally {
+                    updateStatement0.o(statement0);
+                }
+            
+            case 1:
+                NovenaProgressDao dao1 = this.dao;
+                UserDatabase_Impl database1 = (UserDatabase_Impl) dao1.database;
+                K.a_2 updateStatement1 = (DeleteUpdateStatement) dao1.markCompletedStatement;
+                T1.i_2 statement1 = updateStatement1.a();
+                statement1.x(text, 1);
+                try {
+                    database1.c();
+                    try {
+                        statement1.a();
+                        database1.o();
+                    } finally {
+                        database1.j();
+                    }
+                    return h3.p_2.a;
+                } finally {
+                    updateStatement1.o(statement1);
+                }
+
+            default:
+                NovenaProgressDao dao2 = this.dao;
+                UserDatabase_Impl database2 = (UserDatabase_Impl) dao2.database;
+                K.a_2 updateStatement2 = (DeleteUpdateStatement) dao2.decrementLastCompletedDayStatement;
+                T1.i_2 statement2 = updateStatement2.a();
+                statement2.x(text, 1);
+                try {
+                    database2.c();
+                    try {
+                        statement2.a();
+                        database2.o();
+                    } finally {
+                        database2.j();
+                    }
+                    return h3.p_2.a;
+                } finally {
+                    updateStatement2.o(statement2);
+                }
+            
+        }
+    }
+    
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import backup.SyncRepository;
+
+import prefs.PreferencesRepository;
+
+import work.BaseWorker;
+
+import workfactory.AssistedWorkerFactory;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.nortalio.defide.worker.BackupWorker;
+
+public final class BackupWorkerFactory implements AssistedWorkerFactory {
+    public final ComponentProvider component;
+
+    public BackupWorkerFactory(ComponentProvider componentProvider) {
+        this.component = componentProvider;
+    }
+
+    @Override
+    public final BaseWorker create(Context context, WorkerParameters workerParameters) {
+        ComponentProvider componentProvider = this.component;
+        return new BackupWorker(context, workerParameters, (SyncRepository) componentProvider.appComponent.syncRepository.get(), (PreferencesRepository) componentProvider.appComponent.prefsRepository.get());
+    }
+}

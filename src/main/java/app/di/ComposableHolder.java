@@ -1,0 +1,13 @@
+package app.di;
+
+import composition.ComposableLambda;
+
+public abstract class ComposableHolder {
+    public static final ComposableLambda composable;
+
+    static {
+        ComposableContent content = ComposableContent.instance;
+        // Built once at class load; every use shares this one wrapper.
+        composable = new ComposableLambda(-987361437, content, false);
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import components.RetainedComponent;
+import components.RetainedLifecycleOwner;
+
+import generated.GeneratedComponent;
+
+import inject.InstanceProvider;
+import inject.ScopedProviders;
+
+public final class SessionComponent implements RetainedComponent, RetainedLifecycleOwner, GeneratedComponent {
+    public final SessionComponent self = this;
+    public final AppComponent parent;
+    public final InstanceProvider featureProvider;
+
+    public SessionComponent(AppComponent appComponent) {
+        this.parent = appComponent;
+        // Wrapped with ScopedProviders.scoped because DefaultProvider itself builds a new
+        // RetainedLifecycle on every get.
+        this.featureProvider = ScopedProviders.scoped(new DefaultProvider());
+    }
+}

@@ -1,0 +1,56 @@
+package app.novena.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import async.Launcher;
+import async.Scope;
+
+import continuation.ContinuationHandle;
+
+import core.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import functions.Action2;
+
+import util.Helpers;
+
+/**
+ * Starts the progress load and the detail load for one progress id. It returns right after
+ * launching both and waits for neither.
+ */
+public final class InitialLoadCoroutine extends SuspendBlock implements Action2 {
+    public final String $progressId;
+    public final NovenaViewModel this$0;
+
+    public InitialLoadCoroutine(NovenaViewModel novenaViewModel, String str, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.this$0 = novenaViewModel;
+        this.$progressId = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InitialLoadCoroutine) create((Scope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        // create builds a new block with the same view model and id, so each run gets its own
+        // continuation.
+        return new InitialLoadCoroutine(this.this$0, this.$progressId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Helpers.throwOnFailure(obj);
+        NovenaViewModel novenaViewModel = this.this$0;
+        String str = this.$progressId;
+        // Both loads for the selected progress run as independent child jobs
+        Launcher.launch(ViewModelKt.getViewModelScope(novenaViewModel), null, null, new ProgressLoadCoroutine(novenaViewModel, str, null), 3);
+        // Both loads go to the view-model scope rather than under this block, so they continue
+        // after it returns. Since neither waits for the other, detail may arrive before progress.
+        Launcher.launch(ViewModelKt.getViewModelScope(novenaViewModel), null, null, new ProgressDetailCoroutine(novenaViewModel, str, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.prayer
+
+import app.db.queries.QueryCallable
+import O1.g_2
+
+internal suspend fun PrayerLogRepository.removeBookmark(id: String) {
+    val dao = prayerQuery
+    // Uses the same prayerQuery dao that addBookmark writes through.
+    g_2.c(dao.db, QueryCallable(dao, 1, id))
+}

@@ -1,0 +1,26 @@
+package app.prayer;
+
+import app.flow.TransformCollector;
+
+/**
+ * Resume point for TransformCollector.d. The outcome is stored in result before the collector is
+ * re-entered.
+ */
+public final class FlowContinuation extends n3.c_2 {
+    public Object result;
+    public int label;
+    public final TransformCollector $this_unsafeTransform;
+
+    public FlowContinuation(TransformCollector transformCollector, l3.d_2 continuation) {
+        super(continuation);
+        this.$this_unsafeTransform = transformCollector;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the collector
+        this.label |= Integer.MIN_VALUE;
+        return this.$this_unsafeTransform.d(null, this);
+    }
+}

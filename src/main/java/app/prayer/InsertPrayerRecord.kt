@@ -1,0 +1,24 @@
+package app.prayer
+
+import app.db.queries.QueryCallable
+import O1.g_2
+import data.entity.BookmarkEntity
+import java.util.UUID
+
+internal suspend fun PrayerLogRepository.addBookmark(
+    translation: String, book: Int, chapter: Int,
+    verse: Int, note: String,
+) {
+    val dao = prayerQuery
+    // Each call gets a new UUID, so bookmarking the same verse twice stores two rows.
+    val bookmark = BookmarkEntity(
+        UUID.randomUUID().toString(),
+        translation,
+        book,
+        chapter,
+        verse,
+        note,
+        System.currentTimeMillis(),
+    )
+    g_2.c(dao.db, QueryCallable(dao, 0, bookmark))
+}

@@ -1,0 +1,164 @@
+package app.prayer2;
+
+import I3.I_2;
+import I3.N_2;
+import I3.S_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import app.prayer.MysteryDataSource;
+import app.prayer.PrayerDataSource;
+import app.prefs.PreferencesRepository;
+import app.prefs.Country;
+import app.data.MysteryBead;
+
+import app.util.LocaleHelper;
+
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+public final class PrayerViewModel extends ViewModel {
+    public final MysteryDataSource repository;
+    public final PrayerDataSource prayerRepository;
+    public final PreferencesRepository prefsRepository;
+    public final MutableStateFlow locationState;
+    public final I_2 locationFlow;
+    public final String localeTag;
+    public final MutableStateFlow methodState;
+    public final I_2 methodFlow;
+    public final MutableStateFlow offsetState;
+    public final I_2 offsetFlow;
+    public final MutableStateFlow juristicState;
+    public final I_2 juristicFlow;
+    public final MutableStateFlow madhabState;
+    public final I_2 madhabFlow;
+    public Country country;
+    public final I_2 nextPrayerFlow;
+    public final I_2 currentPrayerFlow;
+    public final I_2 languageFlow;
+    public final I_2 notificationFlow;
+    public final MutableStateFlow selectedPrayerState;
+    public String languageCode;
+    public final MutableStateFlow loadingState;
+    public final I_2 loadingFlow;
+
+    public PrayerViewModel(MysteryDataSource repository, PrayerDataSource prayerRepository, PreferencesRepository prefsRepository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(prayerRepository, "prayerRepository");
+        Intrinsics.checkNotNullParameter(prefsRepository, "prefsRepository");
+        this.repository = repository;
+        this.prayerRepository = prayerRepository;
+        this.prefsRepository = prefsRepository;
+        // Location and method lists start empty, offset at 0, and the juristic and madhab sets
+        // empty, before any loading.
+        i3.t_2 emptyList = i3.t_2.d;
+        MutableStateFlow mutableStateFlowMutableStateFlow = N_2.c(emptyList);
+        this.locationState = mutableStateFlowMutableStateFlow;
+        this.locationFlow = new I_2(mutableStateFlowMutableStateFlow);
+        this.localeTag = LocaleHelper.currentTag();
+        MutableStateFlow mutableStateFlowMutableStateFlow2 = N_2.c(emptyList);
+        this.methodState = mutableStateFlowMutableStateFlow2;
+        this.methodFlow = new I_2(mutableStateFlowMutableStateFlow2);
+        MutableStateFlow mutableStateFlowMutableStateFlow3 = N_2.c(0);
+        this.offsetState = mutableStateFlowMutableStateFlow3;
+        this.offsetFlow = new I_2(mutableStateFlowMutableStateFlow3);
+        i3.u_2 emptySet = i3.u_2.d;
+        MutableStateFlow mutableStateFlowMutableStateFlow4 = N_2.c(emptySet);
+        this.juristicState = mutableStateFlowMutableStateFlow4;
+        this.juristicFlow = new I_2(mutableStateFlowMutableStateFlow4);
+        MutableStateFlow mutableStateFlowMutableStateFlow5 = N_2.c(emptySet);
+        this.madhabState = mutableStateFlowMutableStateFlow5;
+        this.madhabFlow = new I_2(mutableStateFlowMutableStateFlow5);
+        // Country starts as DOMINICAN, and the same value seeds languageFlow until prefs emit.
+        Country initialCountry = this.country = Country.DOMINICAN;
+        // Both prayer flows derive from offsetState. Next starts at -1 and current at i3.v_2.d
+        // until the first emission.
+        this.nextPrayerFlow = N_2.o(new ViewModelFlow(mutableStateFlowMutableStateFlow3, this, 0), K_2.k(this), S_2.a(5000L, 2), -1);
+        this.currentPrayerFlow = N_2.o(new ViewModelFlow(mutableStateFlowMutableStateFlow3, this, 1), K_2.k(this), S_2.a(5000L, 2), i3.v_2.d);
+        I3.r_2 flow = prefsRepository.prefsFlow;
+        this.languageFlow = N_2.o(new MysteryBead(flow, 7), K_2.k(this), S_2.a(5000L, 2), initialCountry);
+        this.notificationFlow = N_2.o(new MysteryBead(flow, 8), K_2.k(this), S_2.a(5000L, 2), Boolean.TRUE);
+        this.selectedPrayerState = N_2.c(null);
+        this.languageCode = "en";
+        MutableStateFlow mutableStateFlowMutableStateFlow6 = N_2.c(Boolean.FALSE);
+        this.loadingState = mutableStateFlowMutableStateFlow6;
+        this.loadingFlow = new I_2(mutableStateFlowMutableStateFlow6);
+        // The initializers launch last, once every field above is set, and they see languageCode
+        // as "en".
+        F3.F.v(K_2.k(this), null, null, new LocationInitializer(this, null), 3);
+        F3.F.v(K_2.k(this), null, null, new PrefsInitializer(this, null), 3);
+    }
+
+    // Maps a page index to its slot offset for the current ordering; the first page gives -1
+    public static final int timeSlotOffset(PrayerViewModel prayerViewModel, int i) {
+        // Only country ordinals 0 and 1 are handled; any other throws F3.u_2. Page 0 returns -1
+        // for both.
+        int iOrdinal = prayerViewModel.country.ordinal();
+        MutableStateFlow stateFlow = prayerViewModel.methodState;
+        if (iOrdinal != 0) {
+            if (iOrdinal != 1) {
+                throw new F3.u_2();
+            }
+            // Ordinal 1 counts down from 59. Page 1 gives 59, the last page gives 0, and pages
+            // within 3 of the end give lastIndex minus the page. Middle pages form groups of 15
+            // stepping by 11: page 4 gives 60 - 2 = 58, page 14 gives 48, page 17 gives 48.
+            int lastIndex = i3.m_2.S((List) stateFlow.getValue());
+            if (i != 0) {
+                if (i == 1) {
+                    return 59;
+                }
+                if (i == lastIndex) {
+                    return 0;
+                }
+                if (i <= lastIndex - 4) {
+                    int offset = i - 2;
+                    int group = offset / 15;
+                    // i is overwritten with the position in the group, so the shared return below
+                    // subtracts the position from the group base, not the page.
+                    i = offset % 15;
+                    if (i <= 1) {
+                        return group == 0 ? 59 : 59 - (group * 11);
+                    }
+                    if (2 > i || i >= 12) {
+                        return 59 - ((group + 1) * 11);
+                    }
+                    lastIndex = 60 - (group * 11);
+                }
+                return lastIndex - i;
+            }
+        } else {
+            // Ordinal 0 counts up. Pages 1 to 4 give 0 to 3, page 5 gives 4, and the last page
+            // gives 59. Later pages form groups of 14 stepping by 11: page 10 gives 4 + 3 = 7,
+            // page 18 gives 15, page 20 gives 15.
+            int lastIndex2 = i3.m_2.S((List) stateFlow.getValue());
+            if (i != 0) {
+                if (1 <= i && i < 5) {
+                    return i - 1;
+                }
+                if (i == 5) {
+                    return 4;
+                }
+                if (i == lastIndex2) {
+                    return 59;
+                }
+                int offset = i - 6;
+                int group = offset / 14;
+                int position = offset % 14;
+                int base = group * 11;
+                int start = base + 4;
+                if (position <= 1) {
+                    return start;
+                }
+                if (2 <= position && position < 12) {
+                    return start + (position - 1);
+                }
+                return base + 15;
+            }
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,98 @@
+package app.settings;
+
+import K.c0_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.bible.nav.PermissionLambda;
+import app.bible.nav.TextLambda;
+import app.model.SelectableOption;
+
+/**
+ * Entries for an exposed dropdown menu. Every list element must be an h3.h_2 whose field e is the
+ * display text. Field d is a String key for variant 0 and a SelectableOption for variant 1. Any
+ * other element type fails with ClassCastException.
+ */
+public final class DropdownItemsContent implements u3.f_2 {
+    public final int variant;
+    public final List items;
+    public final SettingsViewModel viewModel;
+    public final c0_2 expandedState;
+
+    public DropdownItemsContent(List list, SettingsViewModel settingsViewModel, c0_2 expandedState, int i) {
+        this.variant = i;
+        this.items = list;
+        this.viewModel = settingsViewModel;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                s.w_2 menuScope = (s.w_2) obj;
+                K.q_2 composer = (K.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                v3.k_2.f(menuScope, "$this$ExposedDropdownMenu");
+                // When bit 16 is set without bit 1 and composer.x() is true, no entries are
+                // emitted and composer.L() runs instead. An empty list emits no entries.
+                if ((changed & 17) != 16 || !composer.x()) {
+                    List list = this.items;
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        h3.h_2 entry = (h3.h_2) it.next();
+                        String key = (String) entry.d;
+                        S.a_2 itemText = S.b_2.c(-1570652827, composer, new TextLambda((String) entry.e, 6));
+                        // Keep this R call paired with the p(false) below, around the cached click
+                        // handler.
+                        composer.R(1074300980);
+                        SettingsViewModel settingsViewModel = this.viewModel;
+                        // The click handler is rebuilt only when the view model or key changes, or
+                        // when nothing is stored yet. Otherwise the stored handler is reused.
+                        boolean invalid = composer.h(settingsViewModel) | composer.f(key);
+                        Object onClick = composer.G();
+                        if (invalid || onClick == K.m_2.a) {
+                            onClick = new PermissionLambda(4, settingsViewModel, this.expandedState, key);
+                            composer.b0(onClick);
+                        }
+                        composer.p(false);
+                        H.q_2.b(itemText, (u3.a_2) onClick, null, null, null, false, null, null, null, composer, 6);
+                    }
+                } else {
+                    composer.L();
+                }
+                return h3.p_2.a;
+            }
+            default: {
+                s.w_2 menuScope2 = (s.w_2) obj;
+                K.q_2 composer2 = (K.q_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                v3.k_2.f(menuScope2, "$this$ExposedDropdownMenu");
+                if ((changed2 & 17) != 16 || !composer2.x()) {
+                    List list2 = this.items;
+                    Iterator it2 = list2.iterator();
+                    while (it2.hasNext()) {
+                        h3.h_2 entry2 = (h3.h_2) it2.next();
+                        SelectableOption option = (SelectableOption) entry2.d;
+                        S.a_2 itemText2 = S.b_2.c(-1821821477, composer2, new TextLambda((String) entry2.e, 7));
+                        composer2.R(1123431720);
+                        SettingsViewModel settingsViewModel2 = this.viewModel;
+                        // Same as variant 0, but keyed on the option instead of a string key.
+                        boolean invalid2 = composer2.h(settingsViewModel2) | composer2.f(option);
+                        Object onClick2 = composer2.G();
+                        if (invalid2 || onClick2 == K.m_2.a) {
+                            onClick2 = new PermissionLambda(settingsViewModel2, option, this.expandedState, 6);
+                            composer2.b0(onClick2);
+                        }
+                        composer2.p(false);
+                        H.q_2.b(itemText2, (u3.a_2) onClick2, null, null, null, false, null, null, null, composer2, 6);
+                    }
+                } else {
+                    composer2.L();
+                }
+                return h3.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.settings
+
+import android.net.Uri
+
+suspend fun importResultCoroutine(viewModel: SettingsViewModel, uri: Uri) {
+    val result = viewModel.backupManager.importBackup(uri)
+    // Emits one of two string resources, chosen by the import result.
+    viewModel._events.d(if (result.isSuccess) viewModel.context.getString(2131689498) else viewModel.context.getString(2131689496))
+}

@@ -1,0 +1,21 @@
+package app.settings
+
+suspend fun mapLanguageCodeCoroutine(viewModel: SettingsViewModel, languageCode: String) {
+    viewModel.prefsRepository.setSelectedLanguageCode(languageCode)
+
+    // Default Bible version for the chosen language.
+    val customVersion = when (languageCode) {
+        "es" -> "platense"
+        "pt-BR" -> "ave-maria"
+        "pt-PT" -> "porcap"
+        "fr" -> "crampon"
+        "lt" -> "rk1998"
+        "zh-CN" -> "sg"
+        else -> "dra"
+    }
+    // Overwrites any earlier version choice. Unlisted codes, including plain "pt" or "zh", get
+    // "dra".
+    viewModel.prefsRepository.setBibleVersion(customVersion)
+    // Widgets refresh only after both values are saved.
+    viewModel.processProviders()
+}

@@ -1,0 +1,17 @@
+package app.settings
+
+import I3.N_2
+import android.net.Uri
+import preferences.BackupFrequency
+
+suspend fun setBackupFolderCoroutine(viewModel: SettingsViewModel, uri: Uri) {
+    viewModel.prefsRepository.setBackupFolder(uri.toString())
+
+    val updatedSettings = viewModel.prefsRepository.settings
+        .run { N_2.l(this) }
+    val currentFreq = updatedSettings.backupFrequency
+    // Any frequency except OFF is rescheduled after the folder changes; OFF schedules nothing.
+    if (currentFreq != BackupFrequency.OFF) {
+        viewModel.scheduleAutoBackup(currentFreq)
+    }
+}

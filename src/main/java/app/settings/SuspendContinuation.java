@@ -1,0 +1,30 @@
+package app.settings;
+
+import java.util.Iterator;
+
+/**
+ * Continuation for SettingsViewModel.processProviders. Its fields carry state from one suspension
+ * to the next.
+ */
+public final class SuspendContinuation extends n3.c_2 {
+    public SettingsViewModel capturedViewModel;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final SettingsViewModel viewModel;
+
+    public SuspendContinuation(SettingsViewModel settingsViewModel, n3.c_2 completion) {
+        super(completion);
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // The resumed value is stored before processProviders is re-entered with this
+        // continuation.
+        this.result = obj;
+        // The sign bit marks this call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        return SettingsViewModel.processProviders(this.viewModel, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.sync
+
+import data.entity.BibleChapterReadEntity
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+
+class ReadHistoryRefresher(private val viewModel: ReadHistoryViewModel) {
+
+    /**
+     * Never returns on its own. It runs until the caller's coroutine is cancelled, and a decode
+     * failure ends it.
+     */
+    suspend fun invoke() {
+        viewModel.prefsRepository.getReadHistory()
+            .map { json -> Json.decodeFromString<List<BibleChapterReadEntity>>(json) }
+            .distinctUntilChanged()
+            .collect { history ->
+                viewModel.readHistory.value = history
+            }
+    }
+}

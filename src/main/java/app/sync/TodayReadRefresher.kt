@@ -1,0 +1,30 @@
+package app.sync
+
+import data.entity.BibleChapterReadEntity
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+import util.todayKey
+import java.time.Instant
+import java.time.ZoneId
+
+class TodayReadRefresher(private val viewModel: ReadHistoryViewModel) {
+
+    suspend fun invoke() {
+        // Computed once, so a collection that spans midnight keeps counting against the starting
+        // day.
+        val today = todayKey()
+        viewModel.prefsRepository.getReadHistory()
+            .map { json -> Json.decodeFromString<List<BibleChapterReadEntity>>(json) }
+            .distinctUntilChanged()
+            .collect { list ->
+                viewModel.todayReadCount.value = list.count { entry ->
+                    val instant = Instant.ofEpochMilli(entry.readAt)
+                    val entryDate = instant.atZone(ZoneId.systemDefault()).toLocalDate()
+                    // LocalDate.toString gives the ISO year-month-day form. Entries match only if
+                    // todayKey uses that same form.
+                    entryDate.toString() == today
+                }
+            }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.feasts;
+
+import app.data.Saint;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+import saintviews.SaintViews;
+
+/**
+ * Calls SaintRow again with the captured arguments. It sets bit 0 of changedFlags before passing
+ * it through updateChangedFlags.
+ */
+public final class ModelSection implements Function2 {
+    public final Saint model;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final int changedFlags;
+
+    public ModelSection(Saint model, boolean selected, Function0 onClick, Function0 onLongClick, int changedFlags) {
+        this.model = model;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        Composer composer = (Composer) a;
+        ((Integer) b).intValue();
+        // The cast above only type-checks the second argument, and a null there throws. Its value
+        // is ignored.
+        int updatedFlags = changedFlags | 1;
+        SaintViews.SaintRow(model, selected, onClick, onLongClick, composer, ComposeHelpers.updateChangedFlags(updatedFlags));
+        return Unit.INSTANCE;
+    }
+}

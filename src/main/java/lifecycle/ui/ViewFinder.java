@@ -1,0 +1,45 @@
+package lifecycle.ui;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import functions.UnaryFunction;
+import runtime.LambdaBase;
+
+public final class ViewFinder extends LambdaBase implements UnaryFunction {
+    /**
+     * PARENT_FINDER uses variant 0; TAG_FINDER and any other variant perform the tag lookup.
+     */
+    public static final ViewFinder PARENT_FINDER = new ViewFinder(1, 0);
+    public static final ViewFinder TAG_FINDER = new ViewFinder(1, 1);
+    public final int variant;
+
+    public ViewFinder(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        SavedStateOwner savedStateOwner = null;
+        switch (this.variant) {
+            case 0:
+                View view = (View) argument;
+                ViewParent parent = view.getParent();
+                // The top view's parent is not a View, so the walk ends with null there.
+                if (parent instanceof View) {
+                    return (View) parent;
+                }
+                return null;
+            default:
+                View view2 = (View) argument;
+                // The owner is stored as a tag on the view.
+                Object tag = view2.getTag(2131230920);
+                // A missing tag or one of another type yields null.
+                if (tag instanceof SavedStateOwner) {
+                    savedStateOwner = (SavedStateOwner) tag;
+                }
+                return savedStateOwner;
+        }
+    }
+}
