@@ -16,9 +16,9 @@ import feasts.SaintCallbackAction;
 import feasts.SaintModelAction;
 import feasts.SaintsViewModel;
 
-import functions.Action;
-import functions.Callback;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import helpers.KeyHashes;
 
@@ -53,7 +53,7 @@ import runtime.Updates;
 
 import strings.StringChecks;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import support.Checks;
 
 import text.TextAppearance;
@@ -72,7 +72,7 @@ import java.util.Set;
  * $handler, $extra and $state are cast, so a list built with one variant must pass arguments of
  * the matching types.
  */
-public final class BookItemContent extends ArityLambda implements QuadFunction {
+public final class BookItemContent extends Lambda implements Function4 {
     // Selects which list row this lambda renders: 0 bookmarks, 1 verses, otherwise saints.
     public final int variant;
     public final List $items;
@@ -84,7 +84,7 @@ public final class BookItemContent extends ArityLambda implements QuadFunction {
      * Variant 1 only. The field order differs from the general constructor: the book map goes to
      * $state, the click handler to $handler and the StateHolder to $extra.
      */
-    public BookItemContent(List items, Map books, QuadFunction onVerseClick, StateHolder state) {
+    public BookItemContent(List items, Map books, Function4 onVerseClick, StateHolder state) {
         super(4);
         this.variant = 1;
         this.$items = items;
@@ -94,8 +94,8 @@ public final class BookItemContent extends ArityLambda implements QuadFunction {
     }
 
     /**
-     * Expected types by variant. For 0: handler QuadFunction, extra BibleReadingViewModel, state a
-     * Map of book names. For any value other than 0 or 1: handler SaintsViewModel, extra Callback,
+     * Expected types by variant. For 0: handler Function4, extra BibleReadingViewModel, state a
+     * Map of book names. For any value other than 0 or 1: handler SaintsViewModel, extra Function1,
      * state a StateHolder holding a Set of ids.
      */
     public BookItemContent(List items, Object handler, Object extra, Object state, int variant) {
@@ -143,11 +143,11 @@ public final class BookItemContent extends ArityLambda implements QuadFunction {
                     composer.startReplaceGroup(1737297281);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(-1745070775);
-                    QuadFunction handler = (QuadFunction) this.$handler;
+                    Function4 handler = (Function4) this.$handler;
                     boolean changed = composer.changed(handler) | composer.changed(bookmark);
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Markers.EMPTY;
-                    // The click Action is rebuilt only when the handler or bookmark changes, or on
+                    // The click Function0 is rebuilt only when the handler or bookmark changes, or on
                     // first use when the slot still holds the EMPTY marker. Otherwise the same
                     // instance is reused across recompositions.
                     if (changed || remembered == empty) {
@@ -156,7 +156,7 @@ public final class BookItemContent extends ArityLambda implements QuadFunction {
                         remembered = new TaskAction(handler, 0, bookmark);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     UiModifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7), 16, 12);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -239,7 +239,7 @@ public final class BookItemContent extends ArityLambda implements QuadFunction {
                         rememberedButton = new TaskAction(bibleReadingViewModel, 1, bookmark);
                         composer.updateRememberedValue(rememberedButton);
                     }
-                    Action onButtonClick = (Action) rememberedButton;
+                    Function0 onButtonClick = (Function0) rememberedButton;
                     composer.endGroup(false);
                     Widgets.iconButton(onButtonClick, null, false, null, null, VerseComposables.bookmarkButtonContent, composer, 196608);
                     composer.endGroup(true);
@@ -275,7 +275,7 @@ public final class BookItemContent extends ArityLambda implements QuadFunction {
                     }
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(32876529);
-                    QuadFunction handler = (QuadFunction) this.$handler;
+                    Function4 handler = (Function4) this.$handler;
                     boolean changedHandler = composer.changed(handler);
                     StateHolder state = (StateHolder) this.$extra;
                     // Any change among handler, state, book and verse rebuilds the
@@ -286,7 +286,7 @@ public final class BookItemContent extends ArityLambda implements QuadFunction {
                         remembered = new OpenVerseAction(handler, book, verse, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     UiModifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7), 16, 10);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnTop, Alignments.startHorizontally, composer, 0);
@@ -354,22 +354,22 @@ public final class BookItemContent extends ArityLambda implements QuadFunction {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Markers.EMPTY;
                     if (changed || remembered == empty) {
-                        // Primary click goes to the view model, secondary to the Callback. Each is
+                        // Primary click goes to the view model, secondary to the Function1. Each is
                         // remembered in its own group so that their slots stay separate.
                         remembered = new SaintModelAction(saintsViewModel, saint, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-1413692);
-                    Callback callback = (Callback) this.$extra;
+                    Function1 callback = (Function1) this.$extra;
                     boolean changedCallback = composer.changed(callback) | composer.changed(saint);
                     Object rememberedCallback = composer.rememberedValue();
                     if (changedCallback || rememberedCallback == empty) {
                         rememberedCallback = new SaintCallbackAction(callback, saint, 1);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    Action onSecondaryClick = (Action) rememberedCallback;
+                    Function0 onSecondaryClick = (Function0) rememberedCallback;
                     composer.endGroup(false);
                     // The row receives both actions plus the selection flag; this branch emits no
                     // divider itself.

@@ -24,7 +24,7 @@ import java.util.Map;
  * variant 3 is reached only through default. Field order does not follow argument order: for
  * variant 2 the scope goes to first and the view model to second.
  */
-public final class ListContent implements Function1 {
+public final class ListContent implements Function1, u3.c_2 {
     public final int variant;
     public final State state;
     public final Object first;
@@ -132,5 +132,10 @@ public final class ListContent implements Function1 {
         this.second = str;
         this.state = state;
         this.third = state2;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 }

@@ -7,7 +7,7 @@ import runtime.SnapshotMutableState;
 /**
  * Writes a fixed value to state when invoked.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, u3.a_2 {
     public final int kind;
     public final SnapshotMutableState state;
 
@@ -55,5 +55,10 @@ public final class StateSetter implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

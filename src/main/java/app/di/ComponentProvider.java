@@ -41,7 +41,7 @@ import prefs.PreferencesRepository;
 
 import prefstore.PreferenceStores;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 import repository.HistoryRepository;
 import repository.ReminderRepository;
@@ -126,7 +126,7 @@ public final class ComponentProvider implements InstanceProvider {
                             {
                                 Context context = appComponent.module.context;
                                 ProvisionChecks.checkNotNull(context);
-                                Property property = PreferenceStores.PROPERTIES[0];
+                                KProperty property = PreferenceStores.PROPERTIES[0];
                                 // The store is read through the shared delegate using its first
                                 // property; this provider does not construct it.
                                 o = PreferenceStores.DELEGATE.getValue(context, property);

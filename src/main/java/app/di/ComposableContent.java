@@ -2,13 +2,13 @@ package app.di;
 
 import common.RootScreen;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-public final class ComposableContent implements Lambda2 {
+public final class ComposableContent implements Function2 {
     public static final ComposableContent instance = new ComposableContent();
 
     /**

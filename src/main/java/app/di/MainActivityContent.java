@@ -2,9 +2,9 @@ package app.di;
 
 import composition.ComposableLambda;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Texts;
 
@@ -26,11 +26,11 @@ import theme.AppTheme;
 import com.nortalio.defide.MainActivity;
 
 /**
- * One Lambda2 serving three bodies chosen by index: 0 is the activity root, 1 forwards to a
+ * One Function2 serving three bodies chosen by index: 0 is the activity root, 1 forwards to a
  * ComposableLambda payload, any other shows a DisplayItem label. The payload type must match the
  * index.
  */
-public final class MainActivityContent implements Lambda2 {
+public final class MainActivityContent implements Function2 {
     public final int index;
     public final Object payload;
 

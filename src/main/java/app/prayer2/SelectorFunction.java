@@ -14,7 +14,7 @@ import s0.Q_2;
  * kind selects the mapping. The argument must match that kind's type, or the cast throws
  * ClassCastException.
  */
-public final class SelectorFunction implements Function1 {
+public final class SelectorFunction implements Function1, u3.c_2 {
     public final int kind;
 
     public SelectorFunction(int i) {
@@ -57,5 +57,10 @@ public final class SelectorFunction implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 }

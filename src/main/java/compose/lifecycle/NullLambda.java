@@ -1,12 +1,12 @@
 package compose.lifecycle;
 
-import functions.Function0;
-import support.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument function whose invoke always returns null.
  */
-public final class NullLambda extends LambdaBase implements Function0 {
+public final class NullLambda extends Lambda implements Function0 {
     public static final NullLambda NULL_LAMBDA = new NullLambda(0);
 
     @Override

@@ -3,10 +3,10 @@ package lifecycle.ui;
 import android.view.View;
 import android.view.ViewParent;
 
-import functions.UnaryFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewFinder extends LambdaBase implements UnaryFunction {
+public final class ViewFinder extends Lambda implements Function1 {
     /**
      * PARENT_FINDER uses variant 0; TAG_FINDER and any other variant perform the tag lookup.
      */

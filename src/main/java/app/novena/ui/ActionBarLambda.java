@@ -10,8 +10,8 @@ import composer.UiState;
 
 import core.UnitValue;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.AppBar;
 
@@ -19,12 +19,12 @@ import material.AppBar;
  * Draws the top app bar for one of three screens. The index picks the TitleContent variant (1, 2
  * or 3) and the SectionContent variant (7, 11 or 12) that share a case.
  */
-public final class ActionBarLambda implements Action2 {
+public final class ActionBarLambda implements Function2 {
     public final int index;
     public final UiState $colors;
-    public final Action0 action;
+    public final Function0 action;
 
-    public ActionBarLambda(UiState colors, Action0 action, int index) {
+    public ActionBarLambda(UiState colors, Function0 action, int index) {
         this.index = index;
         this.$colors = colors;
         this.action = action;

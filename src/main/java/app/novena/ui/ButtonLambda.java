@@ -4,7 +4,7 @@ import composer.UiComposer;
 
 import core.UnitValue;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import icons.ActionIcons;
 
@@ -20,7 +20,7 @@ import resources.StringResources;
 import util.Helpers;
 
 // One class backs several small composable bodies; the index picks which one renders
-public final class ButtonLambda implements Action2 {
+public final class ButtonLambda implements Function2 {
     /**
      * Indexes 0 to 7 are fixed by these constants. invoke maps each index to one body, and any
      * index above 6 falls to the default back icon.

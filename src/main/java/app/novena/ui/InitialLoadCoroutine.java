@@ -2,7 +2,7 @@ package app.novena.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import async.Launcher;
+import coroutines.Launcher;
 import async.Scope;
 
 import continuation.ContinuationHandle;
@@ -11,7 +11,7 @@ import core.UnitValue;
 
 import coroutines.SuspendBlock;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import util.Helpers;
 
@@ -19,7 +19,7 @@ import util.Helpers;
  * Starts the progress load and the detail load for one progress id. It returns right after
  * launching both and waits for neither.
  */
-public final class InitialLoadCoroutine extends SuspendBlock implements Action2 {
+public final class InitialLoadCoroutine extends SuspendBlock implements Function2 {
     public final String $progressId;
     public final NovenaViewModel this$0;
 

@@ -8,7 +8,7 @@ import composer.UiComposer;
 
 import core.UnitValue;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowContentScope;
 
@@ -23,7 +23,7 @@ import modifier.BaseModifier;
 import resources.StringResources;
 
 // Shared body for list items and button labels; the index picks which one renders
-public final class ItemLambda implements Action3 {
+public final class ItemLambda implements Function3 {
     public static final ItemLambda ACTIVE_HEADER = new ItemLambda(0);
     public static final ItemLambda COMPLETED_HEADER = new ItemLambda(1);
     public static final ItemLambda EMPTY_MESSAGE = new ItemLambda(2);

@@ -10,7 +10,7 @@ import app.prayer.NovenaRepository;
 
 import app.prefs.PreferencesRepository;
 
-import async.Launcher;
+import coroutines.Launcher;
 
 import checks.ParamChecks;
 
@@ -22,7 +22,7 @@ import com.nortalio.defide.data.db.user.UserDatabase_Impl;
 import flows.FlowFactory;
 import flows.MutableValueFlow;
 import flows.ReadOnlyValueFlow;
-import flows.SharingPolicy;
+import flow.SharingPolicy;
 
 import roomsupport.RoomFlows;
 import roomsupport.SqlQuery;

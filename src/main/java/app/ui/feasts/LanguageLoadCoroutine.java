@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import common.SharedFunctions;
 
-import coroutines.CoroutineLaunch;
+import coroutines.Launcher;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -58,7 +58,7 @@ public final class LanguageLoadCoroutine extends SuspendLambda implements Functi
         String language_ = language;
         // A null language throws before the launch. source is not checked.
         Intrinsics.checkNotNullParameter(language_, "language");
-        CoroutineLaunch.launch(ViewModelKt.getViewModelScope(viewModel_), null, null, new SaintsLanguageLoad(viewModel_, source_, language_, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(viewModel_), null, null, new SaintsLanguageLoad(viewModel_, source_, language_, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its minified name: s is getCoroutineContext.
+package F3;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface C_2 extends async.Scope {
+    l3.i_2 s();
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return s();
+    }
+}

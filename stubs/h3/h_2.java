@@ -1,0 +1,29 @@
+// Stand-in for kotlin.Pair under its minified name.
+package h3;
+
+import java.util.Objects;
+
+public final class h_2 {
+    public final Object d;
+    public final Object e;
+
+    public h_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 pair && Objects.equals(d, pair.d) && Objects.equals(e, pair.e);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(d, e);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + d + ", " + e + ")";
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.coroutines.Continuation under its minified name.
+package l3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d_2 extends continuation.ContinuationHandle {
+    /** The given continuation as this type: itself, or one that passes every call on to it. */
+    static d_2 of(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2) continuation;
+        }
+        @SuppressWarnings("unchecked")
+        Continuation<Object> target = (Continuation<Object>) continuation;
+        return new d_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return target.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                target.resumeWith(result);
+            }
+        };
+    }
+}

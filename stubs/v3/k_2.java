@@ -1,0 +1,28 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its minified name.
+package v3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String parameter) {
+        Intrinsics.checkNotNullParameter(value, parameter);
+    }
+
+    public static void k(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+}
