@@ -1,0 +1,8 @@
+// Compose's ComposableLambdaImpl under a readable name; S.a_2 does the work.
+package lambdas;
+
+public class ComposableLambda extends S.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
