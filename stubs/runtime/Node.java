@@ -19,6 +19,8 @@ public final class Node {
     public Boolean checked;
     public Boolean selected;
     public boolean enabled = true;
+    /** What a canvas element was asked to draw, one entry a shape. */
+    public final List<String> shapes = new ArrayList<>();
 
     public Node(String kind) {
         this.kind = kind;
@@ -82,6 +84,8 @@ public final class Node {
                     line.append(kind).append(" \"").append(text).append('"');
                 } else if (clickHandler() != null || gestureHandler() != null || checked != null || selected != null) {
                     line.append(kind);
+                } else if (!shapes.isEmpty()) {
+                    line.append(kind).append(" (").append(shapes.size()).append(" shapes)");
                 } else if (!kind.equals("Layout") && !kind.equals("Group")) {
                     line.append(kind);
                 } else {
