@@ -1,0 +1,26 @@
+// Stand-in for material3's Text under a minified name: each call records a Text element.
+package H;
+
+import runtime.Node;
+
+public final class y3_2 {
+    private y3_2() {}
+
+    /** Text(String) */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int mask) {
+        Node node = ((K.q_2) composer).emit("Text", modifier);
+        node.text = text;
+    }
+
+    /** Text(AnnotatedString): the element shows the plain text. */
+    public static void c(D0.g_2 text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Object composer, int changed, int changed1) {
+        Node node = ((K.q_2) composer).emit("Text", modifier);
+        node.text = text.toString();
+    }
+}

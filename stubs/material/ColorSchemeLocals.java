@@ -1,0 +1,8 @@
+// Compose's LocalColorScheme under a readable name; it is H.d0_2.a.
+package material;
+
+public final class ColorSchemeLocals {
+    public static final K.Z0_2 localColorScheme = H.d0_2.a;
+
+    private ColorSchemeLocals() {}
+}

@@ -1,0 +1,8 @@
+// Compose's LocalTypography under a readable name; it is H.I3_2.a.
+package material;
+
+public final class TypeScales {
+    public static final K.Z0_2 LOCAL = H.I3_2.a;
+
+    private TypeScales() {}
+}
