@@ -1,0 +1,28 @@
+// Stand-in for a minified bucket that R8 merged: q is Glance's Text, recorded as a text element;
+// H is Int.sp and L is TextUnit(value, type), both packed as Compose packs a TextUnit.
+package a;
+
+import runtime.Node;
+
+public final class a_2 {
+    /** TextUnitType.Sp */
+    private static final long SP = 0x1_0000_0000L;
+
+    private a_2() {}
+
+    /** Glance Text(text, modifier, style, maxLines) */
+    public static void q(String text, Object modifier, C1.g_2 style, int maxLines, K.q_2 composer, int changed) {
+        Node node = composer.emit("Text", modifier);
+        node.text = text;
+    }
+
+    /** Int.sp */
+    public static long H(int value) {
+        return L(value, SP);
+    }
+
+    /** TextUnit(value, type) */
+    public static long L(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
+}

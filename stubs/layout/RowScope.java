@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope under a readable name; s.i0_2 implements it.
+package layout;
+
+public interface RowScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under another readable name; t.c_2 implements it.
+package lists;
+
+public interface ListItemScope {
+}
