@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver under a readable name; the code only holds one.
+// Stand-in for Compose's Saver under a readable name (only a type here).
 package common;
 
 public interface StateSaver {

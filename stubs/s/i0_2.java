@@ -1,5 +1,11 @@
-// Placeholder for Compose's RowScope under its minified name, until the layout stand-in's own class is merged.
+// Stand-in for Compose's RowScope (RowScopeInstance) under its minified name: the receiver of a
+// row's content. a is Modifier.weight(1f).
 package s;
 
-public interface i0_2 {
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public class i0_2 implements layout.RowScope, layout.RowContentScope {
+    public static W.q_2 a() {
+        return new LayoutWeightElement(1.0F, true);
+    }
 }

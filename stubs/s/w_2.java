@@ -1,5 +1,6 @@
-// Placeholder for Compose's ColumnScope under its minified name, until the layout stand-in's own class is merged.
+// Stand-in for Compose's ColumnScope (ColumnScopeInstance) under its minified name: the receiver
+// of a column's content.
 package s;
 
-public interface w_2 {
+public final class w_2 {
 }

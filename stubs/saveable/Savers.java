@@ -1,8 +1,10 @@
-// Stand-in for Compose ui-text's Savers under a readable name; the code only reads DEFAULT_SAVER.
+// Compose's autoSaver under a readable name: DEFAULT_SAVER keeps a value as it is.
 package saveable;
 
+import common.StateSaver;
+
 public final class Savers {
-    public static final common.StateSaver DEFAULT_SAVER = new common.StateSaver() {};
+    public static final StateSaver DEFAULT_SAVER = new StateSaver() {};
 
     private Savers() {}
 }
