@@ -86,7 +86,7 @@ public final class Node {
                     line.append(kind);
                 } else if (!shapes.isEmpty()) {
                     line.append(kind).append(" (").append(shapes.size()).append(" shapes)");
-                } else if (!kind.equals("Layout") && !kind.equals("Group")) {
+                } else if (!kind.equals("Layout") && !kind.equals("Group") && !kind.equals("Root")) {
                     line.append(kind);
                 } else {
                     return null;
