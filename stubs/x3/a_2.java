@@ -1,6 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf one element) under a minified, merged name.
+// Stand-ins for kotlin.collections.CollectionsKt (listOf one element) and Room's
+// CursorUtil.getColumnIndexOrThrow under a minified, merged name.
 package x3;
 
+import android.database.Cursor;
+import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -9,5 +12,18 @@ public final class a_2 {
 
     public static <T> List<T> A(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** getColumnIndexOrThrow; like Room's, it also finds the column under its name in backticks. */
+    public static int r(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        if (index < 0) {
+            throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
+                    + Arrays.toString(cursor.getColumnNames()));
+        }
+        return index;
     }
 }

@@ -1,0 +1,27 @@
+// Stand-in for lifecycle's JvmViewModelProviders.createViewModel and kotlin's lazy under a
+// minified, merged name (others add the holder's other members).
+package a2;
+
+import androidx.lifecycle.Q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class t_2 {
+    private t_2() {}
+
+    /** createViewModel: a new view model of the class through its no-argument constructor. */
+    public static Q_2 v(Class<?> modelClass) {
+        try {
+            return (Q_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException failed) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, failed);
+        }
+    }
+
+    /** lazy(mode, initializer) */
+    @SuppressWarnings("unchecked")
+    public static Lazy<Object> L(h3.f_2 mode, Object initializer) {
+        return LazyKt.lazy(mode.real(), (Function0<Object>) initializer);
+    }
+}

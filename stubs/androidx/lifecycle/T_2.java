@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its minified name: c creates the
+// view model of a class.
+package androidx.lifecycle;
+
+public interface T_2 {
+    Q_2 c(v3.e_2 modelClass, I1.c_2 extras);
+}
