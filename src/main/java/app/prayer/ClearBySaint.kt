@@ -1,6 +1,6 @@
 package app.prayer
 
-import app.db.queries.KeyCallable
+import app.db.queries.TextUpdateCallable as KeyCallable
 import O1.g_2
 
 internal suspend fun SavedSaintRepository.clearProgressForSaint(saintId: String) {

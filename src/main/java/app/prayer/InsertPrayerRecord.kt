@@ -2,7 +2,7 @@ package app.prayer
 
 import app.db.queries.QueryCallable
 import O1.g_2
-import data.entity.BookmarkEntity
+import data.entity.BibleBookmarkEntity as BookmarkEntity
 import java.util.UUID
 
 internal suspend fun PrayerLogRepository.addBookmark(

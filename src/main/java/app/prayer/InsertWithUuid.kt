@@ -1,6 +1,6 @@
 package app.prayer
 
-import app.db.queries.IntArgCallable
+import app.db.queries.IdUpdateCallable as IntArgCallable
 import app.db.queries.QueryCallable
 import O1.g_2
 import data.entity.BibleHighlightEntity

@@ -6,7 +6,7 @@ import app.db.queries.RosaryDao;
 /**
  * Holds the database and RosaryDao that the mystery query steps reach through this$0.
  */
-public final class MysteryDataSource {
+public class MysteryDataSource {
     public final AppDatabase database;
     public final RosaryDao store;
 

@@ -6,7 +6,7 @@ import app.db.queries.PrayerDao;
 /**
  * Holds the database and PrayerDao that the prayer query steps reach through this$0.
  */
-public final class PrayerDataSource {
+public class PrayerDataSource {
     public final AppDatabase database;
     public final PrayerDao store;
 

@@ -6,7 +6,7 @@ import app.db.queries.FocusHolder;
 /**
  * Holds the database and FocusHolder that the saint query steps reach through this$0.
  */
-public final class SaintDataSource {
+public class SaintDataSource {
     public final AppDatabase database;
     public final FocusHolder store;
 

@@ -1,7 +1,7 @@
 package app.prayer
 
 import app.db.queries.QueryCallable
-import app.db.queries.SelectQueryCallable
+import app.db.queries.SaintQueryCallable as SelectQueryCallable
 import android.os.CancellationSignal
 import O1.g_2
 import O1.x_2

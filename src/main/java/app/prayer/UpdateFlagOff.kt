@@ -1,6 +1,6 @@
 package app.prayer
 
-import app.db.queries.IntArgCallable
+import app.db.queries.IdUpdateCallable as IntArgCallable
 import O1.g_2
 
 internal suspend fun PrayerLogRepository.removeChapterRead(id: Int) {

@@ -1,6 +1,6 @@
 package app.prayer
 
-import app.db.queries.IntPairCallable
+import app.db.queries.PairUpdateCallable as IntPairCallable
 import O1.g_2
 
 internal suspend fun PrayerLogRepository.setVerseReadTimeMs(id: Int, ms: Int) {

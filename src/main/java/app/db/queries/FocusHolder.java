@@ -21,7 +21,7 @@ import y.Q_2;
  * Which constructor ran decides the types of slot and item, and the database callables expect the
  * UserDatabase_Impl form.
  */
-public final class FocusHolder {
+public final class FocusHolder implements dao.HistoryDao {
     public final Object owner;
     public Object slot;
     public Object item;

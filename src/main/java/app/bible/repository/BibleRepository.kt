@@ -1,0 +1,16 @@
+package app.bible.repository
+
+import app.db.queries.BibleBookmarkDao
+import app.db.queries.BibleDao
+import app.db.queries.BibleHighlightDao
+import app.prayer.PrayerLogRepository
+
+/**
+ * The Bible repository as the reader's continuations see it; app.prayer.BibleRepository is the
+ * whole of it.
+ */
+open class BibleRepository(
+    prayerQuery: BibleBookmarkDao,
+    statDao: BibleDao,
+    highlightDao: BibleHighlightDao,
+) : PrayerLogRepository(prayerQuery, statDao, highlightDao)

@@ -1,0 +1,58 @@
+package app.prefs
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import datastore.PreferenceStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import preferences.AppSettings
+import prefs.PaletteSetting
+import prefs.ReminderFrequency
+import prefs.ThemeSetting
+
+/**
+ * The stored settings, read from the DataStore as AppSettings. The Bible reader reads its
+ * translation and last position here; preferences.PreferencesRepository adds the rest.
+ */
+open class PreferencesRepository(protected val store: PreferenceStore) {
+    /** The settings flow, as the rosary reads it. */
+    @JvmField
+    val prefsFlow: I3.r_2 = SettingsFlow(store.data.map(::settingsOf))
+
+    fun getTranslation(): Flow<String> = store.data.map { it[Keys.BIBLE_VERSION] ?: "dra" }
+
+    protected fun settingsOf(stored: Preferences): AppSettings = AppSettings().apply {
+        keepScreenOn = stored[Keys.KEEP_SCREEN_ON] ?: false
+        theme = stored[Keys.THEME]?.let(ThemeSetting::valueOf) ?: ThemeSetting.SYSTEM
+        palette = stored[Keys.PALETTE]?.let(PaletteSetting::valueOf) ?: PaletteSetting.DEFAULT
+        backupFrequency = stored[Keys.BACKUP_FREQUENCY]?.let(ReminderFrequency::valueOf) ?: ReminderFrequency.OFF
+        frequency = backupFrequency
+        time = stored[Keys.BACKUP_FOLDER] ?: ""
+        displayValue = stored[Keys.NOVENA_REMINDER_TIME] ?: ""
+        count = stored[Keys.DAILY_GOAL] ?: 1
+        languageCode = stored[Keys.LANGUAGE] ?: "en"
+        bibleVersion = stored[Keys.BIBLE_VERSION] ?: "dra"
+        novenaReminderEnabled = stored[Keys.NOVENA_REMINDER_ENABLED] ?: false
+        autoBackup = stored[Keys.AUTO_BACKUP] ?: false
+    }
+
+    protected object Keys {
+        val KEEP_SCREEN_ON = booleanPreferencesKey("keep_screen_on")
+        val THEME = stringPreferencesKey("theme")
+        val PALETTE = stringPreferencesKey("palette")
+        val BACKUP_FREQUENCY = stringPreferencesKey("backup_frequency")
+        val BACKUP_FOLDER = stringPreferencesKey("backup_folder")
+        val NOVENA_REMINDER_TIME = stringPreferencesKey("novena_reminder_time")
+        val NOVENA_REMINDER_ENABLED = booleanPreferencesKey("novena_reminder_enabled")
+        val DAILY_GOAL = intPreferencesKey("daily_goal")
+        val LANGUAGE = stringPreferencesKey("language")
+        val BIBLE_VERSION = stringPreferencesKey("bible_version")
+        val AUTO_BACKUP = booleanPreferencesKey("auto_backup")
+        val READ_HISTORY = stringPreferencesKey("read_history")
+    }
+
+    /** The settings flow under the names that its readers give it. */
+    private class SettingsFlow(flow: Flow<AppSettings>) : I3.r_2, Flow<Any?> by flow
+}

@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The DAO of chapter reads (app.db.queries.BibleDao), as the database hands it out.
+ */
+public interface ItemDao {
+}

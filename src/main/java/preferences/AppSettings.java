@@ -1,0 +1,15 @@
+package preferences;
+
+import prefs.ReminderFrequency;
+
+/**
+ * Every stored setting. The settings screen, the theme and the widgets read it through the names of
+ * its superclasses.
+ */
+public final class AppSettings extends app.model.SettingsState {
+    public ReminderFrequency backupFrequency = ReminderFrequency.OFF;
+    public String languageCode = "en";
+    public String bibleVersion = "dra";
+    public boolean novenaReminderEnabled;
+    public boolean autoBackup;
+}
