@@ -19,6 +19,7 @@ public final class q_2 {
         c.group(MENU, () -> {
             if (expanded) {
                 Node node = c.emit("Menu", modifier);
+                node.onDismiss = onDismissRequest;
                 c.inside(node, () -> Recomposer.call(content, ContentScopes.COLUMN, c, 0));
             }
         });

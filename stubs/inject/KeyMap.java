@@ -14,4 +14,9 @@ public final class KeyMap {
     public Object get(Class<?> key) {
         return byName.get(key.getName());
     }
+
+    /** The class names, in the order they were put. */
+    public java.util.Set<String> keySet() {
+        return byName.keySet();
+    }
 }

@@ -15,6 +15,8 @@ public final class Node {
     public Object onClick;
     public Object onLongClick;
     public Object onValueChange;
+    /** What closes this menu, dialog, sheet or drawer (the back key calls it). */
+    public Object onDismiss;
     public String value;
     public Boolean checked;
     public Boolean selected;

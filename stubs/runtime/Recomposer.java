@@ -138,6 +138,26 @@ public final class Recomposer {
         return false;
     }
 
+    /** Closes the last open menu, dialog, sheet or drawer, as the back key does; false when none is open. */
+    public boolean dismiss() {
+        Node open = lastDismissible(tree);
+        if (open == null) {
+            return false;
+        }
+        call(open.onDismiss);
+        return true;
+    }
+
+    private static Node lastDismissible(Node node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            Node found = lastDismissible(node.children.get(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.onDismiss != null ? node : null;
+    }
+
     /** Types text into the n-th field whose label, placeholder or value is the given one. */
     public boolean type(String label, int nth, String text) {
         List<Node> fields = new ArrayList<>();

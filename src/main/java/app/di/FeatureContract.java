@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The activity component that MainActivity.generatedComponent() returns.
+ */
+public interface FeatureContract {
+}

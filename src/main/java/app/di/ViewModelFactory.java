@@ -1,0 +1,43 @@
+package app.di;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.T_2;
+
+import app.scope.ScopedViewModelFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the view models that the activity component lists by key (the class names without their
+ * "_2"), each through its view-model provider; any other class goes to the default factory.
+ */
+public final class ViewModelFactory implements T_2 {
+    public final FeatureFlagsModule component;
+    public final FactoryHolder providers = new FactoryHolder();
+
+    public ViewModelFactory(FeatureFlagsModule component) {
+        this.component = component;
+        AppComponent app = component.appComponent;
+        providers.primaryProvider = new ComponentProvider(app, 0, 1);
+        providers.secondaryProvider = new ComponentProvider(app, 1, 1);
+        providers.tertiaryProvider = new ComponentProvider(app, 2, 1);
+        providers.quaternaryProvider = new ComponentProvider(app, 3, 1);
+        providers.quinaryProvider = new ComponentProvider(app, 4, 1);
+        providers.senaryProvider = new ComponentProvider(app, 5, 1);
+        providers.septenaryProvider = new ComponentProvider(app, 6, 1);
+    }
+
+    @Override
+    public Q_2 c(v3.e_2 modelClass, I1.c_2 extras) {
+        String key = modelClass.jClass.getName().replaceFirst("_2$", "");
+        List<String> keys = new ArrayList<>(component.buildFlags().keySet());
+        ComponentProvider[] byKey = {providers.primaryProvider, providers.secondaryProvider, providers.tertiaryProvider,
+                providers.quaternaryProvider, providers.quinaryProvider, providers.senaryProvider, providers.septenaryProvider};
+        int index = keys.indexOf(key);
+        if (index >= 0) {
+            return (Q_2) byKey[index].get();
+        }
+        return ScopedViewModelFactory.INSTANCE.c(modelClass, extras);
+    }
+}
