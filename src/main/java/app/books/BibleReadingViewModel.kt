@@ -1,11 +1,20 @@
 package app.books
 
+import I3.N_2
+import I3.Z_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.data.Book
+import app.data.Verse
 import app.prayer.BibleRepository
+import app.prayer.addBookmark
+import app.prayer.addHighlight
+import app.prayer.clearHighlight
+import app.prayer.logChapterRead
+import app.prayer.removeBookmark
+import app.prayer.removeChapterRead
 import app.prefs.PreferencesRepository
 import data.entity.BibleBookmarkEntity
-import data.entity.BibleHighlightEntity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -13,15 +22,17 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class BibleReadingViewModel(
+open class BibleReadingViewModel(
     val repository: BibleRepository,
     private val prefsRepository: PreferencesRepository,
 ) : ViewModel() {
 
-    val books = MutableStateFlow<List<String>>(emptyList())
+    /** The books of the current translation, in book order. */
+    val books = MutableStateFlow<List<Book>>(emptyList())
 
     /**
      * Default translation until the saved one is read in init.
@@ -29,51 +40,68 @@ class BibleReadingViewModel(
     private val _translation = MutableStateFlow("dra")
     val translation: StateFlow<String> = _translation.asStateFlow()
 
-    private val _chapters = MutableStateFlow<List<Int>>(emptyList())
-    val chapters: StateFlow<List<Int>> = _chapters.asStateFlow()
-
-    private val _scrollIndex = MutableStateFlow(0)
-    val scrollIndex: StateFlow<Int> = _scrollIndex.asStateFlow()
-
     /**
-     * Null until a book is chosen. chapterCounts passes this value, null included, to
-     * getChapterCounts and drops the previous query on each change.
+     * Null until a book is chosen. chapterCounts and readChapters pass this value, null included,
+     * to the repository and drop the previous query on each change.
      */
-    private val _selectedBook = MutableStateFlow<String?>(null)
+    private val _selectedBook = MutableStateFlow<Book?>(null)
 
-    // Re-queried whenever the selected book changes
+    // Re-queried whenever the selected book changes: chapter number to its number of verses
     @OptIn(ExperimentalCoroutinesApi::class)
     val chapterCounts: StateFlow<Map<Int, Int>> =
-        _selectedBook.flatMapLatest { book -> repository.getChapterCounts(book) }
+        _selectedBook.flatMapLatest { book -> repository.getChapterCounts(book?.id) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
-    private val _verses = MutableStateFlow<List<String>>(emptyList())
-    val verses: StateFlow<List<String>> = _verses.asStateFlow()
+    /** The number of chapters of the selected book (0 until it is known). */
+    val chapterCount: StateFlow<Int> =
+        chapterCounts.map { it.size }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
-    private val _searchResults = MutableStateFlow<List<String>>(emptyList())
-    val searchResults: StateFlow<List<String>> = _searchResults.asStateFlow()
+    /** The chapters of the selected book read so far. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val readChapters: StateFlow<Set<Int>> =
+        _selectedBook.flatMapLatest { book -> repository.getReadChapters(book?.bookNumber) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet())
+
+    /** The verses of the chapter being read. */
+    private val _verses = MutableStateFlow<List<Verse>>(emptyList())
+    val verses: StateFlow<List<Verse>> = _verses.asStateFlow()
+
+    /** The verses found by the last search; an empty list for a blank query. */
+    @JvmField
+    val modeState: Z_2 = N_2.c(emptyList<Verse>())
+
+    /** The index of the verse the reader is scrolled to. */
+    @JvmField
+    val pageIndexFlow: Z_2 = N_2.c(0)
 
     /**
      * WhileSubscribed(5000) keeps the repository flow running for five seconds after the last
-     * collector leaves, so a brief resubscribe does not restart it.
+     * collector leaves, so a brief resubscribe does not restart it. Verse id to colour name.
      */
-    val highlights: StateFlow<Set<BibleHighlightEntity>> =
-        repository.getAllHighlights().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet())
+    val highlights: StateFlow<Map<Int, String>> =
+        repository.getAllHighlights().map { all -> all.associate { it.verseId to it.color } }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
     val bookmarks: StateFlow<List<BibleBookmarkEntity>> =
         repository.getAllBookmarks().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    var prefsDirty = false
-        private set
+    /** Set once the Bible route has been entered; cleared when the user leaves the Bible routes. */
+    @JvmField
+    var dirty = false
 
     init {
-        // Restore saved preferences
+        // Restore saved preferences; the books follow the translation.
         viewModelScope.launch {
             _translation.value = prefsRepository.getTranslation().first()
         }
         viewModelScope.launch {
-            books.value = repository.getBooks()
+            _translation.collect { books.value = repository.getBooks(it) }
         }
+    }
+
+    /** Reads the saved translation again, so a change made in the settings shows. */
+    suspend fun reloadTranslation() {
+        _translation.value = prefsRepository.getTranslation().first()
     }
 
     /**
@@ -87,4 +115,48 @@ class BibleReadingViewModel(
         }
         return null
     }
+
+    suspend fun savePosition(bookName: String, chapter: Int, verse: Int) {
+        prefsRepository.setLastPosition(bookName, chapter, verse)
+    }
+
+    /** The book of the current translation with that name (full, short or Douay-Rheims). */
+    suspend fun findBook(name: String): Book? =
+        repository.getBooks(_translation.value).firstOrNull { book ->
+            listOfNotNull(book.fullName, book.shortName, book.drName).any { it.equals(name, ignoreCase = true) }
+        }
+
+    /** Chooses the book (by its content id) whose chapters are shown. */
+    fun selectBook(bookId: Int) {
+        _selectedBook.value = books.value.firstOrNull { it.id == bookId }
+    }
+
+    /** Chooses the book and loads the verses of one of its chapters. */
+    suspend fun openChapter(bookId: Int, chapter: Int) {
+        selectBook(bookId)
+        _verses.value = repository.getVerses(bookId, chapter)
+    }
+
+    /** Verses of the current translation containing the text. */
+    fun search(text: String) {
+        modeState.value = repository.searchVerses(_translation.value, text.trim())
+    }
+
+    /** Marks a chapter read, in the user database and in the read history. */
+    suspend fun markChapterRead(bookNumber: Int, chapter: Int) {
+        repository.logChapterRead(bookNumber, chapter)
+        prefsRepository.addToReadHistory(bookNumber, chapter, System.currentTimeMillis())
+    }
+
+    /** Marks every chapter of a book unread. */
+    suspend fun resetProgress(bookNumber: Int) = repository.removeChapterRead(bookNumber)
+
+    suspend fun addBookmark(bookNumber: Int, chapter: Int, verse: Int) =
+        repository.addBookmark(_translation.value, bookNumber, chapter, verse, "")
+
+    suspend fun removeBookmark(id: String) = repository.removeBookmark(id)
+
+    suspend fun highlight(verseId: Int, color: String) = repository.addHighlight(verseId, color)
+
+    suspend fun clearHighlight(verseId: Int) = repository.clearHighlight(verseId)
 }

@@ -241,7 +241,7 @@ public final class BookItemContent extends Lambda implements Function4 {
                     }
                     Function0 onButtonClick = (Function0) rememberedButton;
                     composer.endGroup(false);
-                    Widgets.iconButton(onButtonClick, null, false, null, null, VerseComposables.bookmarkButtonContent, composer, 196608);
+                    Widgets.iconButton(onButtonClick, null, false, null, null, VerseComposables.composableU, composer, 196608);
                     composer.endGroup(true);
                     Widgets.divider(null, 0.0f, 0L, composer, 0, 7);
                     // Closes the replace group opened for this bookmark item.
@@ -283,7 +283,7 @@ public final class BookItemContent extends Lambda implements Function4 {
                     boolean changed = changedHandler | composer.changed(state) | composer.changed(book) | composer.changed(verse);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Markers.EMPTY) {
-                        remembered = new OpenVerseAction(handler, book, verse, state);
+                        remembered = new ItemActionInvoker((u3.g_2) handler, book, verse, (K.c0_2) state);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

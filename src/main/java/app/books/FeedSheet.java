@@ -9,6 +9,8 @@ import java.util.Map;
 
 import app.bible.nav.PermissionLambda;
 
+import bookui.BookScreens;
+
 /** Content of the bottom sheet for the selected verse. */
 public final class FeedSheet implements u3.f_2 {
     public final Book selected;
@@ -91,7 +93,7 @@ public final class FeedSheet implements u3.f_2 {
                 composer.b0(rememberedValue3);
             }
             composer.p(false);
-            i2.e_2.n(verse, name, kind, str, (u3.a_2) rememberedValue, (u3.c_2) rememberedValue2, (u3.a_2) rememberedValue3, composer, 0);
+            BookScreens.LabeledItem(verse, name, kind, str, (u3.a_2) rememberedValue, (u3.c_2) rememberedValue2, (u3.a_2) rememberedValue3, composer, 0);
         }
         return h3.p_2.a;
     }

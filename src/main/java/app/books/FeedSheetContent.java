@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /** Screen body: a search field above a lazy column with either the search results or the default lists. */
 public final class FeedSheetContent implements u3.f_2 {
     public final BibleReadingViewModel state;
@@ -78,12 +80,12 @@ public final class FeedSheetContent implements u3.f_2 {
             Object rememberedValue = composer.G();
             K.W_2 empty = K.m_2.a;
             if (changedViewModel || rememberedValue == empty) {
-                rememberedValue = new QueryChangeAction(viewModel, 0, messageState);
+                rememberedValue = new TextChangeCallback(viewModel, 0, messageState);
                 composer.b0(rememberedValue);
             }
-            u3.c_2 onQueryChange = (u3.c_2) rememberedValue;
+            Function1 onQueryChange = (Function1) rememberedValue;
             composer.p(false);
-            B2_2.a(query, onQueryChange, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8), false, false, null, null, VerseComposables.searchLabel, VerseComposables.searchPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
+            B2_2.a(query, onQueryChange, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8), false, false, null, null, VerseComposables.composableD, VerseComposables.composableE, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
             // The query is checked again from the state. The false branch shows the search results
             // built from the sections, and the true branch shows the selected and pending lists.
             boolean blank = D3.f_2.X((String) messageState.getValue());

@@ -24,7 +24,7 @@ public final class ItemBottomSheetContent implements u3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            H.y_2.b(S.b_2.c(-729754902, composer, new ItemTitleText(this.item, this.index)), null, S.b_2.c(-1450674324, composer, new ActionContent(this.action, 4)), null, 0.0F, null, null, composer, 390, 250);
+            H.y_2.b(S.b_2.c(-729754902, composer, new ItemTitleText(this.item, this.index)), null, S.b_2.c(-1450674324, composer, new SectionContent(this.action, 4)), null, 0.0F, null, null, composer, 390, 250);
         }
         return h3.p_2.a;
     }

@@ -2,12 +2,13 @@ package app.books;
 
 import K.Y0_2;
 
-import keys.ItemKeyLambda;
-import rows.ItemRowContent;
-import types.ItemTypeLambda;
+import app.lists.ItemKeyLambda;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import ui.nav.NavLambda;
 
 /** Fills the lazy column with the item list, the section list or the empty message. */
 public final class ItemListContent implements u3.c_2 {
@@ -36,27 +37,27 @@ public final class ItemListContent implements u3.c_2 {
         t.g_2 lazyListScope = (t.g_2) obj;
         List items = this.items;
         if (!items.isEmpty()) {
-            t.g_2.a(lazyListScope, VerseComposables.itemsHeader);
-            ItemTypeLambda itemTypeLambda = new ItemTypeLambda(new ItemKeyLambda(21), 23, items);
+            t.g_2.a(lazyListScope, VerseComposables.composableF);
+            ItemKeyLambda itemKeyLambda = new ItemKeyLambda(new NavLambda(21), 23, items);
             int size = items.size();
             IndexedItemKey indexedItemKey = new IndexedItemKey(1, items);
-            ItemRowContent itemRowContent = new ItemRowContent(items, this.itemContent, this.headerState);
-            lazyListScope.b(size, itemTypeLambda, indexedItemKey, new S.a_2(-632812321, itemRowContent, true));
+            FeedItemRow itemRowContent = new FeedItemRow((ArrayList) items, this.itemContent, this.headerState, 0);
+            lazyListScope.b(size, itemKeyLambda, indexedItemKey, new S.a_2(-632812321, itemRowContent, true));
         }
         Y0_2 state = this.itemsState;
         if (!((List) state.getValue()).isEmpty()) {
-            t.g_2.a(lazyListScope, VerseComposables.sectionsHeader);
+            t.g_2.a(lazyListScope, VerseComposables.composableG);
             List list = (List) state.getValue();
-            ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(new ItemKeyLambda(22), 24, list);
+            ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(new NavLambda(22), 24, list);
             int size2 = list.size();
             IndexedItemKey indexedItemKey2 = new IndexedItemKey(2, list);
             BookItemContent bookItemContent = new BookItemContent(list, this.sectionMap, this.emptyContent, this.headerState);
-            lazyListScope.b(size2, itemTypeLambda2, indexedItemKey2, new S.a_2(-632812321, bookItemContent, true));
+            lazyListScope.b(size2, itemKeyLambda2, indexedItemKey2, new S.a_2(-632812321, bookItemContent, true));
         }
         // The empty message appears only when both the list and the state's current list are
         // empty, so it never shows next to a section.
         if (this.items.isEmpty() && ((List) state.getValue()).isEmpty()) {
-            t.g_2.a(lazyListScope, VerseComposables.emptyMessage);
+            t.g_2.a(lazyListScope, VerseComposables.composableH);
         }
         return h3.p_2.a;
     }

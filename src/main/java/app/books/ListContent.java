@@ -6,14 +6,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.bible.nav.StateSetterLambda;
 import app.data.Verse;
 import app.novena.ui.NovenaViewModel;
-import app.ui.keys.ItemKeyFunction;
-import app.ui.lazy.ItemKeyTransform;
-import app.ui.types.ContentTypeFunction;
+import app.lists.ItemKeyLambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import ui.nav.NavLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +22,7 @@ import java.util.Map;
  * variant 3 is reached only through default. Field order does not follow argument order: for
  * variant 2 the scope goes to first and the view model to second.
  */
-public final class ListContent implements Function1, u3.c_2 {
+public final class ListContent implements u3.c_2 {
     public final int variant;
     public final State state;
     public final Object first;
@@ -57,9 +55,9 @@ public final class ListContent implements Function1, u3.c_2 {
                 // The list is read from state on every invoke, so the item count is fixed to that
                 // read.
                 List list = (List) this.state.getValue();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(20);
+                NavLambda keyFunction = new NavLambda(20);
                 int size = list.size();
-                lazyListScope.b(size, new ItemKeyTransform(keyFunction, 22, list), new IndexedItemKey(0, list), new S.a_2(-632812321, new BookItemContent(list, (Function4) this.first, (BibleReadingViewModel) this.second, (Map) this.third, 0), true));
+                lazyListScope.b(size, new ItemKeyLambda(keyFunction, 22, list), new IndexedItemKey(0, list), new S.a_2(-632812321, new BookItemContent(list, (Function4) this.first, (BibleReadingViewModel) this.second, (Map) this.third, 0), true));
                 return unit;
             }
             case 1: {
@@ -72,19 +70,19 @@ public final class ListContent implements Function1, u3.c_2 {
                 // An empty list adds neither its header nor any items, so a section with no
                 // entries leaves no trace.
                 if (!empty) {
-                    t.g_2.a(lazyListScope2, VerseComposables.primarySectionHeader);
-                    ItemKeyFunction keyFunction = new ItemKeyFunction(23);
+                    t.g_2.a(lazyListScope2, VerseComposables.composableI);
+                    NavLambda keyFunction = new NavLambda(23);
                     int size = list2.size();
-                    // Content type 1 and SectionItemContent index 0 set this section apart from
+                    // Content type 1 and FeedItemRow kind 0 set this section apart from
                     // the second one, which uses 2 and 1.
-                    lazyListScope2.b(size, new ItemKeyTransform(keyFunction, 25, list2), new ContentTypeFunction(1, list2), new S.a_2(-632812321, new SectionItemContent(list2, function2, state, 0), true));
+                    lazyListScope2.b(size, new ItemKeyLambda(keyFunction, 25, list2), new IndexedItemKey(1, list2), new S.a_2(-632812321, new FeedItemRow(list2, (u3.e_2) function2, (K.c0_2) state, 0), true));
                 }
                 ArrayList list3 = (ArrayList) this.second;
                 if (!list3.isEmpty()) {
-                    t.g_2.a(lazyListScope2, VerseComposables.secondarySectionHeader);
-                    ItemKeyFunction keyFunction2 = new ItemKeyFunction(24);
+                    t.g_2.a(lazyListScope2, VerseComposables.composableJ);
+                    NavLambda keyFunction2 = new NavLambda(24);
                     int size2 = list3.size();
-                    lazyListScope2.b(size2, new ItemKeyTransform(keyFunction2, 26, list3), new ContentTypeFunction(2, list3), new S.a_2(-632812321, new SectionItemContent(list3, function2, state, 1), true));
+                    lazyListScope2.b(size2, new ItemKeyLambda(keyFunction2, 26, list3), new IndexedItemKey(2, list3), new S.a_2(-632812321, new FeedItemRow(list3, (u3.e_2) function2, (K.c0_2) state, 1), true));
                 }
                 return unit;
             }
@@ -103,16 +101,16 @@ public final class ListContent implements Function1, u3.c_2 {
                     Intrinsics.checkNotNull(verse2);
                     F3.F.v(ViewModelKt.getViewModelScope(bibleReadingViewModel), null, null, new SaveVerseNote(bibleReadingViewModel, verse2.id, str, null), 3);
                 }
-                // Runs after either branch, so the note is observed whether it was cleared or
-                // saved.
-                ObserveNoteState observeNoteState = new ObserveNoteState((Z2) this.third, null);
-                F3.F.v((K3.e_2) this.first, null, null, observeNoteState, 3).l(new StateSetterLambda(state, 3));
+                // Runs after either branch, so the sheet is hidden whether the colour was cleared
+                // or saved; the selection is cleared when it is hidden.
+                ToggleDrawerCoroutine hideSheet = new ToggleDrawerCoroutine((Z2) this.third, null);
+                F3.F.v((K3.e_2) this.first, null, null, hideSheet, 3).l(new StateSetterLambda((K.c0_2) state, 3));
                 return unit;
             }
             default: {
                 t.g_2 lazyListScope3 = (t.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
-                t.g_2.a(lazyListScope3, new S.a_2(-1296674386, new ReaderScreenContent((NovenaViewModel) this.first, (String) this.second, this.state, (State) this.third, 1), true));
+                t.g_2.a(lazyListScope3, new S.a_2(-1296674386, new ReaderScreenContent((NovenaViewModel) this.first, (String) this.second, (K.c0_2) this.state, (K.c0_2) this.third, 1), true));
                 return unit;
             }
         }

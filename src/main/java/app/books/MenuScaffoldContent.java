@@ -34,7 +34,7 @@ public final class MenuScaffoldContent implements u3.e_2 {
             Book palette = this.palette;
             S.a_2 title = S.b_2.c(1800551709, composer, new BookContent(2, palette));
             u3.a_2 onDismiss = this.onDismiss;
-            S.a_2 navigationIcon = S.b_2.c(1327316059, composer, new NavigationIconContent(onDismiss, 2));
+            S.a_2 navigationIcon = S.b_2.c(1327316059, composer, new SectionContent(onDismiss, 2));
             BibleReadingViewModel viewModel = this.viewModel;
             K.c0_2 expandedState = this.expandedState;
             int index = this.menuIndex;

@@ -90,7 +90,7 @@ public final class PageFlowContent implements Function3 {
                             boolean changed2 = (composer.f(pageContent) | composer.f(pageTitle)) | composer.d(group) | composer.d(page);
                             Object remembered2 = composer.G();
                             if (changed2 || remembered2 == empty) {
-                                remembered2 = new MenuItemAction(pageContent, pageTitle, group, page);
+                                remembered2 = new MenuItemAction((u3.f_2) pageContent, pageTitle, group, page);
                                 composer.b0(remembered2);
                             }
                             Function0 pageAction2 = (Function0) remembered2;

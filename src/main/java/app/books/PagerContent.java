@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambda;
 import lazylist.LazyListComposables;
 import lazystate.LazyListState;
 import material.FloatingButtons;
@@ -140,7 +139,7 @@ public final class PagerContent implements Function3 {
             // The indicator button appears only when there is more than one page. With 0 or 1 page
             // nothing is emitted, but the group is still opened and closed.
             if (pages > 1) {
-                FloatingButtons.FloatingActionButton(this.indicatorContent, androidx.compose.foundation.layout.b_2.h(boxScope.a(emptyModifier, Alignments.firstButtonAlignment), 16), null, 0L, 0L, null, null, VerseComposables.indicatorButtonContent, composer, 12582912);
+                FloatingButtons.FloatingActionButton(this.indicatorContent, androidx.compose.foundation.layout.b_2.h(boxScope.a(emptyModifier, Alignments.firstButtonAlignment), 16), null, 0L, 0L, null, null, VerseComposables.composableO, composer, 12582912);
             }
             composer.end(false);
             composer.startReplaceGroup(-1037645812);
@@ -159,12 +158,12 @@ public final class PagerContent implements Function3 {
                 // The action is rebuilt whenever the view model instance, start page, page count
                 // or callback changes. That way it never keeps a stale page range.
                 if (changedValues2 || rememberedAction == empty) {
-                    rememberedAction = new MenuItemAction(bibleReadingViewModel, start, pages, pageChanged);
+                    rememberedAction = new MenuItemAction(bibleReadingViewModel, start, pages, (u3.a_2) pageChanged);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 action = (Function0) rememberedAction;
                 composer.end(false);
-                FloatingButtons.FloatingActionButton(action, androidx.compose.foundation.layout.b_2.h(boxScope.a(emptyModifier, Alignments.secondButtonAlignment), 16), null, 0L, 0L, null, null, VerseComposables.moreButtonContent, composer, 12582912);
+                FloatingButtons.FloatingActionButton(action, androidx.compose.foundation.layout.b_2.h(boxScope.a(emptyModifier, Alignments.secondButtonAlignment), 16), null, 0L, 0L, null, null, VerseComposables.composableP, composer, 12582912);
             }
             composer.end(false);
             // Closes the reusable node opened above. It must come after all child groups.

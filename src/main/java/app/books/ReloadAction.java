@@ -6,7 +6,10 @@ import app.data.Verse;
 
 import app.bible.nav.StateSetterLambda;
 
-/** Starts the reload work for the selected verse and shows a snackbar, then updates the state. */
+/**
+ * Starts the reload work (the bookmark) for the selected verse and hides the sheet, then clears the
+ * selection.
+ */
 public final class ReloadAction implements u3.a_2 {
     public final BibleReadingViewModel state;
     public final int kind;
@@ -35,10 +38,10 @@ public final class ReloadAction implements u3.a_2 {
         v3.k_2.c(verse);
         BibleReadingViewModel viewModel = this.state;
         F3.F.v(androidx.lifecycle.K_2.k(viewModel), null, null, new ReloadWork(viewModel, this.kind, this.index, verse.verse, null), 3);
-        ReloadSnackbar snackbar = new ReloadSnackbar(this.snackbarHost, null);
-        // Reload and snackbar run in different scopes. The state update is attached to the
-        // snackbar job's completion, not to the reload.
-        F3.F.v(this.scope, null, null, snackbar, 3).l(new StateSetterLambda(state, 4));
+        ToggleDrawerCoroutine hideSheet = new ToggleDrawerCoroutine(this.snackbarHost, null);
+        // Reload and hiding run in different scopes. The state update is attached to the
+        // hiding job's completion, not to the reload.
+        F3.F.v(this.scope, null, null, hideSheet, 3).l(new StateSetterLambda(state, 4));
         return h3.p_2.a;
     }
 }

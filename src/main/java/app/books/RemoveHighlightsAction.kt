@@ -1,18 +1,23 @@
 package app.books
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/**
+ * Marks a chapter of a book unread again (the long press on a read chapter of the grid).
+ */
 class RemoveHighlightsAction(
     private val viewModel: BibleReadingViewModel,
-    private val firstVerse: Int,
-    private val lastVerse: Int,
-) {
-    suspend operator fun invoke() {
+    private val bookNumber: Int,
+    private val chapter: Int,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // Runs the repository removal off the caller's thread. invoke returns only after it
         // finishes.
         withContext(Dispatchers.IO) {
-            viewModel.repository.removeHighlightsForVerses(firstVerse, lastVerse)
+            viewModel.repository.removeHighlightsForVerses(bookNumber, chapter)
         }
     }
 }

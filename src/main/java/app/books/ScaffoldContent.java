@@ -29,7 +29,7 @@ public final class ScaffoldContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) != 2 || !composer.x()) {
                     // bodyContent becomes the ScreenSectionContent payload, which that class casts
                     // to Function0 and hands to w1_2.h.
-                    H.y_2.b(VerseComposables.topBarTitle, null, S.b_2.c(1504677218, composer, new SectionContent(topBarContent, 3)), S.b_2.c(-1377657575, composer, new ScreenSectionContent(0, bodyContent)), 0.0f, null, null, composer, 3462, 242);
+                    H.y_2.b(VerseComposables.composableA, null, S.b_2.c(1504677218, composer, new SectionContent(topBarContent, 3)), S.b_2.c(-1377657575, composer, new ScreenSectionContent(0, bodyContent)), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.L();
                 }

@@ -44,7 +44,7 @@ public final class ScreenSectionContent implements Function3 {
                 // This renders unless the masked flags equal 16 and composer.x() is true, in which
                 // case only composer.L() runs.
                 if (((intValue & 17) != 16 || !composer.x())) {
-                    w1_2.h((Function0) payload, androidx.compose.foundation.layout.b_2.l(W.n_2.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, null, null, null, null, VerseComposables.topBarAction, composer, 805306416, 508);
+                    w1_2.h((Function0) payload, androidx.compose.foundation.layout.b_2.l(W.n_2.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, null, null, null, null, VerseComposables.composableC, composer, 805306416, 508);
                 } else {
                     composer.L();
                 }

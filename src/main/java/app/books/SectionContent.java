@@ -39,7 +39,7 @@ public final class SectionContent implements Function2 {
                 // The group is skipped only when the low two flag bits equal 2 and the composer is
                 // skipping. Any other flag value redraws the button, even while skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    w1_2.f(function0, null, false, null, null, VerseComposables.navigationButtonLabel, composer, 196608);
+                    w1_2.f(function0, null, false, null, null, VerseComposables.composableT, composer, 196608);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class SectionContent implements Function2 {
                     // The top-bar variants nest a new SectionContent one variant lower and pass on
                     // the same onClick: 1→0, 6→5, 10→9, 14→13, 16→15, 20→19, 22→21 and default→23.
                     // Renumbering either side of a pair breaks its partner.
-                    H.y_2.b(VerseComposables.topBarTitle, null, S.b_2.c(-910414306, composer2, new SectionContent(function0, 0)), null, 0.0f, null, null, composer2, 390, 250);
+                    H.y_2.b(VerseComposables.composableA, null, S.b_2.c(-910414306, composer2, new SectionContent(function0, 0)), null, 0.0f, null, null, composer2, 390, 250);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class SectionContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    w1_2.f(function0, null, false, null, null, VerseComposables.actionButtonLabel, composer3, 196608);
+                    w1_2.f(function0, null, false, null, null, VerseComposables.composableK, composer3, 196608);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class SectionContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    w1_2.f(function0, null, false, null, null, VerseComposables.confirmButtonLabel, composer4, 196608);
+                    w1_2.f(function0, null, false, null, null, VerseComposables.composableB, composer4, 196608);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class SectionContent implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    w1_2.f(function0, null, false, null, null, VerseComposables.dismissButtonLabel, composer5, 196608);
+                    w1_2.f(function0, null, false, null, null, VerseComposables.composableN, composer5, 196608);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

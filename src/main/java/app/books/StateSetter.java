@@ -1,13 +1,12 @@
 package app.books;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import runtime.SnapshotMutableState;
 
 /**
  * Writes a fixed value to state when invoked.
  */
-public final class StateSetter implements Function0, u3.a_2 {
+public final class StateSetter implements u3.a_2 {
     public final int kind;
     public final SnapshotMutableState state;
 

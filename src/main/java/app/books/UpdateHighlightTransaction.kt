@@ -4,21 +4,25 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.bible.nav.ChapterLinkAction
 
+/**
+ * The pointer input of a read chapter's card in the grid.
+ */
 class UpdateHighlightTransaction(
     private val viewModel: BibleReadingViewModel,
-    private val firstVerse: Int,
-    private val lastVerse: Int,
-    private val onClearSelection: (String, Int, Int) -> Unit,
-    private val chapterId: String,
-) {
+    private val bookNumber: Int,
+    private val chapter: Int,
+    private val onChapter: Function3<Any?, Any?, Any?, Any?>,
+    private val translationId: String,
+    completion: Any?,
+) : suspend (PointerInputScope) -> Unit {
     /**
-     * A long press links the verse range and a tap forwards it to the menu. This suspends until
-     * the pointer input scope is cancelled.
+     * A long press marks the chapter unread and a tap opens it. This suspends until the pointer
+     * input scope is cancelled.
      */
-    suspend operator fun PointerInputScope.invoke() {
-        detectTapGestures(
-            onLongPress = ChapterLinkAction(viewModel, firstVerse, lastVerse),
-            onTap = MenuForwardAction(onClearSelection, chapterId, firstVerse, lastVerse),
+    override suspend fun invoke(p1: PointerInputScope) {
+        p1.detectTapGestures(
+            onLongPress = ChapterLinkAction(viewModel, bookNumber, chapter, 2),
+            onTap = MenuForwardAction(onChapter as u3.f_2, translationId, bookNumber, chapter),
         )
     }
 }

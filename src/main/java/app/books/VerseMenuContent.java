@@ -114,7 +114,7 @@ public final class VerseMenuContent implements u3.f_2 {
                         // empty marker is checked. A different payload on a later pass would not
                         // replace them.
                         if (rememberedValue == empty) {
-                            rememberedValue = new MenuStateAction(mutableState, 1);
+                            rememberedValue = new StateSetter(mutableState, 1);
                             composer.b0(rememberedValue);
                         }
                         u3.a_2 onClick = (u3.a_2) rememberedValue;
@@ -126,7 +126,7 @@ public final class VerseMenuContent implements u3.f_2 {
                         composer.R(-972489058);
                         Object rememberedDismiss = composer.G();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new MenuStateAction(mutableState, 2);
+                            rememberedDismiss = new StateSetter(mutableState, 2);
                             composer.b0(rememberedDismiss);
                         }
                         u3.a_2 onDismiss = (u3.a_2) rememberedDismiss;

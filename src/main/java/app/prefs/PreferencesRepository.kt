@@ -2,11 +2,17 @@ package app.prefs
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import datastore.PreferenceStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
 import preferences.AppSettings
 import prefs.PaletteSetting
 import prefs.ReminderFrequency
@@ -22,6 +28,32 @@ open class PreferencesRepository(protected val store: PreferenceStore) {
     val prefsFlow: I3.r_2 = SettingsFlow(store.data.map(::settingsOf))
 
     fun getTranslation(): Flow<String> = store.data.map { it[Keys.BIBLE_VERSION] ?: "dra" }
+
+    /** Where the reader was last; chapter 0 when nothing has been read yet. */
+    fun getLastPosition(): Flow<LastPosition> = store.data.map {
+        LastPosition(it[Keys.LAST_BOOK] ?: "", it[Keys.LAST_CHAPTER] ?: 0, it[Keys.LAST_VERSE] ?: 0)
+    }
+
+    suspend fun setLastPosition(bookName: String, chapter: Int, verse: Int) {
+        store.edit {
+            it[Keys.LAST_BOOK] = bookName
+            it[Keys.LAST_CHAPTER] = chapter
+            it[Keys.LAST_VERSE] = verse
+        }
+    }
+
+    /** Appends a chapter read to the read history, the JSON list of {bookNumber, chapter, readAt}. */
+    suspend fun addToReadHistory(bookNumber: Int, chapter: Int, readAt: Long) {
+        store.edit {
+            val history = Json.parseToJsonElement(it[Keys.READ_HISTORY] ?: "[]").jsonArray
+            val entry = buildJsonObject {
+                put("bookNumber", JsonPrimitive(bookNumber))
+                put("chapter", JsonPrimitive(chapter))
+                put("readAt", JsonPrimitive(readAt))
+            }
+            it[Keys.READ_HISTORY] = JsonArray(history + entry).toString()
+        }
+    }
 
     protected fun settingsOf(stored: Preferences): AppSettings = AppSettings().apply {
         keepScreenOn = stored[Keys.KEEP_SCREEN_ON] ?: false
@@ -51,7 +83,13 @@ open class PreferencesRepository(protected val store: PreferenceStore) {
         val BIBLE_VERSION = stringPreferencesKey("bible_version")
         val AUTO_BACKUP = booleanPreferencesKey("auto_backup")
         val READ_HISTORY = stringPreferencesKey("read_history")
+        val LAST_BOOK = stringPreferencesKey("last_book")
+        val LAST_CHAPTER = intPreferencesKey("last_chapter")
+        val LAST_VERSE = intPreferencesKey("last_verse")
     }
+
+    /** The reader's last position: the book's name, the chapter and the verse. */
+    data class LastPosition(val bookName: String, val chapter: Int, val verse: Int)
 
     /** The settings flow under the names that its readers give it. */
     private class SettingsFlow(flow: Flow<AppSettings>) : I3.r_2, Flow<Any?> by flow

@@ -77,7 +77,7 @@ public final class PermissionLambda implements u3.a_2 {
                     ToggleDrawerCoroutine coroutine = new ToggleDrawerCoroutine(drawerState, null);
                     t0_2 job = F3.F.v((K3.e_2) this.first, null, null, coroutine, 3);
                     c0_2 state = (c0_2) this.third;
-                    job.l(new StateUpdateLambda(state, 2));
+                    job.l(new StateSetterLambda(state, 2));
                     return h3.p_2.a;
                 }
             case 2:

@@ -148,7 +148,7 @@ public final class ScreenDestinations implements Function4 {
                 }
                 Function4 onVerseAction = (Function4) rememberedValue4;
                 composer.p(false);
-                i2.e_2.g(onOpenBook, navigationAction, (Function0) this.onAction, onVerseAction, null, composer, 0);
+                bookui.BookScreens.DualArgSection(onOpenBook, navigationAction, (Function0) this.onAction, onVerseAction, it, composer, 0);
                 return unit;
             }
         }

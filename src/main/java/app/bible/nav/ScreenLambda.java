@@ -91,7 +91,7 @@ public final class ScreenLambda implements u3.e_2 {
 				changed = (Integer)changed;
 				int $changed = K.e_2.Y(index | 1);
 
-				ScreenKt.BibleReadingScreen((u3.g_2) first, second, (BibleReadingViewModel) third, (K.q_2) composer, $changed);
+				bookui.BookScreens.BibleReadingScreen((u3.g_2) first, second, (BibleReadingViewModel) third, (K.q_2) composer, $changed);
 				return h3.p_2.a;
 			}
 			case 2: {

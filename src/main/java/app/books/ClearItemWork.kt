@@ -1,0 +1,17 @@
+package app.books
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads the verses of a chapter of a book (by its content id) for the reader.
+ */
+class ClearItemWork(
+    private val viewModel: BibleReadingViewModel,
+    private val bookId: Int,
+    private val chapter: Int,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.openChapter(bookId, chapter)
+    }
+}

@@ -1,0 +1,16 @@
+package app.books
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Removes a verse's highlight.
+ */
+class ClearVerseNote(
+    private val viewModel: BibleReadingViewModel,
+    private val verseId: Int,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.clearHighlight(verseId)
+    }
+}

@@ -1,0 +1,16 @@
+package app.books
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Deletes a bookmark.
+ */
+class DeleteBookmarkAction(
+    private val viewModel: BibleReadingViewModel,
+    private val bookmarkId: String,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.removeBookmark(bookmarkId)
+    }
+}

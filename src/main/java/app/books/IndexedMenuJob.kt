@@ -1,0 +1,16 @@
+package app.books
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Resets the reading progress of a book: all its chapters are unread again.
+ */
+class IndexedMenuJob(
+    private val viewModel: BibleReadingViewModel,
+    private val bookNumber: Int,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.resetProgress(bookNumber)
+    }
+}

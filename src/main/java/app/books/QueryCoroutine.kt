@@ -1,0 +1,17 @@
+package app.books
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Searches the verses of the current translation for the typed text; the results go to the view
+ * model's modeState.
+ */
+class QueryCoroutine(
+    private val viewModel: BibleReadingViewModel,
+    private val text: String,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.search(text)
+    }
+}
