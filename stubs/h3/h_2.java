@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Pair under its minified name.
+// Stand-in for kotlin.Pair under its minified name (Serializable, as kotlin.Pair is).
 package h3;
 
 import java.util.Objects;
 
-public final class h_2 {
+public final class h_2 implements java.io.Serializable {
     public final Object d;
     public final Object e;
 

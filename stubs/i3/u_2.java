@@ -1,22 +1,18 @@
-// Stand-in for kotlin.collections.EmptySet under its minified name.
+// Stand-in for kotlin.collections.EmptyMap under its minified name (R8's order puts EmptyMap
+// before EmptySet, and the rosary reads v_2's value as a Set).
 package i3;
 
-import java.util.AbstractSet;
+import java.util.AbstractMap;
 import java.util.Collections;
-import java.util.Iterator;
+import java.util.Set;
 
-public final class u_2 extends AbstractSet<Object> {
+public final class u_2 extends AbstractMap<Object, Object> {
     public static final u_2 d = new u_2();
 
     private u_2() {}
 
     @Override
-    public Iterator<Object> iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
     }
 }

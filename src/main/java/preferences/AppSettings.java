@@ -1,5 +1,7 @@
 package preferences;
 
+import app.prefs.Country;
+
 import prefs.ReminderFrequency;
 
 /**
@@ -12,4 +14,8 @@ public final class AppSettings extends app.model.SettingsState {
     public String bibleVersion = "dra";
     public boolean novenaReminderEnabled;
     public boolean autoBackup;
+    /** The rosary's form; no screen sets it, so it stays DOMINICAN unless the stored value says otherwise. */
+    public Country rosaryVariant = Country.DOMINICAN;
+    /** Whether a rosary step brings the session back to its first page. */
+    public boolean rosaryScrollToTop = true;
 }

@@ -11,7 +11,7 @@ import H.y3_2;
 import K.Z0_2;
 import K.n0_2;
 
-import data.MysteryState;
+import app.data.Mystery;
 
 import o.C0_2;
 
@@ -19,10 +19,10 @@ import o.C0_2;
  * Card body: a padded column holding the mystery name, then its traditional days when present.
  */
 public final class CardContent implements u3.f_2 {
-    public final MysteryState $item;
+    public final Mystery $item;
     public final boolean $selected;
 
-    public CardContent(MysteryState mysteryState, boolean z) {
+    public CardContent(Mystery mysteryState, boolean z) {
         this.$item = mysteryState;
         this.$selected = z;
     }
@@ -58,7 +58,7 @@ public final class CardContent implements u3.f_2 {
                 B.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.e_2.U(composer, materialized, u0.j_2.d);
-            MysteryState item = this.$item;
+            Mystery item = this.$item;
             Z0_2 localTypography = I3_2.a;
             y3_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H3_2) composer.k(localTypography)).i, composer, 0, 0, 65534);
             // Each R call below is closed by p(false) on the same path. Keep them paired when

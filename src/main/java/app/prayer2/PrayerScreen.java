@@ -14,7 +14,7 @@ import K.c0_2;
 import K.n0_2;
 
 import app.actions.ExtraStepAction;
-import app.data.Mystery;
+import app.data.MysteryBead;
 import app.pager.PrayerPager;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -45,7 +45,7 @@ import s.i0_2;
 public final class PrayerScreen implements Function3 {
     public final boolean isCompact;
     public final boolean isExpanded;
-    public final Mystery item;
+    public final MysteryBead item;
     public final String title;
     public final String subtitle;
     public final Function1 onItemClick;
@@ -59,7 +59,7 @@ public final class PrayerScreen implements Function3 {
     public final Function0 onExtraClick;
     public final c0_2 visibleState;
 
-    public PrayerScreen(boolean isCompact, boolean isExpanded, Mystery item, String title, String subtitle, Function1 onItemClick,
+    public PrayerScreen(boolean isCompact, boolean isExpanded, MysteryBead item, String title, String subtitle, Function1 onItemClick,
             c0_2 itemsState, c0_2 countState, c0_2 categoriesState, c0_2 pageState, k0.a_2 listState,
             PrayerViewModel viewModel, boolean showExtra, Function0 onExtraClick, c0_2 visibleState) {
         this.isCompact = isCompact;
@@ -148,7 +148,7 @@ public final class PrayerScreen implements Function3 {
             // Expanded mode reads item without a null check, and checkNotNull throws if its title
             // is null. Only the compact branch tolerates a null item or title.
             boolean zExpanded = isExpanded;
-            Mystery mystery = this.item;
+            MysteryBead mystery = this.item;
             Function1 onClick = onItemClick;
             if (zExpanded) {
                 // Every composer.R here is matched by a composer.p(false) on every path, including
@@ -221,12 +221,12 @@ public final class PrayerScreen implements Function3 {
                     long referenceColor = ((H.b0_2) composer.k(localColors)).f;
                     composer.R(-1924007782);
                     // Rebuilt only when onClick or reference changes, or the slot still equals
-                    // empty. Otherwise the stored ScriptureClickAction is reused across
+                    // empty. Otherwise the stored ActionRunner is reused across
                     // recompositions.
                     boolean changed = composer.f(onClick) | composer.f(reference);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ScriptureClickAction(0, reference, onClick);
+                        rememberedValue = new ActionRunner(0, reference, onClick);
                         composer.b0(rememberedValue);
                     }
                     Function0 onReferenceClick = (Function0) rememberedValue;
@@ -281,8 +281,8 @@ public final class PrayerScreen implements Function3 {
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == empty) {
                         // The first argument is 1 here and 0 in the expanded branch, so each
-                        // branch builds its own ScriptureClickAction variant.
-                        rememberedValue = new ScriptureClickAction(1, reference, onClick);
+                        // branch builds its own ActionRunner variant.
+                        rememberedValue = new ActionRunner(1, reference, onClick);
                         composer.b0(rememberedValue);
                     }
                     Function0 onReferenceClick = (Function0) rememberedValue;
@@ -346,7 +346,7 @@ public final class PrayerScreen implements Function3 {
             }
             K.e_2.U(composer, modifierMaterialize3, setModifier);
             composer.R(1065232385);
-            // The first button's NavigationAction is rebuilt when page, list or viewModel changes.
+            // The first button's PageStepper is rebuilt when page, list or viewModel changes.
             // It uses kind 0, while the plain next button below uses kind 1.
             c0_2 page = this.pageState;
             boolean pageChanged = composer.f(page);
@@ -356,7 +356,7 @@ public final class PrayerScreen implements Function3 {
             boolean anyChanged = listChanged | composer.h(prayerViewModel);
             Object rememberedValue = composer.G();
             if (anyChanged || rememberedValue == empty) {
-                rememberedValue = new NavigationAction(list, prayerViewModel, page, 0);
+                rememberedValue = new PageStepper(list, prayerViewModel, page, 0);
                 composer.b0(rememberedValue);
             }
             Function0 onOutlinedClick = (Function0) rememberedValue;
@@ -364,7 +364,7 @@ public final class PrayerScreen implements Function3 {
             w1_2.h(onOutlinedClick, i0_2.a(), false, null, null, null, null, null, null, ButtonLambdas.outlinedButtonContent, composer,
                     805306368, 508);
             // With showExtra, the second button runs ExtraStepAction, which is also rebuilt when
-            // onExtraClick changes. Otherwise it runs NavigationAction kind 1.
+            // onExtraClick changes. Otherwise it runs PageStepper kind 1.
             if (showExtra) {
                 composer.R(-1337083567);
                 composer.R(1065248674);
@@ -390,7 +390,7 @@ public final class PrayerScreen implements Function3 {
                 boolean changed = composer.f(page) | composer.h(list) | composer.h(prayerViewModel);
                 Object rememberedValue2 = composer.G();
                 if (changed || rememberedValue2 == empty) {
-                    rememberedValue2 = new NavigationAction(list, prayerViewModel, page, 1);
+                    rememberedValue2 = new PageStepper(list, prayerViewModel, page, 1);
                     composer.b0(rememberedValue2);
                 }
                 Function0 onButtonClick = (Function0) rememberedValue2;

@@ -3,6 +3,7 @@ package app.prayer2;
 import I3.I_2;
 import I3.N_2;
 import I3.S_2;
+import I3.Z_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -10,7 +11,7 @@ import app.prayer.MysteryDataSource;
 import app.prayer.PrayerDataSource;
 import app.prefs.PreferencesRepository;
 import app.prefs.Country;
-import app.data.MysteryBead;
+import app.books.FlowMapCollector;
 
 import app.util.LocaleHelper;
 
@@ -21,7 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class PrayerViewModel extends ViewModel {
+/**
+ * The rosary: the sets of mysteries (locationState), the steps of the session (methodState), the
+ * step shown (offsetState), the prayers of the steps by id (juristicState), the bead of the step
+ * (nextPrayerFlow) and the beads already prayed (currentPrayerFlow), the rosary's form
+ * (languageFlow), whether a step goes back to the first page (notificationFlow), the id of the
+ * session row (selectedPrayerState) and whether the session is being saved (loadingState).
+ */
+public class PrayerViewModel extends ViewModel {
     public final MysteryDataSource repository;
     public final PrayerDataSource prayerRepository;
     public final PreferencesRepository prefsRepository;
@@ -30,7 +38,7 @@ public final class PrayerViewModel extends ViewModel {
     public final String localeTag;
     public final MutableStateFlow methodState;
     public final I_2 methodFlow;
-    public final MutableStateFlow offsetState;
+    public final Z_2 offsetState;
     public final I_2 offsetFlow;
     public final MutableStateFlow juristicState;
     public final I_2 juristicFlow;
@@ -53,7 +61,7 @@ public final class PrayerViewModel extends ViewModel {
         this.repository = repository;
         this.prayerRepository = prayerRepository;
         this.prefsRepository = prefsRepository;
-        // Location and method lists start empty, offset at 0, and the juristic and madhab sets
+        // Location and method lists start empty, offset at 0, and the juristic and madhab maps
         // empty, before any loading.
         i3.t_2 emptyList = i3.t_2.d;
         MutableStateFlow mutableStateFlowMutableStateFlow = N_2.c(emptyList);
@@ -63,14 +71,14 @@ public final class PrayerViewModel extends ViewModel {
         MutableStateFlow mutableStateFlowMutableStateFlow2 = N_2.c(emptyList);
         this.methodState = mutableStateFlowMutableStateFlow2;
         this.methodFlow = new I_2(mutableStateFlowMutableStateFlow2);
-        MutableStateFlow mutableStateFlowMutableStateFlow3 = N_2.c(0);
+        Z_2 mutableStateFlowMutableStateFlow3 = N_2.c(0);
         this.offsetState = mutableStateFlowMutableStateFlow3;
         this.offsetFlow = new I_2(mutableStateFlowMutableStateFlow3);
-        i3.u_2 emptySet = i3.u_2.d;
-        MutableStateFlow mutableStateFlowMutableStateFlow4 = N_2.c(emptySet);
+        i3.u_2 emptyMap = i3.u_2.d;
+        MutableStateFlow mutableStateFlowMutableStateFlow4 = N_2.c(emptyMap);
         this.juristicState = mutableStateFlowMutableStateFlow4;
         this.juristicFlow = new I_2(mutableStateFlowMutableStateFlow4);
-        MutableStateFlow mutableStateFlowMutableStateFlow5 = N_2.c(emptySet);
+        MutableStateFlow mutableStateFlowMutableStateFlow5 = N_2.c(emptyMap);
         this.madhabState = mutableStateFlowMutableStateFlow5;
         this.madhabFlow = new I_2(mutableStateFlowMutableStateFlow5);
         // Country starts as DOMINICAN, and the same value seeds languageFlow until prefs emit.
@@ -80,8 +88,8 @@ public final class PrayerViewModel extends ViewModel {
         this.nextPrayerFlow = N_2.o(new ViewModelFlow(mutableStateFlowMutableStateFlow3, this, 0), K_2.k(this), S_2.a(5000L, 2), -1);
         this.currentPrayerFlow = N_2.o(new ViewModelFlow(mutableStateFlowMutableStateFlow3, this, 1), K_2.k(this), S_2.a(5000L, 2), i3.v_2.d);
         I3.r_2 flow = prefsRepository.prefsFlow;
-        this.languageFlow = N_2.o(new MysteryBead(flow, 7), K_2.k(this), S_2.a(5000L, 2), initialCountry);
-        this.notificationFlow = N_2.o(new MysteryBead(flow, 8), K_2.k(this), S_2.a(5000L, 2), Boolean.TRUE);
+        this.languageFlow = N_2.o(new FlowMapCollector(flow, 7), K_2.k(this), S_2.a(5000L, 2), initialCountry);
+        this.notificationFlow = N_2.o(new FlowMapCollector(flow, 8), K_2.k(this), S_2.a(5000L, 2), Boolean.TRUE);
         this.selectedPrayerState = N_2.c(null);
         this.languageCode = "en";
         MutableStateFlow mutableStateFlowMutableStateFlow6 = N_2.c(Boolean.FALSE);

@@ -36,6 +36,8 @@ open class PreferencesRepository(protected val store: PreferenceStore) {
         bibleVersion = stored[Keys.BIBLE_VERSION] ?: "dra"
         novenaReminderEnabled = stored[Keys.NOVENA_REMINDER_ENABLED] ?: false
         autoBackup = stored[Keys.AUTO_BACKUP] ?: false
+        rosaryVariant = stored[Keys.ROSARY_VARIANT]?.let(Country::valueOf) ?: Country.DOMINICAN
+        rosaryScrollToTop = stored[Keys.ROSARY_SCROLL_TO_TOP] ?: true
     }
 
     protected object Keys {
@@ -51,6 +53,8 @@ open class PreferencesRepository(protected val store: PreferenceStore) {
         val BIBLE_VERSION = stringPreferencesKey("bible_version")
         val AUTO_BACKUP = booleanPreferencesKey("auto_backup")
         val READ_HISTORY = stringPreferencesKey("read_history")
+        val ROSARY_VARIANT = stringPreferencesKey("rosary_variant")
+        val ROSARY_SCROLL_TO_TOP = booleanPreferencesKey("rosary_scroll_to_top")
     }
 
     /** The settings flow under the names that its readers give it. */

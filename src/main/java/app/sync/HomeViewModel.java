@@ -29,9 +29,10 @@ import com.nortalio.defide.data.db.user.UserDatabase_Impl;
 
 /**
  * Exposes two writable selections through read-only wrappers plus three flow-backed states, all
- * created during construction.
+ * created during construction. The selections hold today's mystery (bookmarked) and the verse of
+ * the day (selection); readHistory and todayReadCount follow the stored read history.
  */
-public final class HomeViewModel extends ViewModel {
+public class HomeViewModel extends ViewModel {
     public final BibleRepository bibleRepository;
     public final MysteryDataSource rosaryRepository;
     public final PreferencesRepository prefsRepository;
@@ -42,6 +43,8 @@ public final class HomeViewModel extends ViewModel {
     public final ReadOnlyState todaysMystery;
     public final ReadOnlyState recentChapters;
     public final ReadOnlyState completedSessions;
+    public final MutableState readHistory = FlowOps.mutableState(i3.t_2.d);
+    public final MutableState todayReadCount = FlowOps.mutableState(0);
 
     public HomeViewModel(BibleRepository bibleRepository, MysteryDataSource rosaryRepository, PreferencesRepository prefsRepository) {
         super();
@@ -61,7 +64,7 @@ public final class HomeViewModel extends ViewModel {
         SqlQuery chaptersQuery = SqlQuery.acquire("SELECT * FROM bible_chapter_read ORDER BY read_at DESC", 0);
         // Chapter reads are combined with preferences; the state starts at 0 before either source
         // emits.
-        recentChapters = FlowOps.stateIn(new CombinedFlow(QueryFlows.createFlow((UserDatabase_Impl) bibleDao.database, new String[]{"bible_chapter_read"}, new ReadListCallable(bibleDao, chaptersQuery, 1)), new FlowMapCollector(prefsFlow, 4), new StreakCalculator(3, null, 0)), K_2.k(this), SharingPolicy.whileSubscribed(5000L, 2), 0);
+        recentChapters = FlowOps.stateIn(new CombinedFlow(QueryFlows.createFlow((UserDatabase_Impl) bibleDao.database, new String[]{"bible_chapter_read"}, new ReadListCallable(bibleDao, chaptersQuery, 1)), new FlowMapCollector(prefsFlow, 4), new ReadStreakTransform()), K_2.k(this), SharingPolicy.whileSubscribed(5000L, 2), 0);
         RosaryDao rosaryDao = rosaryRepository.store;
         // Only completed sessions are listed, most recently completed first.
         SqlQuery sessionsQuery = SqlQuery.acquire("SELECT * FROM rosary_sessions WHERE completed = 1 ORDER BY completed_at DESC", 0);

@@ -1,12 +1,13 @@
 package app.sync
 
 import data.entity.BibleChapterReadEntity
+import data.entity.RosarySessionEntity
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * Calculates consecutive-day reading streaks from chapter-read history.
+ * Calculates consecutive-day streaks from chapter-read history and from completed rosaries.
  */
 object StreakCalculator {
 
@@ -22,20 +23,29 @@ object StreakCalculator {
     fun streak(
         readHistory: List<BibleChapterReadEntity>,
         threshold: Int,
-    ): Int {
+    ): Int = daysInARow(readHistory.map { it.readAt }, threshold)
+
+    /**
+     * The number of days in a row, ending today, on which at least one rosary was completed.
+     */
+    fun rosaryStreak(completedSessions: List<RosarySessionEntity>): Int =
+        daysInARow(completedSessions.mapNotNull { it.completedAt }, 1)
+
+    /** Days in a row, ending today, with at least [threshold] of the given times. */
+    private fun daysInARow(times: List<Long>, threshold: Int): Int {
         // The zone is read once so every entry is grouped in the same zone.
         val zone = ZoneId.systemDefault()
 
-        // Group chapters by calendar date
-        val chaptersByDate = readHistory.groupBy { entry ->
-            Instant.ofEpochMilli(entry.readAt)
+        // Group the times by calendar date
+        val timesByDate = times.groupBy { time ->
+            Instant.ofEpochMilli(time)
                 .atZone(zone)
                 .toLocalDate()
         }
 
         // Filter dates that meet the threshold
-        val qualifyingDates = chaptersByDate.filter { (_, chapters) ->
-            chapters.size >= threshold
+        val qualifyingDates = timesByDate.filter { (_, onDate) ->
+            onDate.size >= threshold
         }.keys
 
         // Walk backward from today and count consecutive qualifying days

@@ -1,6 +1,8 @@
 package app.sync
 
+import app.sync.HomeViewModel as ReadHistoryViewModel
 import data.entity.BibleChapterReadEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
@@ -8,7 +10,12 @@ import util.todayKey
 import java.time.Instant
 import java.time.ZoneId
 
-class TodayReadRefresher(private val viewModel: ReadHistoryViewModel) {
+class TodayReadRefresher(private val viewModel: ReadHistoryViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /** As the view model launches it. */
+    constructor(viewModel: ReadHistoryViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend fun invoke() {
         // Computed once, so a collection that spans midnight keeps counting against the starting

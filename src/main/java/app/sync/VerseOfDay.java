@@ -1,14 +1,16 @@
 package app.sync;
 
+import app.bible.Reference;
+
 import hashing.HashSupport;
 import runtime.Checks;
 import strings.StringSupport;
 
 /**
  * Value holder whose equality compares all six fields, strings first, then book, chapter and
- * verse.
+ * verse. As a Reference it is the place the reader opens at.
  */
-public final class VerseOfDay {
+public final class VerseOfDay extends Reference {
     public final String text;
     public final String reference;
     public final String translationId;
@@ -17,6 +19,7 @@ public final class VerseOfDay {
     public final int verse;
 
     public VerseOfDay(String text, String reference, String translationId, int bookNumber, int chapter, int verse) {
+        super(translationId, bookNumber, chapter, verse);
         this.text = text;
         this.reference = reference;
         this.translationId = translationId;

@@ -4,7 +4,9 @@ import hashing.IntHash;
 
 /**
  * Records one chapter read at readAt. All fields are primitives, so no null checks are needed.
+ * Its JSON form (the stored read history) is BibleChapterReadEntitySerializer's.
  */
+@kotlinx.serialization.Serializable(with = BibleChapterReadEntitySerializer.class)
 public final class BibleChapterReadEntity {
 
     public final int bookNumber;
