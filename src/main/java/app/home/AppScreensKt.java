@@ -12,6 +12,8 @@ import app.prayer2.PrayerViewModel;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.FlowStates;
 
 /**
@@ -24,7 +26,7 @@ public final class AppScreensKt {
     }
 
     /** viewModel null: the activity's rosary view model. */
-    public static void PrayerScreen(u3.c_2 onOpenMystery, u3.a_2 openDrawer, PrayerViewModel viewModel, K.q_2 composer, int changed) {
+    public static void PrayerScreen(u3.c_2 onOpenMystery, Function0 openDrawer, PrayerViewModel viewModel, K.q_2 composer, int changed) {
         PrayerViewModel vm = viewModel != null ? viewModel : ViewModelKt.viewModel(T2.w_2.class, composer);
         c0_2 mysteries = (c0_2) FlowStates.collectAsState(vm.locationFlow, i3.t_2.d, null, composer, 0, 0);
         String todaysId = MysterySchedule.mysteryIdFor(LocalDate.now().getDayOfWeek());
