@@ -68,6 +68,8 @@ open class PreferencesRepository(protected val store: PreferenceStore) {
         bibleVersion = stored[Keys.BIBLE_VERSION] ?: "dra"
         novenaReminderEnabled = stored[Keys.NOVENA_REMINDER_ENABLED] ?: false
         autoBackup = stored[Keys.AUTO_BACKUP] ?: false
+        rosaryVariant = stored[Keys.ROSARY_VARIANT]?.let(Country::valueOf) ?: Country.DOMINICAN
+        rosaryScrollToTop = stored[Keys.ROSARY_SCROLL_TO_TOP] ?: true
     }
 
     protected object Keys {
@@ -86,6 +88,8 @@ open class PreferencesRepository(protected val store: PreferenceStore) {
         val LAST_BOOK = stringPreferencesKey("last_book")
         val LAST_CHAPTER = intPreferencesKey("last_chapter")
         val LAST_VERSE = intPreferencesKey("last_verse")
+        val ROSARY_VARIANT = stringPreferencesKey("rosary_variant")
+        val ROSARY_SCROLL_TO_TOP = booleanPreferencesKey("rosary_scroll_to_top")
     }
 
     /** The reader's last position: the book's name, the chapter and the verse. */
