@@ -5,7 +5,7 @@ package coroutines;
 import continuation.ContinuationHandle;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationHandle {
     public SuspendBlock(int arity, ContinuationHandle completion) {
         super(arity, completion);
     }

@@ -24,7 +24,7 @@ import java.util.Map;
  * variant 3 is reached only through default. Field order does not follow argument order: for
  * variant 2 the scope goes to first and the view model to second.
  */
-public final class ListContent implements Function1, u3.c_2 {
+public final class ListContent implements Function1<Object, Object>, u3.c_2 {
     public final int variant;
     public final State state;
     public final Object first;
@@ -112,7 +112,7 @@ public final class ListContent implements Function1, u3.c_2 {
             default: {
                 t.g_2 lazyListScope3 = (t.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
-                t.g_2.a(lazyListScope3, new S.a_2(-1296674386, new ReaderScreenContent((NovenaViewModel) this.first, (String) this.second, this.state, (State) this.third, 1), true));
+                t.g_2.a(lazyListScope3, new S.a_2(-1296674386, new ReaderScreenContent((NovenaViewModel) this.first, (String) this.second, (K.c0_2) this.state, (K.c0_2) this.third, 1), true));
                 return unit;
             }
         }

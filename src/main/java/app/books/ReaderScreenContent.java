@@ -275,7 +275,7 @@ public final class ReaderScreenContent implements u3.f_2 {
                         Y0_2 progressState = (K.c0_2) viewModel;
                         NovenaProgressEntity progress = (NovenaProgressEntity) progressState.getValue();
                         // Three outcomes. Unfinished progress shows the start button, plus the
-                        // reset button once currentDay > 0. Completed progress shows the
+                        // reset button once lastCompletedDay > 0. Completed progress shows the
                         // completion text. Null progress shows nothing but still runs its own R/p
                         // pair.
                         if (progress != null && !progress.completed) {
@@ -301,10 +301,10 @@ public final class ReaderScreenContent implements u3.f_2 {
                             // 805306416 = 0x30000030 flags fillMaxWidth (48) and the content
                             // singleton (3 << 28). 508 (0x1FC) leaves arguments 2 through 8 at
                             // their defaults.
-                            w1_2.b(onStart, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306416, 508);
+                            w1_2.b(onStart, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.singletonLambda7, composer, 805306416, 508);
                             NovenaProgressEntity latestProgress = (NovenaProgressEntity) progressState.getValue();
                             // A null re-read counts as day 0, which hides the reset button.
-                            if ((latestProgress != null ? latestProgress.currentDay : 0) > 0) {
+                            if ((latestProgress != null ? latestProgress.lastCompletedDay : 0) > 0) {
                                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                                 composer.R(31055065);
                                 boolean resetChanged = composer.h(novenaViewModel) | composer.f(novenaId);
@@ -315,7 +315,7 @@ public final class ReaderScreenContent implements u3.f_2 {
                                 }
                                 u3.a_2 onReset = (u3.a_2) rememberedReset;
                                 composer.p(false);
-                                w1_2.h(onReset, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.secondaryButtonContent, composer, 805306416, 508);
+                                w1_2.h(onReset, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.singletonLambda8, composer, 805306416, 508);
                             }
                             composer.p(false);
                         } else {

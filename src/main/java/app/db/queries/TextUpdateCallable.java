@@ -25,13 +25,13 @@ public final class TextUpdateCallable implements Callable {
     @Override
     public final Object call() {
         
-        // 0 uses updateLastCompletedDayStatement, 1 uses markCompletedStatement, and any other
-        // kind, negatives included, uses decrementLastCompletedDayStatement.
+        // 0 uses deleteStatement, 1 uses markCompletedStatement, and any other kind, negatives
+        // included, uses decrementLastCompletedDayStatement.
         switch (kind) {
             case 0:
                 NovenaProgressDao dao0 = this.dao;
                 UserDatabase_Impl database0 = (UserDatabase_Impl) dao0.database;
-                K.a_2 updateStatement0 = (DeleteUpdateStatement) dao0.updateLastCompletedDayStatement;
+                K.a_2 updateStatement0 = (DeleteUpdateStatement) dao0.deleteStatement;
                 // The statement is acquired before c(), so o(statement) in the outer finally hands
                 // it back even if c() throws.
                 T1.i_2 statement0 = updateStatement0.a();

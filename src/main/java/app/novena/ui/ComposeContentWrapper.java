@@ -152,7 +152,7 @@ public final class ComposeContentWrapper implements u3.f_2 {
                         boolean changed = composer.f(mutableState) | composer.f(this.callback);
                         Object rememberedValue2 = composer.G();
                         if (changed || rememberedValue2 == composerEmpty) {
-                            rememberedValue2 = new ProgressListContent(mutableState, (u3.c_2) this.callback, 0);
+                            rememberedValue2 = new SaintListBuilder(mutableState, (u3.c_2) this.callback, 0);
                             composer.b0(rememberedValue2);
                         }
                         composer.p(false);

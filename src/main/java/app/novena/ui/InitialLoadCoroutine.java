@@ -19,7 +19,7 @@ import util.Helpers;
  * Starts the progress load and the detail load for one progress id. It returns right after
  * launching both and waits for neither.
  */
-public final class InitialLoadCoroutine extends SuspendBlock implements Function2 {
+public final class InitialLoadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final String $progressId;
     public final NovenaViewModel this$0;
 

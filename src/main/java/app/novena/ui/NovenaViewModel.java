@@ -31,7 +31,7 @@ import roomsupport.SqlQuery;
  * View-model state for the novena screens. Each mutable flow is paired with a read-only flow over
  * it that observers read.
  */
-public final class NovenaViewModel extends ViewModel {
+public class NovenaViewModel extends ViewModel {
     public final NovenaRepository repository;
     public final PreferencesRepository prefs;
 

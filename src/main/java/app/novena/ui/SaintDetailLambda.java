@@ -73,12 +73,12 @@ public final class SaintDetailLambda implements u3.f_2 {
                             label = C0_2.h(2131689660, composer);
                         } else {
                             composer.R(-27936153);
-                            // For example, currentDay 0 is formatted as 1 and currentDay 8 as 9.
+                            // For example, lastCompletedDay 0 is formatted as 1 and 8 as 9.
                             Object[] formatArgs = new Object[1];
                             NovenaProgressEntity currentProgress = (NovenaProgressEntity) progressState.getValue();
                             v3.k_2.c(currentProgress);
                             // Days are shown one-based
-                            formatArgs[0] = currentProgress.currentDay + 1;
+                            formatArgs[0] = currentProgress.lastCompletedDay + 1;
                             label = C0_2.i(2131689643, formatArgs, composer);
                         }
                         composer.p(false);

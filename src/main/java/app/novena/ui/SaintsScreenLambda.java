@@ -144,7 +144,7 @@ public final class SaintsScreenLambda implements u3.f_2 {
                         composer.R(-676720022);
                         if (currentNovena != null) {
                             Object[] formatArgs = new Object[1];
-                            int dayCount = currentNovena.dayCount;
+                            int dayCount = currentNovena.totalDays;
                             formatArgs[0] = dayCount;
                             // dayCount is both the plural selector and the format argument. For
                             // example, 9 picks the form for 9 and prints 9.
@@ -154,7 +154,7 @@ public final class SaintsScreenLambda implements u3.f_2 {
                             composer.R(-676714890);
                             // The note appears only when it is non-null, and only inside the
                             // novena check. Its R is closed by the inner p(false).
-                            String note = currentNovena.note;
+                            String note = currentNovena.feastDay;
                             if (note != null) {
                                 y3_2.b(C0_2.i(2131689648, new Object[]{note}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H3_2) composer.k(localTypography)).l, composer, 0, 0, 65534);
                             }
@@ -186,7 +186,7 @@ public final class SaintsScreenLambda implements u3.f_2 {
                             }
                             u3.a_2 onClick = (u3.a_2) remembered;
                             composer.p(false);
-                            w1_2.b(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.startButtonContent, composer, 805306368, 510);
+                            w1_2.b(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.singletonLambda5, composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             composer.R(497082666);
