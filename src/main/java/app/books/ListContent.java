@@ -22,7 +22,7 @@ import java.util.Map;
  * variant 3 is reached only through default. Field order does not follow argument order: for
  * variant 2 the scope goes to first and the view model to second.
  */
-public final class ListContent implements u3.c_2 {
+public final class ListContent implements Function1<Object, Object>, u3.c_2 {
     public final int variant;
     public final State state;
     public final Object first;
