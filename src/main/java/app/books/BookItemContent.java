@@ -14,7 +14,7 @@ import data.entity.BibleBookmarkEntity;
 
 import feasts.SaintCallbackAction;
 import feasts.SaintModelAction;
-import feasts.SaintsViewModel;
+import app.ui.feasts.SaintsViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

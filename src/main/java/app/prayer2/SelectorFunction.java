@@ -14,7 +14,7 @@ import s0.Q_2;
  * kind selects the mapping. The argument must match that kind's type, or the cast throws
  * ClassCastException.
  */
-public final class SelectorFunction implements Function1, u3.c_2 {
+public final class SelectorFunction implements Function1<Object, Object>, u3.c_2 {
     public final int kind;
 
     public SelectorFunction(int i) {

@@ -243,7 +243,7 @@ public final class SaintDetailLambda implements u3.f_2 {
                             // Opens the group around the optional subtitle. The p(false) after it
                             // closes the group whether or not the subtitle is null.
                             composer.R(2134504392);
-                            String subtitle = saint.subtitle;
+                            String subtitle = saint.feastDate;
                             if (subtitle != null) {
                                 // For example, a prefix label L and subtitle S give "L: S".
                                 String subtitleText = C0_2.h(2131689684, composer) + ": " + subtitle;
@@ -259,7 +259,7 @@ public final class SaintDetailLambda implements u3.f_2 {
                             // check, including the section column, is also closed inside it, so a
                             // null extraInfo leaves only the R and p(false) pair.
                             composer.R(323337147);
-                            String extraInfo = saint.extraInfo;
+                            String extraInfo = saint.patronage;
                             if (extraInfo != null) {
                                 W.q_2 sectionPadding = androidx.compose.foundation.layout.b_2.i(modifier, horizontalPadding, verticalPadding);
                                 s.v_2 sectionPolicy = s.u_2.a(arrangement, alignment, composer, 0);
@@ -290,7 +290,7 @@ public final class SaintDetailLambda implements u3.f_2 {
                             }
                             composer.p(false);
                             // The description column gets horizontal padding only.
-                            // saint.description is passed to the text call without a null check.
+                            // saint.fullBio is passed to the text call without a null check.
                             W.q_2 descriptionPadding = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding);
                             s.v_2 descriptionPolicy = s.u_2.a(arrangement, alignment, composer, 0);
                             int descriptionKey = composer.P;
@@ -310,7 +310,7 @@ public final class SaintDetailLambda implements u3.f_2 {
                             K.e_2.U(composer, descriptionModifier, setModifier);
                             D0.K_2 bodyStyle = ((H3_2) composer.k(localTypography)).j;
                             long bodyColor = ((H.b0_2) composer.k(localColors)).o_3;
-                            y3_2.b(saint.description, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                            y3_2.b(saint.fullBio, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                             // Closes the description column, then the outer column that was opened
                             // first.
                             composer.p(true);

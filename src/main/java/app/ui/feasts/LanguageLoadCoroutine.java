@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches SaintsLanguageLoad in the view model's scope and returns at once. It never waits for
  * the load to finish.
  */
-public final class LanguageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class LanguageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SaintsViewModel viewModel;
     public final String source;
     public final String language;
