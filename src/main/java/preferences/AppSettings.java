@@ -7,6 +7,10 @@ import prefs.ReminderFrequency;
  * its superclasses.
  */
 public final class AppSettings extends app.model.SettingsState {
+    public app.prefs.ReaderFont readerFont = app.prefs.ReaderFont.SERIF;
+    public app.prefs.SortOrder sortOrder = app.prefs.SortOrder.CANONICAL;
+    /** The daily rosary reminder. */
+    public ReminderSetting rosaryReminder = ReminderSetting.OFF;
     public ReminderFrequency backupFrequency = ReminderFrequency.OFF;
     public String languageCode = "en";
     public String bibleVersion = "dra";

@@ -27,6 +27,9 @@ open class PreferencesRepository(protected val store: PreferenceStore) {
         keepScreenOn = stored[Keys.KEEP_SCREEN_ON] ?: false
         theme = stored[Keys.THEME]?.let(ThemeSetting::valueOf) ?: ThemeSetting.SYSTEM
         palette = stored[Keys.PALETTE]?.let(PaletteSetting::valueOf) ?: PaletteSetting.DEFAULT
+        readerFont = stored[Keys.READER_FONT]?.let(ReaderFont::valueOf) ?: ReaderFont.SERIF
+        sortOrder = stored[Keys.SORT_ORDER]?.let(SortOrder::valueOf) ?: SortOrder.CANONICAL
+        rosaryReminder = stored[Keys.ROSARY_REMINDER]?.let(preferences.ReminderSetting::valueOf) ?: preferences.ReminderSetting.OFF
         backupFrequency = stored[Keys.BACKUP_FREQUENCY]?.let(ReminderFrequency::valueOf) ?: ReminderFrequency.OFF
         frequency = backupFrequency
         time = stored[Keys.BACKUP_FOLDER] ?: ""
@@ -42,6 +45,9 @@ open class PreferencesRepository(protected val store: PreferenceStore) {
         val KEEP_SCREEN_ON = booleanPreferencesKey("keep_screen_on")
         val THEME = stringPreferencesKey("theme")
         val PALETTE = stringPreferencesKey("palette")
+        val READER_FONT = stringPreferencesKey("reader_font")
+        val SORT_ORDER = stringPreferencesKey("sort_order")
+        val ROSARY_REMINDER = stringPreferencesKey("rosary_reminder")
         val BACKUP_FREQUENCY = stringPreferencesKey("backup_frequency")
         val BACKUP_FOLDER = stringPreferencesKey("backup_folder")
         val NOVENA_REMINDER_TIME = stringPreferencesKey("novena_reminder_time")

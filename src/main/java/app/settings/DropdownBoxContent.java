@@ -114,7 +114,7 @@ public final class DropdownBoxContent implements u3.f_2 {
                     }
                     composer2.p(false);
                     // This passes variant 1 of DropdownItemsContent, so the items must hold
-                    // SelectableOption keys.
+                    // ReminderFrequency keys.
                     boxScope2.a(expanded2, (u3.a_2) onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, null, S.b_2.c(642914820, composer2, new DropdownItemsContent(this.items, this.viewModel, expandedState2, 1)), composer2, 48, 6 | ((changed2 << 3) & 112));
                 } else {
                     composer2.L();

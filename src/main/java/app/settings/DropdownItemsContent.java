@@ -7,11 +7,12 @@ import java.util.List;
 
 import app.bible.nav.PermissionLambda;
 import app.bible.nav.TextLambda;
-import app.model.SelectableOption;
+
+import prefs.ReminderFrequency;
 
 /**
  * Entries for an exposed dropdown menu. Every list element must be an h3.h_2 whose field e is the
- * display text. Field d is a String key for variant 0 and a SelectableOption for variant 1. Any
+ * display text. Field d is a String key for variant 0 and a ReminderFrequency for variant 1. Any
  * other element type fails with ClassCastException.
  */
 public final class DropdownItemsContent implements u3.f_2 {
@@ -74,7 +75,7 @@ public final class DropdownItemsContent implements u3.f_2 {
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
                         h3.h_2 entry2 = (h3.h_2) it2.next();
-                        SelectableOption option = (SelectableOption) entry2.d;
+                        ReminderFrequency option = (ReminderFrequency) entry2.d;
                         S.a_2 itemText2 = S.b_2.c(-1821821477, composer2, new TextLambda((String) entry2.e, 7));
                         composer2.R(1123431720);
                         SettingsViewModel settingsViewModel2 = this.viewModel;

@@ -1,5 +1,7 @@
 package app.settings
 
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun mapLanguageCodeCoroutine(viewModel: SettingsViewModel, languageCode: String) {
     viewModel.prefsRepository.setSelectedLanguageCode(languageCode)
 
@@ -18,4 +20,13 @@ suspend fun mapLanguageCodeCoroutine(viewModel: SettingsViewModel, languageCode:
     viewModel.prefsRepository.setBibleVersion(customVersion)
     // Widgets refresh only after both values are saved.
     viewModel.processProviders()
+}
+
+/** mapLanguageCodeCoroutine as the block that Java launches. */
+class MapLanguageCodeCoroutine(
+    private val viewModel: SettingsViewModel,
+    private val languageCode: String,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = mapLanguageCodeCoroutine(viewModel, languageCode)
 }

@@ -4,6 +4,7 @@ import Z1.z_2
 import a2.r_2
 import com.nortalio.defide.worker.NovenaReminderWorker
 import j2.c_2
+import kotlinx.coroutines.CoroutineScope
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
@@ -48,4 +49,13 @@ suspend fun scheduleNovenaReminderCoroutine(viewModel: SettingsViewModel, timeTe
         val workManager = r_2.b0(context)
         workManager.f.b(c_2(workManager, "novena_daily_reminder", true))
     }
+}
+
+/** scheduleNovenaReminderCoroutine as the block that Java launches. */
+class ScheduleNovenaReminderCoroutine(
+    private val viewModel: SettingsViewModel,
+    private val timeText: String,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scheduleNovenaReminderCoroutine(viewModel, timeText)
 }

@@ -2,7 +2,8 @@ package app.settings
 
 import I3.N_2
 import android.net.Uri
-import preferences.BackupFrequency
+import kotlinx.coroutines.CoroutineScope
+import prefs.ReminderFrequency as BackupFrequency
 
 suspend fun setBackupFolderCoroutine(viewModel: SettingsViewModel, uri: Uri) {
     viewModel.prefsRepository.setBackupFolder(uri.toString())
@@ -14,4 +15,13 @@ suspend fun setBackupFolderCoroutine(viewModel: SettingsViewModel, uri: Uri) {
     if (currentFreq != BackupFrequency.OFF) {
         viewModel.scheduleAutoBackup(currentFreq)
     }
+}
+
+/** setBackupFolderCoroutine as the block that Java launches. */
+class SetBackupFolderCoroutine(
+    private val viewModel: SettingsViewModel,
+    private val uri: Uri,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setBackupFolderCoroutine(viewModel, uri)
 }

@@ -13,13 +13,15 @@ import androidx.lifecycle.viewModelScope
 import backup.BackupManager
 import com.nortalio.defide.worker.BackupWorker
 import preferences.AppSettings
-import preferences.BackupFrequency
 import preferences.PreferencesRepository
+import prefs.ReminderFrequency as BackupFrequency
 import u1.U_2
 import widget.AppWidget
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SettingsViewModel(
+open class SettingsViewModel(
     val prefsRepository: PreferencesRepository,
     val backupManager: BackupManager,
     val context: Context
@@ -59,5 +61,12 @@ class SettingsViewModel(
 
         // Every frequency uses the single name "auto_backup".
         r_2.b0(context).a0("auto_backup", workRequest)
+    }
+
+    companion object {
+        /** processProviders as Java calls it: runs it for the view model under the continuation. */
+        @JvmStatic
+        fun processProviders(viewModel: SettingsViewModel, continuation: Continuation<Unit>): Any? =
+            viewModel::processProviders.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

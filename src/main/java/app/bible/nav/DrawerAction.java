@@ -15,7 +15,6 @@ import app.data.Prayer;
 import app.data.Saint;
 import app.prayers.PrayersViewModel;
 import app.prayers.SelectPrayerCoroutine;
-import app.prefs.AppTheme;
 import app.prefs.ReaderFont;
 import app.prefs.SortOrder;
 import app.settings.SetFontCoroutine;
@@ -24,6 +23,8 @@ import app.settings.SetThemeCoroutine;
 import app.settings.SetTranslationCoroutine;
 import app.settings.SettingsViewModel;
 import app.ui.feasts.SaintsViewModel;
+
+import prefs.ThemeSetting;
 
 /**
  * Click handler shared by several screens. kind picks the branch and fixes what target and value
@@ -115,7 +116,7 @@ public final class DrawerAction implements u3.a_2 {
                     // then hand the view model and value to that setting's coroutine. No setting
                     // is written in this method.
                     SettingsViewModel viewModel = (SettingsViewModel) this.target;
-                    AppTheme theme = (AppTheme) this.value;
+                    ThemeSetting theme = (ThemeSetting) this.value;
                     v3.k_2.f(theme, "theme");
                     F3.F.v(androidx.lifecycle.K_2.k(viewModel), null, null, new SetThemeCoroutine(viewModel, theme, null), 3);
                     return h3.p_2.a;

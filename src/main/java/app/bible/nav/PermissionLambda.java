@@ -18,7 +18,7 @@ import app.books.ToggleDrawerCoroutine;
 import app.common.ContextUtil;
 import app.novena.ui.NovenaViewModel;
 import app.novena.ui.StartNovenaCoroutine;
-import app.prefs.ReminderFrequency;
+import prefs.ReminderFrequency;
 import app.settings.MapLanguageCodeCoroutine;
 import app.settings.SetReminderFrequencyCoroutine;
 import app.settings.SettingsViewModel;
