@@ -138,8 +138,9 @@ public final class InfoScreens {
         c.p(false);
         K.g0_2 hour = (K.g0_2) remembered;
         TextChangeCallback onTime = new TextChangeCallback(viewModel, 2, timeDialogShown);
+        u3.c_2 onTimeChosen = time -> onTime.invoke(time);
         u3.a_2 set = () -> {
-            new DrawerAction(onTime, 6, hour).b();
+            new DrawerAction(onTimeChosen, 6, hour).b();
             launch(viewModel, new SetNovenaEnabledCoroutine(viewModel, true, null));
             return h3.p_2.a;
         };

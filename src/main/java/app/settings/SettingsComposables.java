@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.prayer2.ButtonLambdas;
+import app.prayer2.TopBarActions;
 
 import com.nortalio.defide.R;
 
@@ -10,8 +10,8 @@ import com.nortalio.defide.R;
  * end the list.
  */
 public abstract class SettingsComposables {
-    /** The back arrow, the same content as the rosary's. */
-    public static final S.a_2 navigationButtonLabel = ButtonLambdas.BackLambda;
+    /** The back arrow, the same content as the rosary session's. */
+    public static final S.a_2 navigationButtonLabel = new S.a_2(-1473420040, TopBarActions.BackAction, false);
     public static final S.a_2 topBarTitle = new S.a_2(-1210446839, new SettingsTextContent(R.string.nav_settings, 0), false);
     public static final S.a_2 dropdownLabel = new S.a_2(1503210471, new SettingsTextContent(R.string.auto_backup_frequency, 0), false);
     public static final S.a_2 firstSectionHeader = header(-1694101716, R.string.settings_appearance);

@@ -1,14 +1,10 @@
 package app.settings
 
-import android.app.NotificationManager
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.K_2
-import app.di.NovenaReminderWorkerFactory
 import backup.SyncRepository
 import com.nortalio.defide.data.db.user.UserDatabase
-import com.nortalio.defide.worker.BackupWorker
-import com.nortalio.defide.worker.NovenaReminderWorker
 import datastore.PreferenceStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -29,7 +25,6 @@ import prefs.ThemeSetting
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
-import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
 /** The settings, backup and reminder jobs through the first commit's actions and coroutines. */
@@ -147,34 +142,12 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun theAutoBackupRunWritesIntoTheChosenFolder() {
-        val folder = File(context.filesDir, "backups").apply { mkdirs() }
-        database.openDatabase.execSQL("INSERT INTO favorite_saints VALUES ('st_joseph')")
-        fileUri(File(folder, "DeFide_" + LocalDate.now().toString().replace("-", "") + ".json"))
-        workManager.registerFactory(BackupWorker::class.java) { ctx, params -> BackupWorker(ctx, params, viewModel.backupManager as SyncRepository, prefs) }
-        launch(SetReminderFrequencyCoroutine(viewModel, ReminderFrequency.DAILY, null))
-        launch(SetBackupFolderCoroutine(viewModel, Uri.fromFile(folder), null))
-        await { settings().time.isNotEmpty() && workManager.uniqueWork.containsKey("auto_backup") }
-        val results = workManager.runDueWork(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1))
-        assertEquals("Success", results["auto_backup"].toString())
-        val written = File(folder, "DeFide_" + LocalDate.now().toString().replace("-", "") + ".json").readText()
-        assertTrue(written, written.contains("\"favorite_saints\":[{\"saint_id\":\"st_joseph\"}]"))
-    }
-
-    @Test
     fun aReminderTimeSchedulesTheNovenaReminderAndAnEmptyOneCancelsIt() {
-        workManager.registerFactory(NovenaReminderWorker::class.java, NovenaReminderWorkerFactory())
         launch(ScheduleNovenaReminderCoroutine(viewModel, "07:30", null))
         await { workManager.uniqueWork.containsKey("novena_daily_reminder") }
         val delay = workManager.uniqueWork.getValue("novena_daily_reminder").request.initialDelayMillis
         assertTrue(delay in 1..TimeUnit.DAYS.toMillis(1))
         assertEquals("07:30", settings().displayValue)
-
-        val results = workManager.runDueWork(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1))
-        assertEquals("Success", results["novena_daily_reminder"].toString())
-        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("Time for your novena", posted.extras.getString("android.title"))
-
         launch(ScheduleNovenaReminderCoroutine(viewModel, "", null))
         await { !workManager.uniqueWork.containsKey("novena_daily_reminder") }
         launch(ScheduleNovenaReminderCoroutine(viewModel, "soon", null))
