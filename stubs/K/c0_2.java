@@ -2,7 +2,7 @@
 // of another value makes the composition run again.
 package K;
 
-public class c0_2 implements Y0_2, runtime.MutableValueState {
+public class c0_2 implements Y0_2, runtime.MutableValueState, composer.UiState {
     private volatile Object value;
     private final W_2 policy;
 

@@ -8,6 +8,7 @@ import app.data.Verse;
 import app.novena.ui.NovenaViewModel;
 import app.lists.ItemKeyLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

@@ -71,7 +71,7 @@ public final class MainActivityContent implements Function2 {
                         ThemeSetting theme = ((Preferences) state.getValue()).theme;
                         PaletteSetting palette = ((Preferences) state.getValue()).palette;
                         ComposableLambda content = ComposableHolder.composable;
-                        AppTheme.apply(theme, palette, composer, 384);
+                        AppTheme.apply(theme, palette, content, composer, 384);
                     }
                     return unit;
                 }

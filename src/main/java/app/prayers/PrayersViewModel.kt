@@ -73,6 +73,10 @@ open class PrayersViewModel(
         _selectedTag.value = tag
     }
 
+    fun clearTag() {
+        _selectedTag.value = null
+    }
+
     fun search(text: String) {
         _query.value = text
     }

@@ -38,65 +38,64 @@ class NavLambda(private val kind: Int) : Function1<Any?, Any?> {
             )
             3 -> {
                 val builder = p1 as NavArgumentBuilder
-                builder.type = intType
+                builder.type = stringType
                 return unit
             }
             4 -> {
                 val builder = p1 as NavArgumentBuilder
-                builder.type = intType
+                builder.type = stringType
                 return unit
             }
             5 -> {
                 val builder = p1 as NavArgumentBuilder
-                builder.type = intType
+                builder.type = stringType
                 return unit
             }
             6 -> {
                 val builder = p1 as NavArgumentBuilder
-                builder.type = intType
+                builder.type = stringType
                 return unit
             }
             7 -> {
                 val builder = p1 as NavArgumentBuilder
-                builder.type = stringType
+                builder.type = intType
                 return unit
             }
             8 -> {
                 val builder = p1 as NavArgumentBuilder
-                builder.type = intType
+                builder.type = stringType
                 return unit
             }
             9 -> {
                 val builder = p1 as NavArgumentBuilder
-                builder.type = stringType
+                builder.type = intType
                 return unit
             }
             10 -> {
                 val builder = p1 as NavArgumentBuilder
-                builder.type = stringType
+                builder.type = intType
                 return unit
             }
             11 -> {
                 val builder = p1 as NavArgumentBuilder
-                builder.type = stringType
-                builder.defaultValue = null
-                // With a null default and nullable set, the route may omit this argument.
-                builder.nullable = true
+                builder.type = intType
+                // With a default, the route may omit this argument.
+                builder.defaultValue = 0
                 return unit
             }
             12 -> {
                 val builder = p1 as NavArgumentBuilder
-                builder.type = intType
+                builder.type = stringType
                 return unit
             }
             13 -> {
                 val builder = p1 as NavArgumentBuilder
-                builder.type = intType
+                builder.type = stringType
                 return unit
             }
             14 -> {
                 val builder = p1 as NavArgumentBuilder
-                builder.type = intType
+                builder.type = stringType
                 return unit
             }
             // Kinds 15 and 16 both slide toward Start and kinds 17 and 2 toward End, each over 300

@@ -2,7 +2,7 @@ package app.bible.nav;
 
 import app.books.BibleReadingViewModel;
 import app.books.RemoveHighlightsAction;
-import routes.PopUpToBuilder;
+import ui.nav.NavLambda;
 
 /**
  * target is a translation id String for indices 0 and 1 and a BibleReadingViewModel otherwise. A
@@ -34,7 +34,7 @@ public final class ChapterLinkAction implements u3.c_2 {
                 // ChapterStepAction uses.
                 route = "bible/" + (String) target + "/book/" + bookNumber + "/chapter/" + chapter;
 
-                $this$navigate.a(route, new PopUpToBuilder(19));
+                $this$navigate.a(route, new NavLambda(19));
 
                 return h3.p_2.a;
             } case 1: {
@@ -43,7 +43,7 @@ public final class ChapterLinkAction implements u3.c_2 {
                 v3.k_2.f($this$navigate, "$this$navigate");
                 route = "bible/" + (String) target + "/book/" + bookNumber + "/chapter/" + chapter;
 
-                $this$navigate.a(route, new PopUpToBuilder(18));
+                $this$navigate.a(route, new NavLambda(18));
 
                 return h3.p_2.a;
             } default:

@@ -180,7 +180,7 @@ public final class ComposableRoutes implements u3.g_2 {
 
                 u3.a_2 onBack = (u3.a_2) remembered;
                 composer.p(false);
-                BibleScreens.detailScreen(id, onBack, null, composer, 0);
+                app.prayers.PrayerPage.content(id, onBack, composer);
                 return h3.p_2.a;
             }
             case 3: {
@@ -198,7 +198,7 @@ public final class ComposableRoutes implements u3.g_2 {
                 W_2 empty = K.m_2.a;
                 if (changed || remembered == empty) {
                     // Index 0 for the list; the detail case below uses 1.
-                    remembered = new RouteSelectionAction(navigator, 0);
+                    remembered = new RouteNavigator(navigator, 0);
                     composer.b0(remembered);
                 }
 
@@ -238,7 +238,7 @@ public final class ComposableRoutes implements u3.g_2 {
                 Object remembered = composer.G();
                 W_2 empty = K.m_2.a;
                 if (changed || remembered == empty) {
-                    remembered = new RouteSelectionAction(navigator, 1);
+                    remembered = new RouteNavigator(navigator, 1);
                     composer.b0(remembered);
                 }
 
@@ -317,7 +317,7 @@ public final class ComposableRoutes implements u3.g_2 {
                 Object rememberedSelect = composer.G();
                 if (selectChanged || rememberedSelect == empty) {
                     // Same navigator check as the back callback, so both are replaced together.
-                    rememberedSelect = new ItemSelectionAction(navigator, 4);
+                    rememberedSelect = new NavigateLambda2(navigator, 4);
                     composer.b0(rememberedSelect);
                 }
 

@@ -26,7 +26,7 @@ public final class ComposeContent implements u3.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        y3_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        y3_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
                     return h3.p_2.a;

@@ -69,7 +69,7 @@ public final class DrawerSheetContent implements u3.f_2 {
                 boolean isCatechism = item.route.equals("catechism");
                 String itemRoute = item.route;
                 // only the "catechism" and "loth" entries carry a badge
-                S.a_2 badge = !isCatechism && !itemRoute.equals("loth") ? null : ComposableSingletons.badgeLambda;
+                S.a_2 badge = !isCatechism && !itemRoute.equals("loth") ? null : ComposableSingletons.openInNewContent;
                 boolean selected = v3.k_2.a(route, itemRoute);
                 W.q_2 itemModifier = androidx.compose.foundation.layout.b_2.j(modifier, 12, 0.0F, 2);
                 S.a_2 label = S.b_2.c(-961002543, composer, new ComposeContent(item, 0));
@@ -103,7 +103,7 @@ public final class DrawerSheetContent implements u3.f_2 {
             // is exactly "settings".
             boolean settingsSelected = v3.k_2.a(route, "settings");
             W.q_2 settingsModifier = androidx.compose.foundation.layout.b_2.j(modifier, 12, 0.0F, 2);
-            S.a_2 settingsLabel = ComposableSingletons.labelledLambda;
+            S.a_2 settingsLabel = ComposableSingletons.labelContent;
             composer.R(2018561213);
             u3.a_2 closeAction = this.closeDrawer;
             boolean closeChanged = composer.f(closeAction);
@@ -117,7 +117,7 @@ public final class DrawerSheetContent implements u3.f_2 {
             }
             u3.a_2 onSettingsClick = (u3.a_2) rememberedSettings;
             composer.p(false);
-            q2_2.d(settingsLabel, settingsSelected, onSettingsClick, settingsModifier, ComposableSingletons.settingsLambda, null, null, null, null, composer, 27654, 480);
+            q2_2.d(settingsLabel, settingsSelected, onSettingsClick, settingsModifier, ComposableSingletons.settingsContent, null, null, null, null, composer, 27654, 480);
         } else {
             composer.L();
         }

@@ -66,12 +66,12 @@ public final class NavDestinations implements Function4 {
                 // holds K.m_2.a. Otherwise the earlier instance is reused, so the callee sees the
                 // same object across passes.
                 if (changed || rememberedValue == K.m_2.a) {
-                    rememberedValue = new NavigationCallback(navController, 2);
+                    rememberedValue = new NavigateLambda2(navController, 2);
                     composer.b0(rememberedValue);
                 }
                 Function1 onNavigate = (Function1) rememberedValue;
                 composer.p(false);
-                i2.e_2.l(onNavigate, (Function0) this.argument, null, composer, 0);
+                app.prayers.PrayersScreen.content(onNavigate, (Function0) this.argument, composer);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -86,7 +86,7 @@ public final class NavDestinations implements Function4 {
                 boolean changed = composer.h(navController);
                 Object rememberedValue = composer.G();
                 if (changed || rememberedValue == K.m_2.a) {
-                    rememberedValue = new NavigationCallback(navController, 1);
+                    rememberedValue = new NavigateLambda2(navController, 1);
                     composer.b0(rememberedValue);
                 }
                 Function1 onNavigate = (Function1) rememberedValue;
@@ -102,7 +102,7 @@ public final class NavDestinations implements Function4 {
                 }
                 Function4 onVerseAction = (Function4) verseValue;
                 composer.p(false);
-                a2.t_2.c((Function0) this.argument, onNavigate, onVerseAction, null, composer, 0);
+                app.sync.HomeScreen.content((Function0) this.argument, onNavigate, onVerseAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -117,7 +117,7 @@ public final class NavDestinations implements Function4 {
                 boolean changed = composer.h(navController);
                 Object rememberedValue = composer.G();
                 if (changed || rememberedValue == K.m_2.a) {
-                    rememberedValue = new NavigationCallback(navController, 3);
+                    rememberedValue = new NavigateLambda2(navController, 3);
                     composer.b0(rememberedValue);
                 }
                 Function1 onNavigate = (Function1) rememberedValue;
@@ -131,7 +131,7 @@ public final class NavDestinations implements Function4 {
                 }
                 Function0 onAction = (Function0) actionValue;
                 composer.p(false);
-                W3.l_2.d(onNavigate, onAction, (Function0) this.argument, null, composer, 0);
+                novena.NovenaScreens.homeScreen(onNavigate, onAction, (Function0) this.argument, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -146,12 +146,12 @@ public final class NavDestinations implements Function4 {
                 boolean changed = composer.h(navController);
                 Object rememberedValue = composer.G();
                 if (changed || rememberedValue == K.m_2.a) {
-                    rememberedValue = new NavigationCallback(navController, 5);
+                    rememberedValue = new NavigateLambda2(navController, 5);
                     composer.b0(rememberedValue);
                 }
                 Function1 onNavigate = (Function1) rememberedValue;
                 composer.p(false);
-                a.a_2.k(onNavigate, (Function0) this.argument, null, composer, 0);
+                app.home.AppScreensKt.PrayerScreen((u3.c_2) onNavigate, (Function0) this.argument, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -179,7 +179,7 @@ public final class NavDestinations implements Function4 {
                         Function0 onAction = (Function0) rememberedValue;
                         composer.p(false);
                         // In this branch argument is the String given to the second constructor.
-                        W3.d_2.h(saintId, (String) this.argument, onAction, null, composer, 0);
+                        app.ui.feasts.SaintDetailScreen.content(saintId, (String) this.argument, onAction, composer);
                     }
                 }
                 return Unit.INSTANCE;

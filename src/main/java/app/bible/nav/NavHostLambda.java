@@ -12,7 +12,7 @@ import app.novena.ui.NovenaViewModel;
 
 import app.lists.ItemKeyLambda;
 
-import app.lambdas.KeyLambda;
+import ui.nav.NavLambda;
 
 import app.navigation.AppNavigationKt;
 
@@ -71,7 +71,7 @@ public final class NavHostLambda implements u3.c_2 {
 
 				// The argument name must match the braces in the route exactly: "mysteryId" here,
 				// "{mysteryId}" below.
-				List<L1.e_2> listOf = x3.a_2.A(L1.f_2.f("mysteryId", new KeyLambda(3)));
+				List<L1.e_2> listOf = x3.a_2.A(L1.f_2.f("mysteryId", new NavLambda(3)));
 				K3.e_2 scope1 = (K3.e_2) scope;
 				BibleReadingViewModel viewModel = (BibleReadingViewModel) holder;
 				ScreenDestinations composableLambda14 = new ScreenDestinations(navController, scope1, viewModel);
@@ -88,13 +88,13 @@ public final class NavHostLambda implements u3.c_2 {
 
 				// One entry per placeholder in the route below, each name spelled exactly as
 				// inside its braces.
-				List<L1.e_2> listOf2 = i3.m_2.T(new L1.e_2[]{L1.f_2.f("translationId", new KeyLambda(6)), L1.f_2.f("bookNumber", new KeyLambda(7))});
+				List<L1.e_2> listOf2 = i3.m_2.T(new L1.e_2[]{L1.f_2.f("translationId", new NavLambda(6)), L1.f_2.f("bookNumber", new NavLambda(7))});
 				ComposableRoutes composableLambda20 = new ComposableRoutes(0, navController);
 				S.a_2 composableLambda21 = new S.a_2(-1199243127, composableLambda20, true);
 				AppNavigationKt.composable(NavHost, "bible/{translationId}/book/{bookNumber}", listOf2, composableLambda21, 252);
 
 				// Four entries: three path placeholders plus the verse query parameter.
-				List<L1.e_2> listOf3 = i3.m_2.T(new L1.e_2[]{L1.f_2.f("translationId", new KeyLambda(8)), L1.f_2.f("bookNumber", new KeyLambda(9)), L1.f_2.f("chapter", new KeyLambda(10)), L1.f_2.f("verse", new KeyLambda(11))});
+				List<L1.e_2> listOf3 = i3.m_2.T(new L1.e_2[]{L1.f_2.f("translationId", new NavLambda(8)), L1.f_2.f("bookNumber", new NavLambda(9)), L1.f_2.f("chapter", new NavLambda(10)), L1.f_2.f("verse", new NavLambda(11))});
 				ComposableRoutes composableLambda22 = new ComposableRoutes(1, navController);
 				S.a_2 composableLambda23 = new S.a_2(2134098954, composableLambda22, true);
 				AppNavigationKt.composable(NavHost, "bible/{translationId}/book/{bookNumber}/chapter/{chapter}?verse={verse}", listOf3, composableLambda23, 252);
@@ -103,7 +103,7 @@ public final class NavHostLambda implements u3.c_2 {
 				S.a_2 composableLambda25 = new S.a_2(1172473739, composableLambda24, true);
 				AppNavigationKt.composable(NavHost, "prayers", null, composableLambda25, 254);
 
-				List<L1.e_2> listOf4 = x3.a_2.A(L1.f_2.f("id", new KeyLambda(12)));
+				List<L1.e_2> listOf4 = x3.a_2.A(L1.f_2.f("id", new NavLambda(12)));
 				ComposableRoutes composableLambda26 = new ComposableRoutes(2, navController);
 				S.a_2 composableLambda27 = new S.a_2(-8265353, composableLambda26, true);
 				AppNavigationKt.composable(NavHost, "prayers/{id}", listOf4, composableLambda27, 252);
@@ -116,12 +116,12 @@ public final class NavHostLambda implements u3.c_2 {
 				S.a_2 composableLambda31 = new S.a_2(-1931515783, composableLambda30, true);
 				AppNavigationKt.composable(NavHost, "novena/progress", null, composableLambda31, 254);
 
-				List<L1.e_2> listOf5 = x3.a_2.A(L1.f_2.f("id", new KeyLambda(13)));
+				List<L1.e_2> listOf5 = x3.a_2.A(L1.f_2.f("id", new NavLambda(13)));
 				ComposableRoutes composableLambda32 = new ComposableRoutes(4, navController);
 				S.a_2 composableLambda33 = new S.a_2(1401826298, composableLambda32, true);
 				AppNavigationKt.composable(NavHost, "novena/{id}", listOf5, composableLambda33, 252);
 
-				List<L1.e_2> listOf6 = i3.m_2.T(new L1.e_2[]{L1.f_2.f("novenaId", new KeyLambda(14)), L1.f_2.f("progressId", new KeyLambda(4))});
+				List<L1.e_2> listOf6 = i3.m_2.T(new L1.e_2[]{L1.f_2.f("novenaId", new NavLambda(14)), L1.f_2.f("progressId", new NavLambda(4))});
 				ComposableRoutes composableLambda34 = new ComposableRoutes(5, navController);
 				S.a_2 composableLambda35 = new S.a_2(440201083, composableLambda34, true);
 				AppNavigationKt.composable(NavHost, "novena/{novenaId}/session/{progressId}", listOf6, composableLambda35, 252);
@@ -130,7 +130,7 @@ public final class NavHostLambda implements u3.c_2 {
 				S.a_2 composableLambda37 = new S.a_2(-521424132, composableLambda36, true);
 				AppNavigationKt.composable(NavHost, "saints", null, composableLambda37, 254);
 
-				List<L1.e_2> listOf7 = x3.a_2.A(L1.f_2.f("saintId", new KeyLambda(5)));
+				List<L1.e_2> listOf7 = x3.a_2.A(L1.f_2.f("saintId", new NavLambda(5)));
 				// saintId is read from extraState once, when the graph is built, and is captured
 				// by the detail destination.
 				String saintId = (String) extraState;
@@ -149,8 +149,8 @@ public final class NavHostLambda implements u3.c_2 {
 				// The entries are read from the state once. The count, both key callbacks and the
 				// item content all use this same list, so count and indices agree within one pass.
 				List entries = (List) feedEntries$delegate.getValue();
-				KeyLambda keyLambda25 = new KeyLambda(25);
-				KeyLambda keyLambda26 = new KeyLambda(26);
+				NavLambda keyLambda25 = new NavLambda(25);
+				NavLambda keyLambda26 = new NavLambda(26);
 				int size = entries.size();
 				ItemKeyLambda itemKeyLambda27 = new ItemKeyLambda(keyLambda25, 27, entries);
 				ItemKeyLambda itemKeyLambda28 = new ItemKeyLambda(keyLambda26, 28, entries);

@@ -2,7 +2,7 @@ package app.bible.nav;
 
 import K.c0_2;
 
-import app.session.NovenaSessionViewModel;
+import app.prayers.PrayersViewModel;
 
 import app.session.NovenaSaveNote;
 
@@ -47,7 +47,7 @@ public final class NavigateLambda implements u3.a_2 {
 				}
 				else {
 					L1.H_2 navController = (L1.H_2)resultsState;
-					navController.l(route, new NavigateOptionsLambda(navController, 0));
+					navController.l(route, new NavigateLambda2(navController, 0));
 				}
 				return h3.p_2.a;
 			}
@@ -56,7 +56,7 @@ public final class NavigateLambda implements u3.a_2 {
 				((c0_2)queryState).setValue(text);
 				String emptyString = "";
 				((c0_2)loadingState).setValue(emptyString);
-				NovenaSessionViewModel sessionViewModel = (NovenaSessionViewModel)viewModel;
+				PrayersViewModel sessionViewModel = (PrayersViewModel)viewModel;
 				// The text is stored and loadingState is cleared before the save is handed off;
 				// resultsState is set to FALSE after the hand-off.
 				F3.F.v(androidx.lifecycle.K_2.k(sessionViewModel), null, null, new NovenaSaveNote(sessionViewModel, text, null), 3);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspending predicate that is true when the given list has elements.
  */
-public final class NonEmptyListCheck extends SuspendLambda implements Function2 {
+public final class NonEmptyListCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object list;
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 needs first as K3.e_2, second as BibleReadingViewModel and third as L1.H_2. Any other
  * variant needs first as c0_2 holding a List, second as String and third as Function1.
  */
-public final class ReferenceHandler implements Function1, u3.c_2 {
+public final class ReferenceHandler implements Function1<Object, Object>, u3.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -97,7 +97,7 @@ public final class ScreenDestinations implements Function4 {
                 }
                 Function1 onReference = (Function1) rememberedValue3;
                 composer.p(false);
-                a.a_2.l(string, firstAction, secondAction, onReference, null, composer, 0);
+                prayerui.PrayerScreens.PrayerSection(string, firstAction, secondAction, onReference, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

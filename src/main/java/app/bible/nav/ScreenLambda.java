@@ -8,7 +8,7 @@ import app.prayer2.PrayerViewModel;
 
 import app.settings.SettingsViewModel;
 
-import app.ui.feasts.SaintsViewModel;
+import app.ui.feasts.FeastsViewModel;
 
 import app.session.NovenaSessionViewModel;
 
@@ -91,7 +91,7 @@ public final class ScreenLambda implements u3.e_2 {
 				changed = (Integer)changed;
 				int $changed = K.e_2.Y(index | 1);
 
-				bookui.BookScreens.BibleReadingScreen((u3.g_2) first, second, (BibleReadingViewModel) third, (K.q_2) composer, $changed);
+				ScreenKt.BibleReadingScreen((u3.g_2) first, second, (BibleReadingViewModel) third, (K.q_2) composer, $changed);
 				return h3.p_2.a;
 			}
 			case 2: {
@@ -126,7 +126,7 @@ public final class ScreenLambda implements u3.e_2 {
 				composer = (K.q_2)composer;
 				changed = (Integer)changed;
 				int $changed = K.e_2.Y(index | 1);
-				AppNavigationKt.FeastsScreen(second, (u3.c_2) first, (SaintsViewModel) third, (K.q_2) composer, $changed);
+				AppNavigationKt.FeastsScreen(second, (u3.c_2) first, (FeastsViewModel) third, (K.q_2) composer, $changed);
 				return h3.p_2.a;
 			}
 			case 7: {

@@ -125,12 +125,12 @@ public final class SaintDetailLambda implements u3.f_2 {
                         Y0_2 selectionState = this.state;
                         String label;
                         // A null selection falls back to the fixed default label. Any non-null
-                        // value is passed to i2.e_2.p instead.
+                        // value is passed to ScreenKt.resolveText instead.
                         if ((String) selectionState.getValue() != null) {
                             composer.R(-1114388350);
                             String selected = (String) selectionState.getValue();
                             v3.k_2.c(selected);
-                            label = i2.e_2.p(selected, composer);
+                            label = app.screens.ScreenKt.resolveText(selected, composer);
                         } else {
                             composer.R(-1114387132);
                             label = C0_2.h(2131689744, composer);

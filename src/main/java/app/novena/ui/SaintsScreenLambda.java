@@ -26,7 +26,7 @@ import app.data.Novena;
 import data.entity.NovenaProgressEntity;
 import menu.FirstItemAction;
 import menu.MenuSingletons;
-import menu.MenuViewModel;
+import app.prayers.PrayersViewModel;
 import app.bible.nav.NavHostLambda;
 import app.bible.nav.NavigateLambda;
 import app.bible.nav.PermissionLambda;
@@ -34,7 +34,7 @@ import app.bible.nav.TextLambda;
 
 /**
  * Four composable bodies, chosen by which constructor was used: kinds 0, 1 and 2 take a
- * NovenaViewModel, and kind 3 takes a MenuViewModel. The Object fields hold different types per
+ * NovenaViewModel, and kind 3 takes a PrayersViewModel. The Object fields hold different types per
  * kind, and g casts them to exactly what that constructor stored.
  */
 public final class SaintsScreenLambda implements u3.f_2 {
@@ -72,7 +72,7 @@ public final class SaintsScreenLambda implements u3.f_2 {
     /**
      * Kind 3: state holds the list of option strings.
      */
-    public SaintsScreenLambda(MenuViewModel extra, c0_2 host, c0_2 secondState, c0_2 argument, c0_2 state) {
+    public SaintsScreenLambda(PrayersViewModel extra, c0_2 host, c0_2 secondState, c0_2 argument, c0_2 state) {
         this.kind = 3;
         this.extra = extra;
         this.host = host;
@@ -285,7 +285,7 @@ public final class SaintsScreenLambda implements u3.f_2 {
                     } else {
                         S.a_2 firstItemText = MenuSingletons.firstItemText;
                         composer.R(-1114368899);
-                        MenuViewModel viewModel = (MenuViewModel) this.extra;
+                        PrayersViewModel viewModel = (PrayersViewModel) this.extra;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.G();
                         W_2 emptyMarker = K.m_2.a;

@@ -1,0 +1,11 @@
+package app.session
+
+import app.prayers.PrayersViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Chooses a tag of the prayers' tag menu.
+ */
+class NovenaSaveNote(private val viewModel: PrayersViewModel, private val tag: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.selectTag(tag)
+}
