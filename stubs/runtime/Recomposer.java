@@ -105,7 +105,7 @@ public final class Recomposer {
         return out.toString();
     }
 
-    /** The n-th element (from 0) whose text or description is the given one, or null. */
+    /** The n-th element (from 0) whose text or description is the given one (or starts with it, for a label ending in "*"), or null. */
     public Node find(String label, int nth) {
         List<Node> found = new ArrayList<>();
         collect(tree, label, found);
@@ -113,12 +113,16 @@ public final class Recomposer {
     }
 
     private static void collect(Node node, String label, List<Node> found) {
-        if (label.equals(node.text) || label.equals(node.description)) {
+        if (matches(label, node.text) || matches(label, node.description)) {
             found.add(node);
         }
         for (Node child : node.children) {
             collect(child, label, found);
         }
+    }
+
+    private static boolean matches(String label, String shown) {
+        return label.endsWith("*") && shown != null ? shown.startsWith(label.substring(0, label.length() - 1)) : label.equals(shown);
     }
 
     /** Taps the n-th element showing the label: its own handler or that of an element around it. */
