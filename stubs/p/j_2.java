@@ -21,6 +21,8 @@ public final class j_2 {
         c_2 itemScope = new c_2();
         composer.group(LAZY_COLUMN, () -> {
             Node list = composer.emit("LazyColumn", modifier);
+            // A scroll past the end shows the last item first, as Compose's measuring does.
+            list.firstVisibleItem = state == null ? 0 : Math.max(Math.min(state.getFirstVisibleItemIndex(), scope.items.size() - 1), 0);
             composer.inside(list, () -> {
                 for (int index = 0; index < scope.items.size(); index++) {
                     g_2.Item item = scope.items.get(index);

@@ -21,6 +21,8 @@ public final class Node {
     public Boolean checked;
     public Boolean selected;
     public boolean enabled = true;
+    /** A list's scroll position: the index of the item it shows first. */
+    public int firstVisibleItem;
     /** What a canvas element was asked to draw, one entry a shape. */
     public final List<String> shapes = new ArrayList<>();
 
@@ -93,6 +95,9 @@ public final class Node {
                 } else {
                     return null;
                 }
+        }
+        if (firstVisibleItem > 0) {
+            line.append(" (scrolled to item ").append(firstVisibleItem + 1).append(')');
         }
         if (checked != null) {
             line.append(checked ? " [on]" : " [off]");

@@ -105,7 +105,10 @@ public final class Recomposer {
         return out.toString();
     }
 
-    /** The n-th element (from 0) whose text or description is the given one (or starts with it, for a label ending in "*"), or null. */
+    /**
+     * The n-th element (from 0) whose text or description is the given one (or starts with it, for
+     * a label ending in "*", or ends with it, for a label starting with "*"), or null.
+     */
     public Node find(String label, int nth) {
         List<Node> found = new ArrayList<>();
         collect(tree, label, found);
@@ -122,6 +125,9 @@ public final class Recomposer {
     }
 
     private static boolean matches(String label, String shown) {
+        if (label.length() > 1 && label.startsWith("*") && shown != null) {
+            return shown.endsWith(label.substring(1));
+        }
         return label.endsWith("*") && shown != null ? shown.startsWith(label.substring(0, label.length() - 1)) : label.equals(shown);
     }
 

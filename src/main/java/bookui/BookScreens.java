@@ -106,7 +106,8 @@ public final class BookScreens {
     /**
      * Route bible/{translationId}/book/{bookNumber}/chapter/{chapter}?verse={verse}: the verses of
      * the chapter, highlighted in their colours, with buttons to the chapters before and after; a
-     * tapped verse opens its sheet. Opening the chapter saves it as the last position.
+     * tapped verse opens its sheet. The chapter opens scrolled to ?verse= and is saved as the last
+     * position.
      */
     public static void RangeSection(String translationId, int bookNumber, int chapter, int verse, Function0 onBack,
             Function0 onPrevious, Function0 onNext, BibleReadingViewModel viewModel, Object composer, int changed) {
@@ -123,6 +124,15 @@ public final class BookScreens {
         K.e_2.f(c, Arrays.asList(book, chapter), new ClearCoroutine(book, viewModel, chapter, null));
         // Without ?verse= the chapter opens at its first verse.
         K.e_2.f(c, verse, new PageIndexSync(viewModel, Math.max(verse - 1, 0), null));
+        // Once the chapter's verses are in, the list scrolls to the index PageIndexSync set.
+        Object pageIndex = collect(c, viewModel.pageIndexFlow).getValue();
+        List shown = (List) verses.getValue();
+        K.e_2.f(c, Arrays.asList(pageIndex, shown), (Function2) (effectScope, continuation) -> {
+            if (!shown.isEmpty()) {
+                listState.scrollToItem((Integer) pageIndex);
+            }
+            return h3.p_2.a;
+        });
         c.group(-1515148361, () -> {
             if (book != null) {
                 K.e_2.f(c, Arrays.asList(book, chapter),

@@ -148,10 +148,11 @@ class BibleJobsTest {
 
     @Test
     fun b4AndB6AChapterIsReadAtItsVerseAndATapSelectsAVerse() {
-        val chapter = verses(1, 2)
-        assertEquals(listOf(1, 2, 3), chapter.map { it.verse })
-        launch(PageIndexSync(vm, 1, null))
-        until { vm.pageIndexFlow.value == 1 }
+        // The reader of Genesis 2 opened with ?verse=3 shows its verses scrolled to the third.
+        val reader = show { c -> bookui.BookScreens.RangeSection("dra", 1, 2, 3, { Unit }, { Unit }, { Unit }, vm, c, 0) }
+        until { reader.print().contains("LazyColumn (scrolled to item 3)") }
+        assertTrue(reader.print().contains("\"3  He blessed the seventh day and made it holy.\" (tap)"))
+        reader.dispose()
 
         val genesis1 = verses(1, 1)
         val selected = K.c0_2(null, K.W_2.i)
