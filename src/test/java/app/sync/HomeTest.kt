@@ -8,7 +8,6 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
-import app.bible.Reference
 import app.bible.nav.VerseNavigationAction
 import app.prayer.logChapterRead
 import app.prayer.startSession
@@ -26,7 +25,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,34 +68,30 @@ class HomeTest {
         }
     }
 
-    private fun loadTodaysCards() {
-        home.viewModelScope.launch { TodayCardsLoader(home, home.todaysMystery.value as String, null).invoke(this) }
-        settle { home.selection.value != null && home.bookmarked.value != null }
-    }
-
     private fun screen(content: (K.q_2) -> Unit): Recomposer =
         Recomposer({ composer: Any, _: Any -> content(composer as K.q_2); kotlin.Unit },
             mapOf(AndroidCompositionLocals_androidKt.LocalContext to context))
 
     @Test
     fun h1DashboardShowsTheVerseTodaysMysteryAndTheCounters() {
-        loadTodaysCards()
-        val verse = home.selection.value as VerseOfDay
-        val cards = screen { c ->
-            SettingsSections.Section("Verse of the Day", null, SelectedItemContent(K.c0_2(verse, K.W_2.i), 0), c, 384, 0)
-            SettingsSections.Section("Today's Mystery", null, ActionContent({ _: Any? -> Unit }, 0, K.c0_2(home.bookmarked.value, K.W_2.i)), c, 384, 2)
-            SettingsSections.CountCard("Reading streak", 0, null, c, 0)
-        }
+        val cards = homeScreen(u3.c_2 { Unit }, u3.g_2 { _, _, _, _ -> Unit })
         val shown = cards.print()
+        val verse = home.selection.value as VerseOfDay
         assertTrue(shown, shown.contains("\"“${verse.text}”\"") && shown.contains("\"— ${verse.reference}\""))
         assertTrue(shown, shown.contains("\"${(home.bookmarked.value as TodaysMystery).name}\""))
-        assertTrue(shown, shown.contains("\"READING STREAK\"") && shown.contains("\"0 days\""))
+        assertTrue(shown, shown.contains("\"READING STREAK\"\n  \"0 days\"") && shown.contains("\"ROSARY STREAK\"\n  \"0 days\""))
         cards.dispose()
     }
 
+    /** The home screen on the view model, its cards loaded. */
+    private fun homeScreen(onMystery: u3.c_2, onVerse: u3.g_2): Recomposer {
+        val shown = screen { c -> HomeScreen.content({ Unit }, onMystery, onVerse, home, c, 0) }
+        settle { shown.print().contains("— ") && home.bookmarked.value != null }
+        return shown
+    }
+
     @Test
-    fun h2TheVerseOfTheDayOpensTheReaderAtThatVerse() {
-        loadTodaysCards()
+    fun h2TheVerseOfTheDayCardOpensTheReaderAtThatVerse() {
         val graph = L1.E("home")
         graph.addDestination(L1.A_2("home", null, null))
         val int = { builder: Any? -> (builder as NavArgumentBuilder).type = NavType.IntType; kotlin.Unit }
@@ -105,27 +99,26 @@ class HomeTest {
             L1.f_2.f("bookNumber", int), L1.f_2.f("chapter", int), L1.f_2.f("verse", int)), null))
         val nav = L1.H_2()
         nav.setGraph(graph.build())
-        // DrawerAction kind 2 hands the verse on as a Reference.
-        val place = home.selection.value as Reference
-        VerseNavigationAction(nav, 0).f(place.book, place.chapter, place.startVerse, place.endVerse)
+        val shown = homeScreen(u3.c_2 { Unit }, VerseNavigationAction(nav, 0))
+        assertTrue(shown.tap("Verse of the Day", 0, false))
         val verse = home.selection.value as VerseOfDay
         val args = nav.currentBackStackEntry!!.d()
         assertEquals(listOf("dra", verse.bookNumber, verse.chapter, verse.verse),
             listOf(args.getString("translationId"), args.getInt("bookNumber"), args.getInt("chapter"), args.getInt("verse")))
+        shown.dispose()
     }
 
     @Test
     fun h3TodaysMysteryFollowsTheWeekdayAndOpensItsSession() {
         assertEquals(listOf("joyful", "sorrowful", "glorious", "luminous", "sorrowful", "joyful", "glorious"),
             DayOfWeek.values().map { MysterySchedule.mysteryIdFor(it) })
-        loadTodaysCards()
+        val opened = mutableListOf<Any?>()
+        val shown = homeScreen(u3.c_2 { opened += it; Unit }, u3.g_2 { _, _, _, _ -> Unit })
         val mystery = home.bookmarked.value as TodaysMystery
         assertEquals(MysterySchedule.mysteryIdFor(LocalDate.now().dayOfWeek), mystery.id)
-        val opened = mutableListOf<Any?>()
-        val card = screen { c -> ActionContent({ id: Any? -> opened += id; Unit }, 0, K.c0_2(mystery, K.W_2.i)).h(c, 0) }
-        assertTrue(card.tap(mystery.name, 0, false))
+        assertTrue(shown.tap(mystery.name, 0, false))
         assertEquals(listOf(mystery.id), opened)
-        card.dispose()
+        shown.dispose()
     }
 
     @Test
@@ -162,16 +155,23 @@ class HomeTest {
     }
 
     @Test
-    fun h7TheWidgetsVerseIsTodaysAndATranslationWithoutVersesFallsBack() {
-        val (verse, book) = runBlocking { content.verseOfTheDay("dra", LocalDate.of(2026, 1, 1)) }!!
-        assertEquals("dra", book.translationId)
+    fun h7TheWidgetShowsTodaysVerseAndFallsBackWithoutOne() {
+        val verse = runBlocking { content.verseOfTheDay("dra", LocalDate.of(2026, 1, 1)) }!!.first
         assertEquals(verse, runBlocking { content.verseOfTheDay("dra", LocalDate.of(2026, 1, 1)) }!!.first)
         assertNotEquals(verse, runBlocking { content.verseOfTheDay("dra", LocalDate.of(2026, 1, 2)) }!!.first)
-        // Nothing to show: the card has no tap and shows the loading line, as the widget does.
-        assertNull(runBlocking { content.verseOfTheDay("none", LocalDate.now()) })
+        val (today, itsBook) = runBlocking { content.verseOfTheDay("dra", LocalDate.now()) }!!
+        widgetShows("\"Verse of the Day\"\n\"“${today.text}”\"\n\"— ${itsBook.fullName} ${today.chapter}:${today.verse}\"")
+        // A translation without verses: the widget shows the loading line, the home card has no tap.
+        runBlocking { store.edit { it[stringPreferencesKey("bible_version")] = "none" } }
+        widgetShows("\"Loading today's verse…\"")
         val card = screen { c -> SettingsSections.Section("Verse of the Day", null, SelectedItemContent(K.c0_2(null, K.W_2.i), 0), c, 384, 0) }
-        assertEquals("Card\n  \"Verse of the Day\"\n  \"Loading today's verse…\"\n", card.print())
         assertFalse(card.tap("Verse of the Day", 0, false))
         card.dispose()
+    }
+
+    /** Updates the placed widget as the launcher does, until it shows the text. */
+    private fun widgetShows(text: String) {
+        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) { widget.AppWidget().c(context, 1) }
+        settle { widget.AppWidget.render(1)?.contains(text) == true }
     }
 }
