@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function1;
  * (onBack), then the steps of the set of mysteries one at a time (SessionContent). The steps are
  * loaded when the screen opens; Finish on the last step completes the session and calls
  * onFinished; a tap on a mystery's Scripture calls onReference with it. Leaving the screen ends the
- * session in the view model.
+ * session in the view model, unless its entry stays on the back stack under another screen (the
+ * Scripture in the reader).
  */
 public final class PrayerScreens {
     private PrayerScreens() {
@@ -32,7 +33,9 @@ public final class PrayerScreens {
         boolean viewModelChanged = c.h(vm);
         Object reset = c.G();
         if (viewModelChanged || reset == K.m_2.a) {
-            c.b0(new SessionReset(vm));
+            Object context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            L1.H_2 nav = context instanceof com.nortalio.defide.MainActivity activity ? activity.navController : null;
+            c.b0(new SessionReset(vm, nav, nav == null ? null : nav.getCurrentBackStackEntry()));
         }
         K.e_2.f(c, mysteryId, new LoadIfEmptyCoroutine(vm, mysteryId, null));
         S.a_2 backButton = S.b_2.c(-1205484466, c, new SectionContent(onBack, 17));

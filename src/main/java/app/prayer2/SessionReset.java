@@ -5,17 +5,25 @@ import runtime.Recomposer;
 /**
  * Remembered by a session's screen: when the screen leaves, the view model forgets the session
  * (its steps, prayers, place, row id and saving flag), so that the next set of mysteries loads
- * afresh.
+ * afresh. While the session's entry stays on the back stack (another screen opened over it), the
+ * session is kept.
  */
 public final class SessionReset implements Recomposer.Forgettable {
     private final PrayerViewModel viewModel;
+    private final L1.H_2 navController;
+    private final L1.l_2 entry;
 
-    public SessionReset(PrayerViewModel viewModel) {
+    public SessionReset(PrayerViewModel viewModel, L1.H_2 navController, L1.l_2 entry) {
         this.viewModel = viewModel;
+        this.navController = navController;
+        this.entry = entry;
     }
 
     @Override
     public void forgotten() {
+        if (entry != null && navController.getBackStack().contains(entry)) {
+            return;
+        }
         viewModel.methodState.setValue(i3.t_2.d);
         viewModel.juristicState.setValue(i3.u_2.d);
         viewModel.offsetState.setValue(0);

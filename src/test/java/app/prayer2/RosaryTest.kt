@@ -36,7 +36,6 @@ class RosaryTest {
     private val store = PreferenceStore.create(context, "settings")
     private val rosary = T2.w_2(SettingsRepository(content, user.settingsDao()), ReminderRepository(content, user.reminderDao()),
         prefs.PreferencesRepository(store))
-    private val references = mutableListOf<Any?>()
     private var finished = 0
 
     @After
@@ -66,7 +65,7 @@ class RosaryTest {
     }
 
     private fun session(): Recomposer {
-        val steps = SessionContent(rosary, { finished++; Unit }, { reference: Any? -> references += reference; Unit })
+        val steps = SessionContent(rosary, { finished++; Unit }, { _: Any? -> Unit })
         return Recomposer({ composer: Any, _: Any -> steps.g(androidx.compose.foundation.layout.b_2.c(0f), composer, 0) },
             mapOf(AndroidCompositionLocals_androidKt.LocalContext to context))
     }
@@ -110,7 +109,7 @@ class RosaryTest {
         assertTrue(screen.print(), screen.print().contains("Canvas (64 shapes)"))
         screen.dispose()
         // Leaving ends the session in the view model; a missing id then loads no steps and starts no row.
-        SessionReset(rosary).forgotten()
+        SessionReset(rosary, null, null).forgotten()
         val load = rosary.viewModelScope.launch { LoadMethodsCoroutine(rosary, "", null).invoke(this) }
         settle { load.isCompleted }
         assertEquals(0, steps.size)
@@ -143,16 +142,24 @@ class RosaryTest {
         if (node.kind == "Canvas") node else node.children.firstNotNullOfOrNull { findCanvas(it) }
 
     @Test
-    fun r4TheMysteryHeaderShowsItsScriptureWhichOpensTheReference() {
-        open("joyful")
-        val screen = session()
-        goTo(6, screen)
-        val shown = screen.print()
-        assertTrue(shown, shown.contains("\"First Mystery\"") && shown.contains("\"The Annunciation\""))
-        assertTrue(shown, shown.contains("Mary answers with a free and simple yes."))
-        assertTrue(screen.tap("Luke 1:26-38", 0, false))
-        assertEquals(listOf("Luke 1:26-38"), references)
-        screen.dispose()
+    fun r4TheMysteryHeadersScriptureOpensTheReaderAtItsVerseAndBackKeepsThePlace() {
+        val activity = org.robolectric.Robolectric.buildActivity(com.nortalio.defide.MainActivity::class.java).setup().get()
+        fun tap(label: String) {
+            settle { activity.composition.tap(label, 0, false) }
+            settle { true }
+        }
+        listOf("Menu", "Rosary", "Joyful Mysteries").forEach(::tap)
+        settle { activity.composition.print().contains("\"Sign of the Cross\"") }
+        repeat(6) { tap(" Next") }
+        val shown = activity.composition.print()
+        assertTrue(shown, shown.contains("\"First Mystery\"") && shown.contains("Mary answers with a free and simple yes."))
+        tap("Luke 1:26-38")
+        settle { activity.composition.print().contains("\"Luke 1\"") }
+        assertEquals("dra 49 1 26", activity.navController.currentBackStackEntry!!.d()!!.run {
+            "${getString("translationId")} ${getInt("bookNumber")} ${getInt("chapter")} ${getInt("verse")}" })
+        activity.onBackPressed()
+        settle { true }
+        assertTrue(activity.composition.print(), activity.composition.print().contains("\"The Annunciation\""))
     }
 
     @Test
