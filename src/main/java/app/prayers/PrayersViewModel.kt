@@ -51,9 +51,14 @@ open class PrayersViewModel(
     private val _prayedToday = MutableStateFlow(false)
     val prayedToday: StateFlow<Boolean> = _prayedToday.asStateFlow()
 
+    /** The tags of the language: the entries of the tag menu after "All". */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val tags: StateFlow<List<String>> = language.filterNotNull().mapLatest { repository.tags(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     /**
-     * The rows of the list: the search hits while a search is typed, otherwise every tag of the
-     * language with the chosen tag's prayers under it.
+     * The rows of the list: the search hits while a search is typed, otherwise the chosen tag with
+     * its prayers under it, or with no tag chosen ("All") every tag of the language with its prayers.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     val items: StateFlow<List<PrayerItem>> = combine(language.filterNotNull(), _selectedTag, _query, ::Triple)
@@ -61,20 +66,23 @@ open class PrayersViewModel(
             if (query.isNotBlank()) {
                 repository.searchPrayers(query, language).map { PrayerItem(it) }
             } else {
-                repository.tags(language).flatMap { each ->
-                    val prayers = if (each == tag) repository.prayersByTag(each, language) else emptyList()
-                    listOf(PrayerItem(each)) + prayers.map { PrayerItem(it) }
+                repository.tags(language).filter { tag == null || it == tag }.flatMap { each ->
+                    listOf(PrayerItem(each)) + repository.prayersByTag(each, language).map { PrayerItem(it, each) }
                 }
             }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** Chooses a tag of the menu; as the menu clears the search field, the search ends too. */
     fun selectTag(tag: String) {
         _selectedTag.value = tag
+        _query.value = ""
     }
 
+    /** The menu's "All". */
     fun clearTag() {
         _selectedTag.value = null
+        _query.value = ""
     }
 
     fun search(text: String) {

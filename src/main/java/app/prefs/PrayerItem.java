@@ -3,7 +3,7 @@ package app.prefs;
 import app.data.Prayer;
 
 /**
- * One row of the prayers list: a tag, or a prayer under the chosen tag or among the search hits.
+ * One row of the prayers list: a tag, or a prayer under its tag or among the search hits.
  * The list keys its rows by {@link #key} and sorts them into kinds by {@link #contentType}.
  */
 public final class PrayerItem {
@@ -22,9 +22,14 @@ public final class PrayerItem {
     }
 
     public PrayerItem(Prayer prayer) {
+        this(prayer, null);
+    }
+
+    /** A prayer row under the tag row of section (a prayer can stand under several tags). */
+    public PrayerItem(Prayer prayer, String section) {
         this.tag = null;
         this.prayer = prayer;
-        this.key = prayer.id;
+        this.key = section == null ? prayer.id : section + "/" + prayer.id;
         this.contentType = "prayer";
     }
 }
