@@ -73,10 +73,11 @@ public final class Node {
                 line.append('"').append(text).append('"');
                 break;
             case "Icon":
-                if (description == null) {
+                if (description == null && value == null) {
                     return null;
                 }
-                line.append("icon \"").append(description).append('"');
+                // An icon without a description shows the name of its image.
+                line.append("icon ").append(description != null ? '"' + description + '"' : value);
                 break;
             case "TextField":
                 line.append("field \"").append(text == null ? "" : text).append("\" = \"").append(value).append('"');

@@ -14,7 +14,7 @@ class FirstItemAction(
     private val expanded: c0_2,
 ) : u3.a_2 {
     override fun b(): Any {
-        selected.value = ""
+        selected.value = null
         query.value = ""
         viewModel.clearTag()
         expanded.value = false

@@ -7,13 +7,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds a route from two arguments and navigates to it.
  */
-public final class RouteNavigator implements Function2 {
+public final class RouteNavigator implements u3.e_2 {
     public final int variant;
     public final L1.H_2 navigator;
 
     public RouteNavigator(L1.H_2 navController, int variant) {
         this.variant = variant;
         this.navigator = navController;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

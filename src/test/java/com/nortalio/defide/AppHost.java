@@ -22,7 +22,8 @@ import org.robolectric.android.controller.ActivityController;
  * screen after each. Actions, one a line: tap TEXT [N], longpress TEXT [N], type FIELD = TEXT,
  * back, answer TEXT (the result of the last request to another app: a file name or path, or
  * "granted"/"denied"), work [DAYS] (run the background work due now or DAYS days later),
- * notifications, widget. N counts matches from 1.
+ * notifications, widget, route ROUTE (opens a route that no entry of the app leads to). N counts
+ * matches from 1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -84,6 +85,9 @@ public class AppHost {
             }
             case "widget":
                 return "widget:\n" + widget();
+            case "route":
+                L1.H_2.m(activity.navController, rest, null, 6);
+                return "";
             default:
                 return "(unknown action: " + line + ")";
         }
