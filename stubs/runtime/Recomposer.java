@@ -105,7 +105,7 @@ public final class Recomposer {
         return out.toString();
     }
 
-    /** The n-th element (from 0) whose text or description is the given one (or starts with it, for a label ending in "*"), or null. */
+    /** The n-th element (from 0) whose text, description or field value is the given one (or starts with it, for a label ending in "*"), or null. */
     public Node find(String label, int nth) {
         List<Node> found = new ArrayList<>();
         collect(tree, label, found);
@@ -113,7 +113,7 @@ public final class Recomposer {
     }
 
     private static void collect(Node node, String label, List<Node> found) {
-        if (matches(label, node.text) || matches(label, node.description)) {
+        if (matches(label, node.text) || matches(label, node.description) || (node.onValueChange != null && matches(label, node.value))) {
             found.add(node);
         }
         for (Node child : node.children) {

@@ -1,0 +1,60 @@
+package com.nortalio.defide;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.WindowManager;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Settings that reach past their screen (S3's widget, S7's window), changed in the running app. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsInAppTest {
+    private MainActivity activity;
+
+    @Before
+    public void openSettings() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap("Menu");
+        tap("Settings");
+    }
+
+    @Test
+    public void keepingTheScreenOnSetsAndClearsTheWindowFlag() {
+        tap("Keep the screen on");
+        await(() -> (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        tap("Keep the screen on");
+        await(() -> (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) == 0);
+    }
+
+    @Test
+    public void aNewLanguageRefreshesThePlacedWidget() {
+        u1.U_2.place(widget.AppWidget.class, "settings-widget");
+        tap("English");
+        tap("Español");
+        await(() -> String.valueOf(widget.AppWidget.render("settings-widget")).contains("Génesis"));
+    }
+
+    private void tap(String label) {
+        await(() -> activity.composition.find(label, 0) != null);
+        assertTrue(label, activity.composition.tap(label, 0, false));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void await(BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(activity.composition.print(), condition.getAsBoolean());
+    }
+}
