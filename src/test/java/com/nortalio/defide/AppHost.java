@@ -22,8 +22,8 @@ import org.robolectric.android.controller.ActivityController;
  * screen after each. Actions, one a line: tap TEXT [N], longpress TEXT [N], type FIELD = TEXT,
  * back, answer TEXT (the result of the last request to another app: a file name or path, or
  * "granted"/"denied"), work [DAYS] (run the background work due now or DAYS days later),
- * notifications, widget, route ROUTE (opens a route that no entry of the app leads to). N counts
- * matches from 1.
+ * notifications, widget, toast (the last toast shown), route ROUTE (opens a route that no entry of
+ * the app leads to). N counts matches from 1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -85,6 +85,8 @@ public class AppHost {
             }
             case "widget":
                 return "widget:\n" + widget();
+            case "toast":
+                return "toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
             case "route":
                 L1.H_2.m(activity.navController, rest, null, 6);
                 return "";
@@ -122,11 +124,15 @@ public class AppHost {
         Object value;
         if (result.equals("granted") || result.equals("denied")) {
             value = result.equals("granted");
+            if (result.equals("granted") && launcher.getInput() instanceof String permission) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            }
         } else {
             value = Uri.fromFile(RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve(result).toFile());
         }
         launcher.deliver(value);
-        return "answered " + launcher.getInput() + " with " + value;
+        Object input = launcher.getInput();
+        return "answered " + (input instanceof Object[] types ? java.util.Arrays.toString(types) : input) + " with " + value;
     }
 
     private void settle() throws InterruptedException {
