@@ -79,7 +79,7 @@ class HomeTest {
         val verse = home.selection.value as VerseOfDay
         assertTrue(shown, shown.contains("\"“${verse.text}”\"") && shown.contains("\"— ${verse.reference}\""))
         assertTrue(shown, shown.contains("\"${(home.bookmarked.value as TodaysMystery).name}\""))
-        assertTrue(shown, shown.contains("\"READING STREAK\"\n  \"0 days\"") && shown.contains("\"ROSARY STREAK\"\n  \"0 days\""))
+        assertTrue(shown, shown.contains("\"READING STREAK\"\n  icon Filled.LocalFireDepartment\n  \"0 days\"") && shown.contains("\"ROSARY STREAK\"\n  icon Filled.LocalFireDepartment\n  \"0 days\""))
         cards.dispose()
     }
 
