@@ -122,11 +122,11 @@ public final class BookScreens {
         t.u_2 listState = (t.u_2) remember(c, Boolean.TRUE, t.u_2::new);
         Book book = find((List) books.getValue(), bookNumber);
         K.e_2.f(c, Arrays.asList(book, chapter), new ClearCoroutine(book, viewModel, chapter, null));
-        // Without ?verse= the chapter opens at its first verse.
-        K.e_2.f(c, verse, new PageIndexSync(viewModel, Math.max(verse - 1, 0), null));
+        List shown = (List) verses.getValue();
+        // Without ?verse= (or a verse the chapter lacks) the chapter opens at its first verse.
+        K.e_2.f(c, Arrays.asList(verse, shown), new PageIndexSync(viewModel, position(shown, verse), null));
         // Once the chapter's verses are in, the list scrolls to the index PageIndexSync set.
         Object pageIndex = collect(c, viewModel.pageIndexFlow).getValue();
-        List shown = (List) verses.getValue();
         K.e_2.f(c, Arrays.asList(pageIndex, shown), (Function2) (effectScope, continuation) -> {
             if (!shown.isEmpty()) {
                 listState.scrollToItem((Integer) pageIndex);
@@ -222,6 +222,16 @@ public final class BookScreens {
             H.y3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return h3.p_2.a;
         };
+    }
+
+    /** The place of the verse numbered verse in the chapter's list, or 0. */
+    private static int position(List verses, int verse) {
+        for (int i = 0; i < verses.size(); i++) {
+            if (((Verse) verses.get(i)).verse == verse) {
+                return i;
+            }
+        }
+        return 0;
     }
 
     private static Book find(List books, int bookNumber) {

@@ -48,10 +48,10 @@ public class AppRoutesTest {
         shows("The Dreamer");
     }
 
-    /** No entry of the app leads to the saints list; its route is opened as a link would. */
     @Test
-    public void theSaintsRouteListsTheSaintsAndARowOpensTheSaintsPage() throws InterruptedException {
-        L1.H_2.m(activity.navController, "saints", null, 6);
+    public void theSaintsEntryListsTheSaintsAndARowOpensTheSaintsPage() throws InterruptedException {
+        tap("Menu");
+        tap("Saints");
         tap("Saint Thérèse of Lisieux");
         shows("Feast day: october 1");
         tap("Filled.Close");

@@ -145,6 +145,7 @@ public final class AppNavigationKt {
                 new DrawerItem("rosary", context.getString(R.string.nav_rosary), new j0.d_2("Filled.Circle", false).b()),
                 new DrawerItem("prayers", context.getString(R.string.nav_prayers), new j0.d_2("Filled.Favorite", false).b()),
                 new DrawerItem("novena", context.getString(R.string.nav_novenas), new j0.d_2("Filled.DateRange", false).b()),
+                new DrawerItem("saints", context.getString(R.string.nav_saints), new j0.d_2("Filled.Person", false).b()),
                 new DrawerItem("catechism", context.getString(R.string.nav_catechism), new j0.d_2("Filled.MenuBook", false).b()),
                 new DrawerItem("loth", context.getString(R.string.nav_loth), new j0.d_2("Filled.Schedule", false).b()));
     }

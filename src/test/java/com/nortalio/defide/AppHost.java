@@ -22,8 +22,7 @@ import org.robolectric.android.controller.ActivityController;
  * screen after each. Actions, one a line: tap TEXT [N], longpress TEXT [N], type FIELD = TEXT,
  * back, answer TEXT (the result of the last request to another app: a file name or path, or
  * "granted"/"denied"), work [DAYS] (run the background work due now or DAYS days later),
- * notifications, widget, toast (the last toast shown), route ROUTE (opens a route that no entry of
- * the app leads to). N counts matches from 1.
+ * notifications, widget, toast (the last toast shown). N counts matches from 1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -87,9 +86,6 @@ public class AppHost {
                 return "widget:\n" + widget();
             case "toast":
                 return "toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-            case "route":
-                L1.H_2.m(activity.navController, rest, null, 6);
-                return "";
             default:
                 return "(unknown action: " + line + ")";
         }

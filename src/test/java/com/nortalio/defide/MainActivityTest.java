@@ -38,7 +38,7 @@ public class MainActivityTest {
     public void drawerSwitchesSectionWithoutStackingCopies() {
         tap("Menu");
         String drawer = activity.composition.print();
-        for (String entry : new String[] {"Home", "Bible", "Rosary", "Prayers", "Novenas", "Catechism", "Liturgy of the Hours", "Settings"}) {
+        for (String entry : new String[] {"Home", "Bible", "Rosary", "Prayers", "Novenas", "Saints", "Catechism", "Liturgy of the Hours", "Settings"}) {
             assertTrue(entry, drawer.contains("\"" + entry + "\""));
         }
         tap("Bible");
