@@ -123,6 +123,16 @@ class BibleJobsTest {
     }
 
     @Test
+    fun aBlankQueryShowsTheBooksAgainWithoutASearch() {
+        val typed = K.c0_2("", K.W_2.i)
+        TextChangeCallback(vm, 0, typed).invoke("light")
+        until { (vm.modeState.value as List<*>).isNotEmpty() }
+        TextChangeCallback(vm, 0, typed).invoke("   ")
+        assertEquals(emptyList<Any>(), vm.modeState.value)
+        assertEquals("   ", typed.value)
+    }
+
+    @Test
     fun b3B5B12AndB13TheGridCountsChaptersAndKeepsTheReadOnes() {
         val read = watch(vm.readChapters)
         val count = watch(vm.chapterCount)

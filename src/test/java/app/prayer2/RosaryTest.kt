@@ -163,6 +163,14 @@ class RosaryTest {
     }
 
     @Test
+    fun aReferenceWithoutChapterAndVerseOpensNothing() {
+        val nav = L1.H_2()
+        // Without chapter:verse nothing is launched, so the missing scope and view model are never used.
+        app.bible.nav.ReferenceHandler(null, null, nav, 0).invoke("Luke 1")
+        assertEquals(null, nav.currentBackStackEntry)
+    }
+
+    @Test
     fun r5FinishCompletesTheSessionOnceAndGoesBack() {
         open("joyful")
         val screen = session()
