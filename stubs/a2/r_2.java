@@ -103,7 +103,7 @@ public class r_2 {
 
     private ListenableWorker.Result run(Scheduled scheduled) {
         PeriodicWorkRequest request = scheduled.request();
-        WorkerParameters parameters = new WorkerParameters(request.id, scheduled.runAttemptCount());
+        WorkerParameters parameters = new WorkerParameters();
         Object worker;
         AssistedWorkerFactory factory;
         synchronized (this) {

@@ -1,25 +1,19 @@
 // Stand-in for androidx.work.ListenableWorker: a worker made for one run of its work, with the
-// application context and the run's parameters; Result is what the run reports.
+// application context; Result is what the run reports.
 package androidx.work;
 
 import android.content.Context;
 
 public abstract class ListenableWorker extends work.BaseWorker {
     private final Context appContext;
-    private final WorkerParameters params;
 
     public ListenableWorker(Context appContext, WorkerParameters params) {
         Context application = appContext.getApplicationContext();
         this.appContext = application != null ? application : appContext;
-        this.params = params;
     }
 
     public final Context getApplicationContext() {
         return appContext;
-    }
-
-    public final WorkerParameters getWorkerParameters() {
-        return params;
     }
 
     /** How a run of the work ended: success, failure, or retry later. */

@@ -2,10 +2,7 @@
 // to wait before the first run.
 package androidx.work;
 
-import java.util.UUID;
-
 public final class PeriodicWorkRequest {
-    public final UUID id = UUID.randomUUID();
     public final Class<?> workerClass;
     public final long intervalMillis;
     public final long initialDelayMillis;
