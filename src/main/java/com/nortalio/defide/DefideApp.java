@@ -8,14 +8,29 @@ import app.di.AppComponent;
 
 import com.nortalio.defide.worker.BackupWorker;
 import com.nortalio.defide.worker.NovenaReminderWorker;
+import com.nortalio.defide.worker.RosaryReminderWorker;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 import modules.ApplicationContextModule;
+
+import preferences.AppSettings;
+import preferences.ReminderSetting;
 
 import workfactory.AssistedWorkerFactory;
 
 /**
- * The application: it builds the app component, hands the workers' factories to WorkManager and
- * creates the reminders' notification channel.
+ * The application: it builds the app component, hands the workers' factories to WorkManager,
+ * creates the reminders' notification channel and keeps the rosary reminder's daily work while the
+ * stored setting asks for it.
  */
 public class DefideApp extends Application {
     public AppComponent appComponent;
@@ -30,5 +45,16 @@ public class DefideApp extends Application {
         NotificationChannel channel = new NotificationChannel("rosary_reminders", getString(R.string.reminders_channel),
                 NotificationManager.IMPORTANCE_DEFAULT);
         getSystemService(NotificationManager.class).createNotificationChannel(channel);
+        prefs.PreferencesRepository preferences = (prefs.PreferencesRepository) appComponent.prefsRepository.get();
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> FlowKt.distinctUntilChanged(FlowKt.map(preferences.preferences,
+                        (settings, next) -> ((AppSettings) settings).rosaryReminder)).collect((reminder, next) -> {
+                    if (reminder == ReminderSetting.DAILY) {
+                        workManager.a0("rosary_daily_reminder", new Z1.z_2(RosaryReminderWorker.class, 1L, TimeUnit.DAYS).b());
+                    } else {
+                        workManager.f.b(new j2.c_2(workManager, "rosary_daily_reminder", true));
+                    }
+                    return Unit.INSTANCE;
+                }, continuation));
     }
 }

@@ -1,8 +1,11 @@
 package com.nortalio.defide;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.os.Looper;
 import android.view.WindowManager;
 import java.util.function.BooleanSupplier;
@@ -12,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings that reach past their screen (S3's widget, S7's window), changed in the running app. */
+/** Settings that reach past their screen (S3's widget, S7's window, W5's reminder), changed in the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsInAppTest {
     private MainActivity activity;
@@ -38,6 +41,19 @@ public class SettingsInAppTest {
         tap("English");
         tap("Español");
         await(() -> String.valueOf(widget.AppWidget.render("settings-widget")).contains("Génesis"));
+    }
+
+    @Test
+    public void theDailyRosaryReminderPostsItsNotificationUntilTurnedOff() {
+        a2.r_2 workManager = a2.r_2.b0(activity);
+        long tomorrow = System.currentTimeMillis() + 86_400_000L;
+        tap("Remind me every day");
+        await(() -> workManager.getUniqueWork().containsKey("rosary_daily_reminder"));
+        workManager.runDueWork(tomorrow);
+        Notification posted = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(1002);
+        assertEquals("Time to pray the Rosary", posted.extras.getString(Notification.EXTRA_TITLE));
+        tap("Remind me every day");
+        await(() -> !workManager.getUniqueWork().containsKey("rosary_daily_reminder"));
     }
 
     private void tap(String label) {
