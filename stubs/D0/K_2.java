@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle under its minified name: the attributes a copy can set; nothing is drawn.
+// Stand-in for Compose's TextStyle under its minified name: the attributes a copy can set, and the font family; nothing is drawn.
 package D0;
 
 public final class K_2 implements text.TextStyle, text.TextAppearance, text.platform.TextStyle, text.platform.TextStyleSpec {
@@ -9,9 +9,15 @@ public final class K_2 implements text.TextStyle, text.TextAppearance, text.plat
     public final long letterSpacing;
     public final O0.j_2 textDecoration;
     public final long lineHeight;
+    public final Object fontFamily;
 
     public K_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, O0.j_2 textDecoration,
             long lineHeight) {
+        this(color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, lineHeight, null);
+    }
+
+    public K_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, O0.j_2 textDecoration,
+            long lineHeight, Object fontFamily) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -19,6 +25,12 @@ public final class K_2 implements text.TextStyle, text.TextAppearance, text.plat
         this.letterSpacing = letterSpacing;
         this.textDecoration = textDecoration;
         this.lineHeight = lineHeight;
+        this.fontFamily = fontFamily;
+    }
+
+    /** copy(fontFamily = fontFamily) */
+    public K_2 copy(Object fontFamily) {
+        return new K_2(color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, lineHeight, fontFamily);
     }
 
     /**
@@ -34,6 +46,7 @@ public final class K_2 implements text.TextStyle, text.TextAppearance, text.plat
                 (mask & 8) != 0 ? base.fontStyle : fontStyle,
                 (mask & (1 << 7)) != 0 ? base.letterSpacing : letterSpacing,
                 (mask & (1 << 12)) != 0 ? base.textDecoration : textDecoration,
-                (mask & (1 << 17)) != 0 ? base.lineHeight : lineHeight);
+                (mask & (1 << 17)) != 0 ? base.lineHeight : lineHeight,
+                base.fontFamily);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text under a minified name: each call records a Text element.
+// Stand-in for material3's Text under a minified name: each call records a Text element and its font family.
 package H;
 
 import runtime.Node;
@@ -13,6 +13,7 @@ public final class y3_2 {
             int changed1, int mask) {
         Node node = ((K.q_2) composer).emit("Text", modifier);
         node.text = text;
+        node.fontFamily = fontFamily(fontFamily, style);
     }
 
     /** Text(AnnotatedString): the element shows the plain text. */
@@ -22,5 +23,11 @@ public final class y3_2 {
             Object composer, int changed, int changed1) {
         Node node = ((K.q_2) composer).emit("Text", modifier);
         node.text = text.toString();
+        node.fontFamily = fontFamily(fontFamily, style);
+    }
+
+    /** The family the text is set in: its own, else its style's. */
+    private static Object fontFamily(Object fontFamily, Object style) {
+        return fontFamily != null || !(style instanceof D0.K_2 textStyle) ? fontFamily : textStyle.fontFamily;
     }
 }

@@ -10,6 +10,8 @@ public final class Node {
     public Node parent;
     public final List<Node> children = new ArrayList<>();
     public String text;
+    /** The font family a text is set in, when it sets one. */
+    public Object fontFamily;
     public String description;
     public Object modifier;
     public Object onClick;
@@ -73,6 +75,9 @@ public final class Node {
         switch (kind) {
             case "Text":
                 line.append('"').append(text).append('"');
+                if (fontFamily != null) {
+                    line.append(" (font ").append(fontFamily).append(')');
+                }
                 break;
             case "Icon":
                 if (description == null && value == null) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.bible.nav.PermissionLambda;
 import app.books.BibleReadingViewModel;
@@ -26,11 +27,14 @@ import app.books.TextSetter;
 import app.books.VerseComposables;
 import app.data.Book;
 import app.data.Verse;
+import app.prefs.ReaderFont;
+import app.prefs.SortOrder;
 
 import com.nortalio.defide.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -45,6 +49,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
 
 import platform.ClipboardManager;
+import preferences.AppSettings;
 import runtime.FlowStates;
 
 /**
@@ -60,8 +65,8 @@ public final class BookScreens {
     private BookScreens() {}
 
     /**
-     * Route bible: the books of the current translation under Old and New Testament headers, and
-     * a search field; a non-blank query shows the matching books and verses instead.
+     * Route bible: the books of the current translation under Old and New Testament headers, in the
+     * chosen order, and a search field; a non-blank query shows the matching books and verses instead.
      */
     public static void DualArgSection(Function2 onOpenBook, Function0 onBookmarks, Function0 openDrawer, Function4 onVerse,
             BibleReadingViewModel viewModel, Object composer, int changed) {
@@ -70,7 +75,8 @@ public final class BookScreens {
         K.c0_2 translation = collect(c, viewModel.getTranslation());
         K.c0_2 verses = collect(c, viewModel.modeState);
         K.c0_2 query = (K.c0_2) remember(c, Boolean.TRUE, () -> new K.c0_2("", K.W_2.i));
-        List all = (List) books.getValue();
+        SortOrder order = settings(c, viewModel).sortOrder;
+        List all = (List) remember(c, Arrays.asList(books.getValue(), order), () -> ordered((List) books.getValue(), order));
         Map byId = (Map) remember(c, all, () -> booksById(all));
         ArrayList oldTestament = (ArrayList) remember(c, all, () -> testament(all, "OT"));
         ArrayList newTestament = (ArrayList) remember(c, all, () -> testament(all, "NT"));
@@ -105,9 +111,9 @@ public final class BookScreens {
 
     /**
      * Route bible/{translationId}/book/{bookNumber}/chapter/{chapter}?verse={verse}: the verses of
-     * the chapter, highlighted in their colours, with buttons to the chapters before and after; a
-     * tapped verse opens its sheet. The chapter opens scrolled to ?verse= and is saved as the last
-     * position.
+     * the chapter in the chosen font, highlighted in their colours, with buttons to the chapters
+     * before and after; a tapped verse opens its sheet. The chapter opens scrolled to ?verse= and is
+     * saved as the last position.
      */
     public static void RangeSection(String translationId, int bookNumber, int chapter, int verse, Function0 onBack,
             Function0 onPrevious, Function0 onNext, BibleReadingViewModel viewModel, Object composer, int changed) {
@@ -142,7 +148,10 @@ public final class BookScreens {
         u3.a_2 back = (u3.a_2) remember(c, onBack, () -> (u3.a_2) onBack::invoke);
         u3.a_2 next = (u3.a_2) remember(c, onNext, () -> (u3.a_2) onNext::invoke);
         D0.D numberStyle = (D0.D) remember(c, Boolean.TRUE, D0.D::new);
-        D0.K_2 textStyle = ((H.H3_2) c.k(H.I3_2.a)).j;
+        D0.K_2 bodyStyle = ((H.H3_2) c.k(H.I3_2.a)).j;
+        ReaderFont font = settings(c, viewModel).readerFont;
+        D0.K_2 textStyle = (D0.K_2) remember(c, Arrays.asList(bodyStyle, font),
+                () -> bodyStyle.copy(font == ReaderFont.SANS_SERIF ? FontFamily.SansSerif : FontFamily.Serif));
         ScaffoldKt.Scaffold(null, S.b_2.c(-1288553702, c, new ItemBottomSheetContent(book, chapter, back)), null,
                 S.b_2.c(-393920011, c, new PagerContent(listState, verses, highlights, numberStyle, textStyle, chapter, onPrevious,
                         viewModel, bookNumber, next, selected, count)), c);
@@ -205,6 +214,12 @@ public final class BookScreens {
         return (K.c0_2) FlowStates.collectAsState((Flow) flow, flow.getValue(), null, c, 0, 0);
     }
 
+    /** The stored settings, the defaults until they are read. */
+    private static AppSettings settings(K.q_2 c, BibleReadingViewModel viewModel) {
+        return (AppSettings) FlowStates.collectAsState((Flow) viewModel.getPrefsRepository().prefsFlow, new AppSettings(), null, c, 0, 0)
+                .getValue();
+    }
+
     /** remember(key) { calculation }: worked out again when the key changes. */
     private static Object remember(K.q_2 c, Object key, Supplier<Object> calculation) {
         boolean changed = c.f(key);
@@ -257,6 +272,16 @@ public final class BookScreens {
             names.put(((Book) each).bookNumber, ((Book) each).fullName);
         }
         return names;
+    }
+
+    /** The books as the Bible has them (the list's own order), or by name. */
+    private static List ordered(List books, SortOrder order) {
+        if (order != SortOrder.ALPHABETICAL) {
+            return books;
+        }
+        List byName = new ArrayList(books);
+        byName.sort(Comparator.comparing((Object book) -> ((Book) book).fullName, String.CASE_INSENSITIVE_ORDER));
+        return byName;
     }
 
     private static ArrayList testament(List books, String testament) {

@@ -39,6 +39,7 @@ import prefs.ReminderFrequency
 import prefs.ThemeSetting
 import repository.UserRepository
 import runtime.Recomposer
+import theme.AppTheme
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -132,6 +133,18 @@ class SettingsScreenTest {
                 listOf(theme, palette, keepScreenOn, readerFont, sortOrder))
         }
         await { screen.print().contains("Chip [selected] (tap)\n    \"Dark\"") }
+        // The theme takes them: the system's dynamic dark colours, the app's own with the default palette.
+        assertEquals(d0.K_2.d(app.getColor(android.R.color.system_accent1_200).toLong() and 0xFFFFFFFFL), primaryOf(settings()))
+        assertEquals(d0.K_2.d(0xFFD0BCFF), primaryOf(settings().apply { palette = PaletteSetting.DEFAULT }))
+    }
+
+    /** The primary colour that AppTheme gives its content under these settings. */
+    private fun primaryOf(settings: AppSettings): Long {
+        var primary = 0L
+        val content = { composer: Any?, _: Any? -> primary = ((composer as K.q_2).k(H.d0_2.a) as H.b0_2).a; h3.p_2.a }
+        Recomposer({ composer: Any?, _: Any? -> AppTheme.apply(settings.theme, settings.palette, content, composer as runtime.Composer, 0) },
+            mapOf(AndroidCompositionLocals_androidKt.LocalContext to app)).dispose()
+        return primary
     }
 
     @Test

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 open class BibleReadingViewModel(
     val repository: BibleRepository,
-    private val prefsRepository: PreferencesRepository,
+    val prefsRepository: PreferencesRepository,
 ) : ViewModel() {
 
     /** The books of the current translation, in book order. */

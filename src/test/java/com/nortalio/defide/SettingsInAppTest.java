@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings that reach past their screen (S3's widget, S7's window, W5's reminder), changed in the running app. */
+/** Settings that reach past their screen (S3's widget, S7's window, W5's reminder, S5's reader and S6's book list), changed in the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsInAppTest {
     private MainActivity activity;
@@ -54,6 +54,30 @@ public class SettingsInAppTest {
         assertEquals("Time to pray the Rosary", posted.extras.getString(Notification.EXTRA_TITLE));
         tap("Remind me every day");
         await(() -> !workManager.getUniqueWork().containsKey("rosary_daily_reminder"));
+    }
+
+    @Test
+    public void theReaderShowsTheVersesInTheChosenFont() {
+        tap("Sans serif");
+        openBible();
+        tap("Genesis");
+        tap("1");
+        await(() -> activity.composition.find("1  When*", 0) != null
+                && "sans-serif".equals(String.valueOf(activity.composition.find("1  When*", 0).fontFamily)));
+    }
+
+    @Test
+    public void theBooksFollowTheChosenOrderUnderTheirHeadings() {
+        tap("A to Z");
+        openBible();
+        await(() -> activity.composition.print().contains("\"Old Testament\"\n  \"Genesis\" (tap)\n  \"Isaiah\" (tap)\n  \"Psalms\" (tap)\n"
+                + "  \"New Testament\"\n  \"John\" (tap)\n  \"Luke\" (tap)\n  \"Matthew\" (tap)\n"));
+    }
+
+    private void openBible() {
+        activity.onBackPressed();
+        tap("Menu");
+        tap("Bible");
     }
 
     private void tap(String label) {
