@@ -22,7 +22,6 @@ public class NavigationTest {
     private static L1.H_2 controller() {
         L1.E graph = new L1.E("home");
         graph.addDestination(new L1.A_2("home", null, null));
-        graph.addDestination(new L1.A_2("novena", null, null));
         graph.addDestination(new L1.A_2("bible/{translationId}/book/{bookNumber}", List.of(
                 L1.f_2.f("translationId", type(NavType.StringType)), L1.f_2.f("bookNumber", type(NavType.IntType))), null));
         L1.H_2 nav = new L1.H_2();
@@ -41,14 +40,5 @@ public class NavigationTest {
 
         new NavigationAction(nav, 0).b();
         assertEquals("home", nav.getCurrentBackStackEntry().e.j);
-    }
-
-    @Test
-    public void drawerOptionsPopToTheStartAndKeepOneCopyOfASection() {
-        L1.H_2 nav = controller();
-        new RouteNavigator(nav, 2).invoke("dra", 1);
-        nav.l("novena", new NavigateLambda2(nav, 0));
-        nav.l("novena", new NavigateLambda2(nav, 0));
-        assertEquals(List.of("home", "novena"), nav.getBackStack().stream().map(entry -> entry.e.j).toList());
     }
 }

@@ -4,11 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Objects;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start command's host: it starts the app as Android does (the Application, then MainActivity),
  * prints the screen, then carries out the actions of the script given by -Dscript and prints the
- * screen after each. Actions, one a line: tap TEXT [N], longpress TEXT [N], type FIELD = TEXT,
+ * screen after each, with the activity an action started and the clipboard's text when it changed.
+ * Actions, one a line: tap TEXT [N], longpress TEXT [N], type FIELD = TEXT (nothing after = empties it),
  * back, answer TEXT (the result of the last request to another app: a file name or path, or
  * "granted"/"denied"), work [DAYS] (run the background work due now or DAYS days later),
  * notifications, widget, toast (the last toast shown). N counts matches from 1.
@@ -43,8 +48,15 @@ public class AppHost {
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
+            String clip = clipboard();
             System.out.println(act(line));
             settle();
+            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("started: " + started.getAction() + " " + started.getDataString());
+            }
+            if (!Objects.equals(clip, clipboard())) {
+                System.out.println("clipboard: " + clipboard());
+            }
             show(line);
         }
     }
@@ -60,8 +72,9 @@ public class AppHost {
                 return done ? "" : "(nothing to tap shows \"" + target[0] + "\")";
             }
             case "type": {
-                int equals = rest.indexOf(" = ");
-                boolean done = activity.composition.type(rest.substring(0, equals), 0, rest.substring(equals + 3));
+                // "type FIELD =" with nothing after it empties the field.
+                int equals = rest.indexOf(" =");
+                boolean done = activity.composition.type(rest.substring(0, equals), 0, rest.substring(Math.min(equals + 3, rest.length())));
                 return done ? "" : "(no field \"" + rest.substring(0, equals) + "\")";
             }
             case "back":
@@ -129,6 +142,12 @@ public class AppHost {
         launcher.deliver(value);
         Object input = launcher.getInput();
         return "answered " + (input instanceof Object[] types ? java.util.Arrays.toString(types) : input) + " with " + value;
+    }
+
+    /** The text on the clipboard, or null. */
+    private String clipboard() {
+        ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
+        return clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
     }
 
     private void settle() throws InterruptedException {
