@@ -15,7 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings that reach past their screen (S3's widget, S7's window, W5's reminder, S5's reader and S6's book list), changed in the running app. */
+/**
+ * Settings that reach past their screen (S3's widget, S7's window, W5's reminder, S5's reader and
+ * S6's book list), changed in the running app.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsInAppTest {
     private MainActivity activity;
