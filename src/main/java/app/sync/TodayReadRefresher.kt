@@ -18,13 +18,12 @@ class TodayReadRefresher(private val viewModel: ReadHistoryViewModel) : suspend 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend fun invoke() {
-        // Computed once, so a collection that spans midnight keeps counting against the starting
-        // day.
-        val today = todayKey()
         viewModel.prefsRepository.getReadHistory()
             .map { json -> Json.decodeFromString<List<BibleChapterReadEntity>>(json) }
             .distinctUntilChanged()
             .collect { list ->
+                // Taken on each emission, so a collection that spans midnight counts the new day.
+                val today = todayKey()
                 viewModel.todayReadCount.value = list.count { entry ->
                     val instant = Instant.ofEpochMilli(entry.readAt)
                     val entryDate = instant.atZone(ZoneId.systemDefault()).toLocalDate()

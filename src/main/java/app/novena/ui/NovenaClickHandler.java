@@ -20,7 +20,6 @@ public final class NovenaClickHandler implements u3.a_2 {
     @Override
     public final Object b() {
         if (kind == 0) {
-            // launchUpdate hands its first argument to ProgressActionCoroutine and checks the second.
             viewModel.launchUpdate(progressId, progressId);
         } else {
             F3.F.v(K_2.k(viewModel), null, null, new StepBackCoroutine(viewModel, progressId, null), 3);

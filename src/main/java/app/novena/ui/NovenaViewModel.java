@@ -95,6 +95,6 @@ public class NovenaViewModel extends ViewModel {
      */
     public final void launchUpdate(String value, String progressId) {
         ParamChecks.notNull(progressId, "progressId");
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ProgressActionCoroutine(this, value, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ProgressActionCoroutine(this, progressId, null), 3);
     }
 }

@@ -77,6 +77,9 @@ class NovenaProgressTest {
         NovenaClickHandler(viewModel, id, 1).b()
         until { day == 1 }
         assertEquals(0, progress!!.lastCompletedDay)
+        // The update marks the row whose id launchUpdate checks, with or without a value.
+        viewModel.launchUpdate(null, id)
+        until { day == 2 }
     }
 
     @Test
