@@ -6,24 +6,24 @@ import bible.BibleScreens;
 import app.books.BibleReadingViewModel;
 
 /**
- * Coroutine body that clears the dirty flag on settings once the current back-stack entry points
+ * Coroutine body that clears the view model's dirty flag once the current back-stack entry points
  * outside the bible routes.
  */
 public final class TranslationGuard extends n3.i_2 implements u3.e_2 {
 
-    public final BibleReadingViewModel settings;
+    public final BibleReadingViewModel viewModel;
 
     public final c0_2 backStackEntry;
 
-    public  TranslationGuard(BibleReadingViewModel settings, c0_2 backStackEntry, l3.d_2 continuation) {
+    public  TranslationGuard(BibleReadingViewModel viewModel, c0_2 backStackEntry, l3.d_2 continuation) {
         super(2, continuation);
-        this.settings = settings;
+        this.viewModel = viewModel;
         this.backStackEntry = backStackEntry;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        // Each call builds a fresh instance through k, so the same settings and entry run again
+        // Each call builds a fresh instance through k, so the same view model and entry run again
         // with the new continuation.
         Object result = ((TranslationGuard)this.k((F3.C_2)scope, (l3.d_2)continuation)).n(h3.p_2.a);
         return result;
@@ -31,7 +31,7 @@ public final class TranslationGuard extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final l3.d_2 k(Object scope, l3.d_2 continuation) {
-        return (l3.d_2)(new TranslationGuard(this.settings, this.backStackEntry, continuation));
+        return (l3.d_2)(new TranslationGuard(this.viewModel, this.backStackEntry, continuation));
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class TranslationGuard extends n3.i_2 implements u3.e_2 {
         }
         // Leaving the bible routes clears the flag.
         if (route != null && !D3.n_2.L(route, "bible", false)) {
-            this.settings.dirty = false;
+            this.viewModel.dirty = false;
         }
 
         return h3.p_2.a;
