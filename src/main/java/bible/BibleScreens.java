@@ -11,15 +11,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * R8-merged class: the Bible routes' screens, each composing its BookScreens body with the
- * activity's Bible view model, plus kotlin's throwOnFailure (e0).
+ * The Bible routes' screens, each composing its BookScreens body with the activity's Bible view
+ * model.
  */
 public final class BibleScreens {
     private BibleScreens() {}
-
-    public static void e0(Object result) {
-        i2.e_2.e0(result);
-    }
 
     /** A book's chapter grid. */
     public static void chapterListScreen(String translationId, int bookNumber, Function3 onChapter, Function0 onBack,

@@ -2,7 +2,6 @@ package app.bible.nav;
 
 import K.c0_2;
 
-import bible.BibleScreens;
 import app.books.BibleReadingViewModel;
 
 /**
@@ -36,7 +35,7 @@ public final class TranslationGuard extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        BibleScreens.e0(result);
+        i2.e_2.e0(result);
         L1.l_2 entry = (L1.l_2)this.backStackEntry.getValue();
         L1.A_2 destination;
         if (entry != null) {
