@@ -24,13 +24,12 @@ public final class TranslationGuard extends n3.i_2 implements u3.e_2 {
     public final Object h(Object scope, Object continuation) {
         // Each call builds a fresh instance through k, so the same view model and entry run again
         // with the new continuation.
-        Object result = ((TranslationGuard)this.k((F3.C_2)scope, (l3.d_2)continuation)).n(h3.p_2.a);
-        return result;
+        return ((TranslationGuard)this.k((F3.C_2)scope, (l3.d_2)continuation)).n(h3.p_2.a);
     }
 
     @Override
     public final l3.d_2 k(Object scope, l3.d_2 continuation) {
-        return (l3.d_2)(new TranslationGuard(this.viewModel, this.backStackEntry, continuation));
+        return new TranslationGuard(this.viewModel, this.backStackEntry, continuation);
     }
 
     @Override
