@@ -1,20 +1,18 @@
 package app.bible;
 
 /**
- * A verse to open in the reader, as DrawerAction kind 2 hands it on to the reader's navigation
- * (translation id, book number, chapter, verse): {@code book} holds the translation id,
- * {@code chapter} the book number, {@code startVerse} the chapter and {@code endVerse} the verse.
+ * A verse to open in the reader, as DrawerAction kind 2 hands it on to the reader's navigation.
  */
 public class Reference {
-    public final String book;
+    public final String translationId;
+    public final Integer bookNumber;
     public final Integer chapter;
-    public final Integer startVerse;
-    public final Integer endVerse;
+    public final Integer verse;
 
-    public Reference(String book, Integer chapter, Integer startVerse, Integer endVerse) {
-        this.book = book;
+    public Reference(String translationId, Integer bookNumber, Integer chapter, Integer verse) {
+        this.translationId = translationId;
+        this.bookNumber = bookNumber;
         this.chapter = chapter;
-        this.startVerse = startVerse;
-        this.endVerse = endVerse;
+        this.verse = verse;
     }
 }

@@ -65,14 +65,14 @@ public final class DrawerAction implements u3.a_2 {
                 }
             case 2:
                 {
-                    // chapter and both verses stay boxed Integers, so a null one is forwarded as
+                    // book, chapter and verse stay boxed Integers, so a null one is forwarded as
                     // null rather than unboxed here.
                     Reference reference = (Reference) this.value;
-                    String book = reference.book;
+                    String translationId = reference.translationId;
+                    Integer bookNumber = reference.bookNumber;
                     Integer chapter = reference.chapter;
-                    Integer startVerse = reference.startVerse;
-                    Integer endVerse = reference.endVerse;
-                    ((u3.g_2) this.target).f(book, chapter, startVerse, endVerse);
+                    Integer verse = reference.verse;
+                    ((u3.g_2) this.target).f(translationId, bookNumber, chapter, verse);
                     return h3.p_2.a;
                 }
             case 3:
