@@ -22,25 +22,25 @@ public final class ScreenDestinations implements Function4 {
      * casts it by variant.
      */
     public final Object onAction;
-    public final BibleReadingViewModel repository;
+    public final BibleReadingViewModel viewModel;
 
     /**
      * Variant 0: the scope is stored in onAction and later handed to ReferenceHandler as its first
      * value.
      */
-    public ScreenDestinations(L1.H_2 navigator, K3.e_2 scope, BibleReadingViewModel repository) {
+    public ScreenDestinations(L1.H_2 navigator, K3.e_2 scope, BibleReadingViewModel viewModel) {
         variant = 0;
         this.navigator = navigator;
         this.onAction = scope;
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     /**
      * Variant 1: onAction is passed straight to the screen call.
      */
-    public ScreenDestinations(BibleReadingViewModel repository, L1.H_2 navigator, Function0 onAction) {
+    public ScreenDestinations(BibleReadingViewModel viewModel, L1.H_2 navigator, Function0 onAction) {
         variant = 1;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.navigator = navigator;
         this.onAction = onAction;
     }
@@ -48,7 +48,7 @@ public final class ScreenDestinations implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int i = this.variant;
-        BibleReadingViewModel it = this.repository;
+        BibleReadingViewModel viewModel = this.viewModel;
         L1.H_2 navController = this.navigator;
         switch (i) {
             case 0: {
@@ -87,12 +87,12 @@ public final class ScreenDestinations implements Function4 {
                 K3.e_2 scope = (K3.e_2) this.onAction;
                 // The non-short-circuit | makes all three composer.h calls run on every pass. With
                 // || the later calls would be skipped once an earlier one returned true.
-                boolean changed3 = composer.h(scope) | composer.h(it) | composer.h(navController);
+                boolean changed3 = composer.h(scope) | composer.h(viewModel) | composer.h(navController);
                 Object rememberedValue3 = composer.G();
                 if (changed3 || rememberedValue3 == K.m_2.a) {
                     // ReferenceHandler variant 0 expects scope, view model and controller in
                     // exactly this order.
-                    rememberedValue3 = new ReferenceHandler(scope, it, navController, 0);
+                    rememberedValue3 = new ReferenceHandler(scope, viewModel, navController, 0);
                     composer.b0(rememberedValue3);
                 }
                 Function1 onReference = (Function1) rememberedValue3;
@@ -110,10 +110,10 @@ public final class ScreenDestinations implements Function4 {
                 Unit unit = Unit.INSTANCE;
                 composer.R(-15458506);
                 // The same | rule applies here: both composer.h calls run every pass.
-                boolean changed = composer.h(it) | composer.h(navController);
+                boolean changed = composer.h(viewModel) | composer.h(navController);
                 Object rememberedValue = composer.G();
                 if (changed || rememberedValue == K.m_2.a) {
-                    rememberedValue = new NavigationEffect(it, navController, null);
+                    rememberedValue = new NavigationEffect(viewModel, navController, null);
                     composer.b0(rememberedValue);
                 }
                 Function2 effect = (Function2) rememberedValue;
@@ -148,7 +148,7 @@ public final class ScreenDestinations implements Function4 {
                 }
                 Function4 onVerseAction = (Function4) rememberedValue4;
                 composer.p(false);
-                bookui.BookScreens.DualArgSection(onOpenBook, navigationAction, (Function0) this.onAction, onVerseAction, it, composer, 0);
+                bookui.BookScreens.DualArgSection(onOpenBook, navigationAction, (Function0) this.onAction, onVerseAction, viewModel, composer, 0);
                 return unit;
             }
         }
