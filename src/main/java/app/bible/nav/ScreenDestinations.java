@@ -47,10 +47,9 @@ public final class ScreenDestinations implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        int i = this.variant;
         BibleReadingViewModel viewModel = this.viewModel;
         L1.H_2 navController = this.navigator;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 m.h_2 composable = (m.h_2) p1;
                 L1.l_2 backStackEntry = (L1.l_2) p2;
@@ -61,9 +60,9 @@ public final class ScreenDestinations implements Function4 {
                 BaseBundle arguments = backStackEntry.d();
                 // A missing bundle or mysteryId becomes the empty string, so the screen is still
                 // composed.
-                String string = arguments != null ? arguments.getString("mysteryId") : null;
-                if (string == null) {
-                    string = "";
+                String mysteryId = arguments != null ? arguments.getString("mysteryId") : null;
+                if (mysteryId == null) {
+                    mysteryId = "";
                 }
                 composer.R(-15489255);
                 boolean changed = composer.h(navController);
@@ -97,7 +96,7 @@ public final class ScreenDestinations implements Function4 {
                 }
                 Function1 onReference = (Function1) rememberedValue3;
                 composer.p(false);
-                prayerui.PrayerScreens.PrayerSection(string, firstAction, secondAction, onReference, null, composer, 0);
+                prayerui.PrayerScreens.PrayerSection(mysteryId, firstAction, secondAction, onReference, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
