@@ -27,23 +27,23 @@ public final class ChapterLinkAction implements u3.c_2 {
         String route;
         switch (index) {
             case 0: {
-                L1.L_2 $this$navigate = (L1.L_2)arg0;
+                L1.L_2 options = (L1.L_2)arg0;
 
-                v3.k_2.f($this$navigate, "$this$navigate");
+                v3.k_2.f(options, "$this$navigate");
                 // Rebuilds the route of the chapter being left, in the same format
                 // ChapterStepAction uses.
                 route = "bible/" + (String) target + "/book/" + bookNumber + "/chapter/" + chapter;
 
-                $this$navigate.a(route, new NavLambda(19));
+                options.a(route, new NavLambda(19));
 
                 return h3.p_2.a;
             } case 1: {
-                L1.L_2 $this$navigate = (L1.L_2)arg0;
+                L1.L_2 options = (L1.L_2)arg0;
 
-                v3.k_2.f($this$navigate, "$this$navigate");
+                v3.k_2.f(options, "$this$navigate");
                 route = "bible/" + (String) target + "/book/" + bookNumber + "/chapter/" + chapter;
 
-                $this$navigate.a(route, new NavLambda(18));
+                options.a(route, new NavLambda(18));
 
                 return h3.p_2.a;
             } default:
