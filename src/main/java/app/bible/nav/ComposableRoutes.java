@@ -37,12 +37,12 @@ public final class ComposableRoutes implements u3.g_2 {
     public final Object f(Object arg0, Object arg1, Object arg3, Object arg4) {
         switch (this.index) {
             case 0: {
-                m.h_2 $this$composable = (m.h_2) arg0;
+                m.h_2 scope = (m.h_2) arg0;
                 L1.l_2 backStack = (L1.l_2) arg1;
                 K.q_2 composer = (K.q_2) arg3;
                 ((Number) arg4).intValue();
 
-                v3.k_2.f($this$composable, "$this$composable");
+                v3.k_2.f(scope, "$this$composable");
                 v3.k_2.f(backStack, "backStack");
                 BaseBundle arguments = backStack.d();
                 String translationId;
@@ -82,11 +82,11 @@ public final class ComposableRoutes implements u3.g_2 {
                 return h3.p_2.a;
             }
             case 1: {
-                m.h_2 $this$composable = (m.h_2) arg0;
+                m.h_2 scope = (m.h_2) arg0;
                 L1.l_2 backStack = (L1.l_2) arg1;
                 K.q_2 composer = (K.q_2) arg3;
                 ((Number) arg4).intValue();
-                v3.k_2.f($this$composable, "$this$composable");
+                v3.k_2.f(scope, "$this$composable");
                 v3.k_2.f(backStack, "backStack");
                 BaseBundle arguments = backStack.d();
                 String translationId;
@@ -154,12 +154,12 @@ public final class ComposableRoutes implements u3.g_2 {
                 return h3.p_2.a;
             }
             case 2: {
-                m.h_2 $this$composable = (m.h_2) arg0;
+                m.h_2 scope = (m.h_2) arg0;
                 L1.l_2 backStack = (L1.l_2) arg1;
                 K.q_2 composer = (K.q_2) arg3;
                 ((Number) arg4).intValue();
 
-                v3.k_2.f($this$composable, "$this$composable");
+                v3.k_2.f(scope, "$this$composable");
                 v3.k_2.f(backStack, "backStack");
                 BaseBundle arguments = backStack.d();
                 String id;
@@ -184,12 +184,12 @@ public final class ComposableRoutes implements u3.g_2 {
                 return h3.p_2.a;
             }
             case 3: {
-                m.h_2 $this$composable = (m.h_2) arg0;
+                m.h_2 scope = (m.h_2) arg0;
                 L1.l_2 it = (L1.l_2) arg1;
                 K.q_2 composer = (K.q_2) arg3;
                 ((Number) arg4).intValue();
 
-                v3.k_2.f($this$composable, "$this$composable");
+                v3.k_2.f(scope, "$this$composable");
                 v3.k_2.f(it, "it");
                 composer.R(-15304681);
                 L1.H_2 navigator = (L1.H_2) this.navigator;
@@ -218,12 +218,12 @@ public final class ComposableRoutes implements u3.g_2 {
                 return h3.p_2.a;
             }
             case 4: {
-                m.h_2 $this$composable = (m.h_2) arg0;
+                m.h_2 scope = (m.h_2) arg0;
                 L1.l_2 backStack = (L1.l_2) arg1;
                 K.q_2 composer = (K.q_2) arg3;
                 ((Number) arg4).intValue();
 
-                v3.k_2.f($this$composable, "$this$composable");
+                v3.k_2.f(scope, "$this$composable");
                 v3.k_2.f(backStack, "backStack");
                 BaseBundle arguments = backStack.d();
                 String id;
@@ -258,12 +258,12 @@ public final class ComposableRoutes implements u3.g_2 {
                 return h3.p_2.a;
             }
             case 5: {
-                m.h_2 $this$composable = (m.h_2) arg0;
+                m.h_2 scope = (m.h_2) arg0;
                 L1.l_2 backStack = (L1.l_2) arg1;
                 K.q_2 composer = (K.q_2) arg3;
                 ((Number) arg4).intValue();
 
-                v3.k_2.f($this$composable, "$this$composable");
+                v3.k_2.f(scope, "$this$composable");
                 v3.k_2.f(backStack, "backStack");
                 BaseBundle arguments = backStack.d();
                 String novenaId;
@@ -294,11 +294,11 @@ public final class ComposableRoutes implements u3.g_2 {
                 return h3.p_2.a;
             }
             case 6: {
-                m.h_2 $this$composable = (m.h_2) arg0;
+                m.h_2 scope = (m.h_2) arg0;
                 L1.l_2 it = (L1.l_2) arg1;
                 K.q_2 composer = (K.q_2) arg3;
                 ((Number) arg4).intValue();
-                v3.k_2.f($this$composable, "$this$composable");
+                v3.k_2.f(scope, "$this$composable");
                 v3.k_2.f(it, "it");
                 composer.R(-15260615);
                 L1.H_2 navigator = (L1.H_2) this.navigator;
@@ -327,11 +327,11 @@ public final class ComposableRoutes implements u3.g_2 {
                 return h3.p_2.a;
             }
             case 7: {
-                m.h_2 $this$composable = (m.h_2) arg0;
+                m.h_2 scope = (m.h_2) arg0;
                 L1.l_2 it = (L1.l_2) arg1;
                 K.q_2 composer = (K.q_2) arg3;
                 ((Number) arg4).intValue();
-                v3.k_2.f($this$composable, "$this$composable");
+                v3.k_2.f(scope, "$this$composable");
                 v3.k_2.f(it, "it");
                 composer.R(-15515047);
                 L1.H_2 navigator = (L1.H_2) this.navigator;
@@ -361,11 +361,11 @@ public final class ComposableRoutes implements u3.g_2 {
                 return h3.p_2.a;
             }
             case 8: {
-                m.h_2 $this$composable = (m.h_2) arg0;
+                m.h_2 scope = (m.h_2) arg0;
                 L1.l_2 it = (L1.l_2) arg1;
                 K.q_2 composer = (K.q_2) arg3;
                 ((Number) arg4).intValue();
-                v3.k_2.f($this$composable, "$this$composable");
+                v3.k_2.f(scope, "$this$composable");
                 v3.k_2.f(it, "it");
                 composer.R(-15508647);
                 L1.H_2 navigator = (L1.H_2) this.navigator;
@@ -382,11 +382,11 @@ public final class ComposableRoutes implements u3.g_2 {
                 return h3.p_2.a;
             }
             case 9: {
-                m.h_2 $this$composable = (m.h_2) arg0;
+                m.h_2 scope = (m.h_2) arg0;
                 L1.l_2 it = (L1.l_2) arg1;
                 K.q_2 composer = (K.q_2) arg3;
                 ((Number) arg4).intValue();
-                v3.k_2.f($this$composable, "$this$composable");
+                v3.k_2.f(scope, "$this$composable");
                 v3.k_2.f(it, "it");
                 composer.R(-15423957);
                 L1.H_2 navigator = (L1.H_2) this.navigator;
@@ -419,12 +419,12 @@ public final class ComposableRoutes implements u3.g_2 {
             default: {
                 // Here the navigator field holds a Saint rather than a navigator. The field is
                 // typed Object so one class serves both uses.
-                o2.v_2 $this$SubcomposeAsyncImage = (o2.v_2) arg0;
+                o2.v_2 scope = (o2.v_2) arg0;
                 o2.b_2 it = (o2.b_2) arg1;
                 K.q_2 composer = (K.q_2) arg3;
                 int changedFlags = ((Number) arg4).intValue();
 
-                v3.k_2.f($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+                v3.k_2.f(scope, "$this$SubcomposeAsyncImage");
                 v3.k_2.f(it, "it");
                 // Drawing is skipped via L only when the flags masked with 129 equal 128 and x()
                 // returns true. Otherwise the placeholder is redrawn.
