@@ -13,30 +13,25 @@ public final class ResetFalseLambda implements u3.a_2 {
 	public final Object b() {
 		switch (kind) {
 			case 0: {
-				Boolean bool = Boolean.FALSE;
-				state.j(bool);
+				state.j(Boolean.FALSE);
 				return h3.p_2.a;
 			}
 			case 1: {
-				Boolean bool = Boolean.FALSE;
-				state.j(bool);
+				state.j(Boolean.FALSE);
 				return h3.p_2.a;
 			}
 			case 2: {
-				Boolean bool = Boolean.FALSE;
-				state.j(bool);
+				state.j(Boolean.FALSE);
 				return h3.p_2.a;
 			}
 			case 3: {
-				Boolean bool = Boolean.FALSE;
-				state.j(bool);
+				state.j(Boolean.FALSE);
 				return h3.p_2.a;
 			}
 			// Any kind outside 0 to 3 sends an empty String instead of FALSE, so state must accept
 			// a String for those kinds.
 			default: {
-				String text = "";
-				state.j(text);
+				state.j("");
 				return h3.p_2.a;
 			}
 		}

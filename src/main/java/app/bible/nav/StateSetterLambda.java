@@ -56,8 +56,7 @@ public final class StateSetterLambda implements u3.c_2 {
 				// Only true is written. false leaves the state untouched, and null fails on
 				// unboxing.
 				if ((Boolean) value) {
-					Object tr = Boolean.TRUE;
-					state.setValue(tr);
+					state.setValue(Boolean.TRUE);
 				}
 				return h3.p_2.a;
 			}
