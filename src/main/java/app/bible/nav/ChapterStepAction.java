@@ -37,7 +37,7 @@ public final class ChapterStepAction implements u3.a_2 {
                 int linkChapter = chapter;
                 // The options get the chapter being left, not the target. Index 1 is the backward
                 // variant.
-                u3.c_2 navOptions = (u3.c_2) (new ChapterLinkAction(linkTranslationId, linkBook, linkChapter, 1));
+                u3.c_2 navOptions = new ChapterLinkAction(linkTranslationId, linkBook, linkChapter, 1);
 
                 navigator.l(route, navOptions);
 
@@ -55,7 +55,7 @@ public final class ChapterStepAction implements u3.a_2 {
                 linkChapter = chapter;
                 // Index 0 is the forward variant. It differs from backward only in the
                 // PopUpToBuilder argument.
-                navOptions = (u3.c_2) (new ChapterLinkAction(linkTranslationId, linkBook, linkChapter, 0));
+                navOptions = new ChapterLinkAction(linkTranslationId, linkBook, linkChapter, 0);
 
                 navigator.l(route, navOptions);
 
