@@ -44,8 +44,8 @@ public final class NavHostLambda implements u3.c_2 {
 	public final Object j(Object obj) {
 		switch (kind) {
 			case 0: {
-				L1.E NavHost = (L1.E) obj;
-				v3.k_2.f(NavHost, "$this$NavHost");
+				L1.E graph = (L1.E) obj;
+				v3.k_2.f(graph, "$this$NavHost");
 
 				u3.a_2 showDrawer = (u3.a_2) source;
 				L1.H_2 navController = (L1.H_2) this.navController;
@@ -55,19 +55,19 @@ public final class NavHostLambda implements u3.c_2 {
 				// route.
 				NavDestinations composableLambda = new NavDestinations(showDrawer, navController, 1);
 				S.a_2 composableLambda1 = new S.a_2(1060997516, composableLambda, true);
-				AppNavigationKt.composable(NavHost, "home", null, composableLambda1, 254);
+				AppNavigationKt.composable(graph, "home", null, composableLambda1, 254);
 
 				ComposableRoutes composableLambda8 = new ComposableRoutes(7, navController);
 				S.a_2 composableLambda9 = new S.a_2(275540867, composableLambda8, true);
-				AppNavigationKt.composable(NavHost, "settings", null, composableLambda9, 254);
+				AppNavigationKt.composable(graph, "settings", null, composableLambda9, 254);
 
 				ComposableRoutes composableLambda10 = new ComposableRoutes(8, navController);
 				S.a_2 composableLambda11 = new S.a_2(-686084348, composableLambda10, true);
-				AppNavigationKt.composable(NavHost, "how_to_use", null, composableLambda11, 254);
+				AppNavigationKt.composable(graph, "how_to_use", null, composableLambda11, 254);
 
 				NavDestinations composableLambda12 = new NavDestinations(navController, showDrawer, 3);
 				S.a_2 composableLambda13 = new S.a_2(-1647709563, composableLambda12, true);
-				AppNavigationKt.composable(NavHost, "rosary", null, composableLambda13, 254);
+				AppNavigationKt.composable(graph, "rosary", null, composableLambda13, 254);
 
 				// The argument name must match the braces in the route exactly: "mysteryId" here,
 				// "{mysteryId}" below.
@@ -76,59 +76,59 @@ public final class NavHostLambda implements u3.c_2 {
 				BibleReadingViewModel viewModel = (BibleReadingViewModel) holder;
 				ScreenDestinations composableLambda14 = new ScreenDestinations(navController, scope1, viewModel);
 				S.a_2 composableLambda15 = new S.a_2(1685632518, composableLambda14, true);
-				AppNavigationKt.composable(NavHost, "rosary/session/{mysteryId}", listOf, composableLambda15, 252);
+				AppNavigationKt.composable(graph, "rosary/session/{mysteryId}", listOf, composableLambda15, 252);
 
 				ScreenDestinations composableLambda16 = new ScreenDestinations(viewModel, navController, showDrawer);
 				S.a_2 composableLambda17 = new S.a_2(724007303, composableLambda16, true);
-				AppNavigationKt.composable(NavHost, "bible", null, composableLambda17, 254);
+				AppNavigationKt.composable(graph, "bible", null, composableLambda17, 254);
 
 				ComposableRoutes composableLambda18 = new ComposableRoutes(9, navController);
 				S.a_2 composableLambda19 = new S.a_2(-237617912, composableLambda18, true);
-				AppNavigationKt.composable(NavHost, "bible/bookmarks", null, composableLambda19, 254);
+				AppNavigationKt.composable(graph, "bible/bookmarks", null, composableLambda19, 254);
 
 				// One entry per placeholder in the route below, each name spelled exactly as
 				// inside its braces.
 				List<L1.e_2> listOf2 = i3.m_2.T(new L1.e_2[]{L1.f_2.f("translationId", new NavLambda(6)), L1.f_2.f("bookNumber", new NavLambda(7))});
 				ComposableRoutes composableLambda20 = new ComposableRoutes(0, navController);
 				S.a_2 composableLambda21 = new S.a_2(-1199243127, composableLambda20, true);
-				AppNavigationKt.composable(NavHost, "bible/{translationId}/book/{bookNumber}", listOf2, composableLambda21, 252);
+				AppNavigationKt.composable(graph, "bible/{translationId}/book/{bookNumber}", listOf2, composableLambda21, 252);
 
 				// Four entries: three path placeholders plus the verse query parameter.
 				List<L1.e_2> listOf3 = i3.m_2.T(new L1.e_2[]{L1.f_2.f("translationId", new NavLambda(8)), L1.f_2.f("bookNumber", new NavLambda(9)), L1.f_2.f("chapter", new NavLambda(10)), L1.f_2.f("verse", new NavLambda(11))});
 				ComposableRoutes composableLambda22 = new ComposableRoutes(1, navController);
 				S.a_2 composableLambda23 = new S.a_2(2134098954, composableLambda22, true);
-				AppNavigationKt.composable(NavHost, "bible/{translationId}/book/{bookNumber}/chapter/{chapter}?verse={verse}", listOf3, composableLambda23, 252);
+				AppNavigationKt.composable(graph, "bible/{translationId}/book/{bookNumber}/chapter/{chapter}?verse={verse}", listOf3, composableLambda23, 252);
 
 				NavDestinations composableLambda24 = new NavDestinations(navController, showDrawer, 0);
 				S.a_2 composableLambda25 = new S.a_2(1172473739, composableLambda24, true);
-				AppNavigationKt.composable(NavHost, "prayers", null, composableLambda25, 254);
+				AppNavigationKt.composable(graph, "prayers", null, composableLambda25, 254);
 
 				List<L1.e_2> listOf4 = x3.a_2.A(L1.f_2.f("id", new NavLambda(12)));
 				ComposableRoutes composableLambda26 = new ComposableRoutes(2, navController);
 				S.a_2 composableLambda27 = new S.a_2(-8265353, composableLambda26, true);
-				AppNavigationKt.composable(NavHost, "prayers/{id}", listOf4, composableLambda27, 252);
+				AppNavigationKt.composable(graph, "prayers/{id}", listOf4, composableLambda27, 252);
 
 				NavDestinations composableLambda28 = new NavDestinations(navController, showDrawer, 2);
 				S.a_2 composableLambda29 = new S.a_2(-969890568, composableLambda28, true);
-				AppNavigationKt.composable(NavHost, "novena", null, composableLambda29, 254);
+				AppNavigationKt.composable(graph, "novena", null, composableLambda29, 254);
 
 				ComposableRoutes composableLambda30 = new ComposableRoutes(3, navController);
 				S.a_2 composableLambda31 = new S.a_2(-1931515783, composableLambda30, true);
-				AppNavigationKt.composable(NavHost, "novena/progress", null, composableLambda31, 254);
+				AppNavigationKt.composable(graph, "novena/progress", null, composableLambda31, 254);
 
 				List<L1.e_2> listOf5 = x3.a_2.A(L1.f_2.f("id", new NavLambda(13)));
 				ComposableRoutes composableLambda32 = new ComposableRoutes(4, navController);
 				S.a_2 composableLambda33 = new S.a_2(1401826298, composableLambda32, true);
-				AppNavigationKt.composable(NavHost, "novena/{id}", listOf5, composableLambda33, 252);
+				AppNavigationKt.composable(graph, "novena/{id}", listOf5, composableLambda33, 252);
 
 				List<L1.e_2> listOf6 = i3.m_2.T(new L1.e_2[]{L1.f_2.f("novenaId", new NavLambda(14)), L1.f_2.f("progressId", new NavLambda(4))});
 				ComposableRoutes composableLambda34 = new ComposableRoutes(5, navController);
 				S.a_2 composableLambda35 = new S.a_2(440201083, composableLambda34, true);
-				AppNavigationKt.composable(NavHost, "novena/{novenaId}/session/{progressId}", listOf6, composableLambda35, 252);
+				AppNavigationKt.composable(graph, "novena/{novenaId}/session/{progressId}", listOf6, composableLambda35, 252);
 
 				ComposableRoutes composableLambda36 = new ComposableRoutes(6, navController);
 				S.a_2 composableLambda37 = new S.a_2(-521424132, composableLambda36, true);
-				AppNavigationKt.composable(NavHost, "saints", null, composableLambda37, 254);
+				AppNavigationKt.composable(graph, "saints", null, composableLambda37, 254);
 
 				List<L1.e_2> listOf7 = x3.a_2.A(L1.f_2.f("saintId", new NavLambda(5)));
 				// saintId is read from extraState once, when the graph is built, and is captured
@@ -136,7 +136,7 @@ public final class NavHostLambda implements u3.c_2 {
 				String saintId = (String) extraState;
 				NavDestinations composableLambda38 = new NavDestinations(saintId, navController, 4);
 				S.a_2 composableLambda39 = new S.a_2(-1483049347, composableLambda38, true);
-				AppNavigationKt.composable(NavHost, "saint_detail/{saintId}", listOf7, composableLambda39, 252);
+				AppNavigationKt.composable(graph, "saint_detail/{saintId}", listOf7, composableLambda39, 252);
 
 				return h3.p_2.a;
 			}
