@@ -142,13 +142,13 @@ public final class NavHostLambda implements u3.c_2 {
 			}
 
 			case 1: {
-				t.g_2 LazyColumn = (t.g_2) obj;
-				v3.k_2.f(LazyColumn, "$this$LazyColumn");
+				t.g_2 lazyColumn = (t.g_2) obj;
+				v3.k_2.f(lazyColumn, "$this$LazyColumn");
 
-				c0_2 feedEntries$delegate = (c0_2) source;
+				c0_2 feedEntries = (c0_2) source;
 				// The entries are read from the state once. The count, both key callbacks and the
 				// item content all use this same list, so count and indices agree within one pass.
-				List entries = (List) feedEntries$delegate.getValue();
+				List entries = (List) feedEntries.getValue();
 				NavLambda keyLambda25 = new NavLambda(25);
 				NavLambda keyLambda26 = new NavLambda(26);
 				int size = entries.size();
@@ -161,13 +161,13 @@ public final class NavHostLambda implements u3.c_2 {
 				FeedItemList feedItemList = new FeedItemList(entries, formatter, textStyle, mutableState2, mutableState);
 				S.a_2 composableLambda40 = new S.a_2(-632812321, feedItemList, true);
 
-				LazyColumn.b(size, itemKeyLambda27, itemKeyLambda28, composableLambda40);
+				lazyColumn.b(size, itemKeyLambda27, itemKeyLambda28, composableLambda40);
 				return h3.p_2.a;
 			}
 
 			default: {
-				t.g_2 LazyColumn = (t.g_2) obj;
-				v3.k_2.f(LazyColumn, "$this$LazyColumn");
+				t.g_2 lazyColumn = (t.g_2) obj;
+				v3.k_2.f(lazyColumn, "$this$LazyColumn");
 
 				// source and extraState each hold the list for one section. navController, scope
 				// and holder are shared by both sections.
@@ -178,28 +178,28 @@ public final class NavHostLambda implements u3.c_2 {
 				c0_2 mutableState = (c0_2) holder;
 				// A section and its header are emitted only when that section's list is non-empty.
 				if (!isEmpty) {
-					t.g_2.a(LazyColumn, ComposableSingletons.singletonLambda11);
+					t.g_2.a(lazyColumn, ComposableSingletons.singletonLambda11);
 					List list = (List) observeAsState.getValue();
 					int size = list.size();
 					IndexedItemKey indexedItemKey = new IndexedItemKey(4, list);
 					NovenaItemContent composableLambda = new NovenaItemContent(list, onItemClick, novenaViewModel, mutableState, 0);
-                    LazyColumn.b(size, null, indexedItemKey, new S.a_2(-632812321, composableLambda, true));
+                    lazyColumn.b(size, null, indexedItemKey, new S.a_2(-632812321, composableLambda, true));
 				}
 				Y0_2 observeAsState2 = (c0_2) extraState;
 				if (!((List) observeAsState2.getValue()).isEmpty()) {
-					t.g_2.a(LazyColumn, ComposableSingletons.singletonLambda13);
+					t.g_2.a(lazyColumn, ComposableSingletons.singletonLambda13);
 					List list2 = (List) observeAsState2.getValue();
 					int size2 = list2.size();
 					// Key tag 5 and section tag 1 mark the second section; the first uses 4 and 0.
 					IndexedItemKey indexedItemKey2 = new IndexedItemKey(5, list2);
 					NovenaItemContent composableLambda2 = new NovenaItemContent(list2, onItemClick, novenaViewModel, mutableState, 1);
-                    LazyColumn.b(size2, null, indexedItemKey2, new S.a_2(-632812321, composableLambda2, true));
+                    lazyColumn.b(size2, null, indexedItemKey2, new S.a_2(-632812321, composableLambda2, true));
 				}
 				// Both states are read again here. The placeholder is added only when both lists
 				// are empty, so, with the states unchanged in between, the column shows either
 				// section content or the placeholder, not both.
 				if (((List) observeAsState.getValue()).isEmpty() && ((List) observeAsState2.getValue()).isEmpty()) {
-					t.g_2.a(LazyColumn, ComposableSingletons.singletonLambda15);
+					t.g_2.a(lazyColumn, ComposableSingletons.singletonLambda15);
 				}
 				return h3.p_2.a;
 			}
