@@ -317,7 +317,7 @@ public final class ComposableRoutes implements u3.g_2 {
                 Object rememberedSelect = composer.G();
                 if (selectChanged || rememberedSelect == empty) {
                     // Same navigator check as the back callback, so both are replaced together.
-                    rememberedSelect = new NavigateLambda2(navigator, 4);
+                    rememberedSelect = new NavigationCallback(navigator, 4);
                     composer.b0(rememberedSelect);
                 }
 

@@ -66,7 +66,7 @@ public final class NavDestinations implements Function4 {
                 // holds K.m_2.a. Otherwise the earlier instance is reused, so the callee sees the
                 // same object across passes.
                 if (changed || rememberedValue == K.m_2.a) {
-                    rememberedValue = new NavigateLambda2(navController, 2);
+                    rememberedValue = new NavigationCallback(navController, 2);
                     composer.b0(rememberedValue);
                 }
                 Function1 onNavigate = (Function1) rememberedValue;
@@ -86,7 +86,7 @@ public final class NavDestinations implements Function4 {
                 boolean changed = composer.h(navController);
                 Object rememberedValue = composer.G();
                 if (changed || rememberedValue == K.m_2.a) {
-                    rememberedValue = new NavigateLambda2(navController, 1);
+                    rememberedValue = new NavigationCallback(navController, 1);
                     composer.b0(rememberedValue);
                 }
                 Function1 onNavigate = (Function1) rememberedValue;
@@ -117,7 +117,7 @@ public final class NavDestinations implements Function4 {
                 boolean changed = composer.h(navController);
                 Object rememberedValue = composer.G();
                 if (changed || rememberedValue == K.m_2.a) {
-                    rememberedValue = new NavigateLambda2(navController, 3);
+                    rememberedValue = new NavigationCallback(navController, 3);
                     composer.b0(rememberedValue);
                 }
                 Function1 onNavigate = (Function1) rememberedValue;
@@ -146,7 +146,7 @@ public final class NavDestinations implements Function4 {
                 boolean changed = composer.h(navController);
                 Object rememberedValue = composer.G();
                 if (changed || rememberedValue == K.m_2.a) {
-                    rememberedValue = new NavigateLambda2(navController, 5);
+                    rememberedValue = new NavigationCallback(navController, 5);
                     composer.b0(rememberedValue);
                 }
                 Function1 onNavigate = (Function1) rememberedValue;

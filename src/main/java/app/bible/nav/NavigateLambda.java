@@ -47,7 +47,7 @@ public final class NavigateLambda implements u3.a_2 {
 				}
 				else {
 					L1.H_2 navController = (L1.H_2)resultsState;
-					navController.l(route, new NavigateLambda2(navController, 0));
+					navController.l(route, new NavigationCallback(navController, 0));
 				}
 				return h3.p_2.a;
 			}

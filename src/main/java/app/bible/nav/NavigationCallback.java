@@ -4,11 +4,11 @@ package app.bible.nav;
  * Kind 0 fills navigation options. Kinds 1 to 4 turn a string id into a route and navigate. Any
  * other kind repeats kind 1.
  */
-public final class NavigateLambda2 implements u3.c_2 {
+public final class NavigationCallback implements u3.c_2 {
     public final int kind;
     public final L1.H_2 navController;
 
-    public NavigateLambda2(L1.H_2 navController, int kind) {
+    public NavigationCallback(L1.H_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
