@@ -22,7 +22,6 @@ public final class NavigationCallback implements u3.c_2 {
                 {
                     L1.L_2 options = (L1.L_2) o;
                     v3.k_2.f(options, "$this$navigate");
-                    int companionValue = L1.D.q;
                     // pop up to the start destination of the current graph
                     options.d = L1.f_2.a(navController.g()).i;
                     options.f = false;
