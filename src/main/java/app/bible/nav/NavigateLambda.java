@@ -38,12 +38,10 @@ public final class NavigateLambda implements u3.a_2 {
 				// every other route goes to navController.l. A null route throws
 				// NullPointerException here.
 				if (route.equals("catechism")) {
-					Boolean flag = Boolean.TRUE;
-					((u3.c_2)queryState).j(flag);
+					((u3.c_2)queryState).j(Boolean.TRUE);
 				}
 				else if (route.equals("loth")) {
-					Boolean flag = Boolean.TRUE;
-					((u3.c_2)loadingState).j(flag);
+					((u3.c_2)loadingState).j(Boolean.TRUE);
 				}
 				else {
 					L1.H_2 navController = (L1.H_2)resultsState;
@@ -54,14 +52,12 @@ public final class NavigateLambda implements u3.a_2 {
 			default: {
 				String text = (String)query;
 				((c0_2)queryState).setValue(text);
-				String emptyString = "";
-				((c0_2)loadingState).setValue(emptyString);
+				((c0_2)loadingState).setValue("");
 				PrayersViewModel sessionViewModel = (PrayersViewModel)viewModel;
 				// The text is stored and loadingState is cleared before the save is handed off;
 				// resultsState is set to FALSE after the hand-off.
 				F3.F.v(androidx.lifecycle.K_2.k(sessionViewModel), null, null, new NovenaSaveNote(sessionViewModel, text, null), 3);
-				Boolean done = Boolean.FALSE;
-				((c0_2)resultsState).setValue(done);
+				((c0_2)resultsState).setValue(Boolean.FALSE);
 				return h3.p_2.a;
 			}
 		}
