@@ -185,12 +185,12 @@ public final class ComposableRoutes implements u3.g_2 {
             }
             case 3: {
                 m.h_2 scope = (m.h_2) arg0;
-                L1.l_2 it = (L1.l_2) arg1;
+                L1.l_2 backStack = (L1.l_2) arg1;
                 K.q_2 composer = (K.q_2) arg3;
                 ((Number) arg4).intValue();
 
                 v3.k_2.f(scope, "$this$composable");
-                v3.k_2.f(it, "it");
+                v3.k_2.f(backStack, "it");
                 composer.R(-15304681);
                 L1.H_2 navigator = (L1.H_2) this.navigator;
                 boolean changed = composer.h(navigator);
@@ -295,11 +295,11 @@ public final class ComposableRoutes implements u3.g_2 {
             }
             case 6: {
                 m.h_2 scope = (m.h_2) arg0;
-                L1.l_2 it = (L1.l_2) arg1;
+                L1.l_2 backStack = (L1.l_2) arg1;
                 K.q_2 composer = (K.q_2) arg3;
                 ((Number) arg4).intValue();
                 v3.k_2.f(scope, "$this$composable");
-                v3.k_2.f(it, "it");
+                v3.k_2.f(backStack, "it");
                 composer.R(-15260615);
                 L1.H_2 navigator = (L1.H_2) this.navigator;
                 boolean changed = composer.h(navigator);
@@ -328,11 +328,11 @@ public final class ComposableRoutes implements u3.g_2 {
             }
             case 7: {
                 m.h_2 scope = (m.h_2) arg0;
-                L1.l_2 it = (L1.l_2) arg1;
+                L1.l_2 backStack = (L1.l_2) arg1;
                 K.q_2 composer = (K.q_2) arg3;
                 ((Number) arg4).intValue();
                 v3.k_2.f(scope, "$this$composable");
-                v3.k_2.f(it, "it");
+                v3.k_2.f(backStack, "it");
                 composer.R(-15515047);
                 L1.H_2 navigator = (L1.H_2) this.navigator;
                 boolean changed = composer.h(navigator);
@@ -362,11 +362,11 @@ public final class ComposableRoutes implements u3.g_2 {
             }
             case 8: {
                 m.h_2 scope = (m.h_2) arg0;
-                L1.l_2 it = (L1.l_2) arg1;
+                L1.l_2 backStack = (L1.l_2) arg1;
                 K.q_2 composer = (K.q_2) arg3;
                 ((Number) arg4).intValue();
                 v3.k_2.f(scope, "$this$composable");
-                v3.k_2.f(it, "it");
+                v3.k_2.f(backStack, "it");
                 composer.R(-15508647);
                 L1.H_2 navigator = (L1.H_2) this.navigator;
                 boolean changed = composer.h(navigator);
@@ -383,11 +383,11 @@ public final class ComposableRoutes implements u3.g_2 {
             }
             case 9: {
                 m.h_2 scope = (m.h_2) arg0;
-                L1.l_2 it = (L1.l_2) arg1;
+                L1.l_2 backStack = (L1.l_2) arg1;
                 K.q_2 composer = (K.q_2) arg3;
                 ((Number) arg4).intValue();
                 v3.k_2.f(scope, "$this$composable");
-                v3.k_2.f(it, "it");
+                v3.k_2.f(backStack, "it");
                 composer.R(-15423957);
                 L1.H_2 navigator = (L1.H_2) this.navigator;
                 boolean changed = composer.h(navigator);
