@@ -24,25 +24,24 @@ public final class RouteNavigator implements u3.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        int i = this.variant;
         // p1 is cast to String before the switch, so a non-String fails in every variant.
-        String it = (String) p1;
+        String id = (String) p1;
         L1.H_2 navController = this.navigator;
-        switch (i) {
+        switch (this.variant) {
             // Variants 0 and 1 build the same route: "n1" and "p2" give "novena/n1/session/p2".
             case 0: {
                 String progressId = (String) p2;
-                Intrinsics.checkNotNullParameter(it, "novenaId");
+                Intrinsics.checkNotNullParameter(id, "novenaId");
                 Intrinsics.checkNotNullParameter(progressId, "progressId");
-                String route = "novena/" + it + "/session/" + progressId;
+                String route = "novena/" + id + "/session/" + progressId;
                 L1.H_2.m(navController, route, null, 6);
                 return unit;
             }
             case 1: {
                 String progressId = (String) p2;
-                Intrinsics.checkNotNullParameter(it, "novenaId");
+                Intrinsics.checkNotNullParameter(id, "novenaId");
                 Intrinsics.checkNotNullParameter(progressId, "progressId");
-                String route = "novena/" + it + "/session/" + progressId;
+                String route = "novena/" + id + "/session/" + progressId;
                 L1.H_2.m(navController, route, null, 6);
                 return unit;
             }
@@ -50,8 +49,8 @@ public final class RouteNavigator implements u3.e_2 {
                 // p2 must be a non-null Integer, since unboxing null throws. "t1" and 3 give
                 // "bible/t1/book/3".
                 int book = (Integer) p2;
-                Intrinsics.checkNotNullParameter(it, "translationId");
-                String route = "bible/" + it + "/book/" + book;
+                Intrinsics.checkNotNullParameter(id, "translationId");
+                String route = "bible/" + id + "/book/" + book;
                 L1.H_2.m(navController, route, null, 6);
                 return unit;
             }
