@@ -41,7 +41,7 @@ public final class SettingsScreenLambda implements u3.e_2 {
 	public final Object h(Object composer, Object changed) {
 		composer = (K.q_2)composer;
 		changed = (Integer)changed;
-		int $changed = K.e_2.Y(flags | 1);
+		int changedFlags = K.e_2.Y(flags | 1);
 
 		K3.e_2 scope = this.scope;
 		String title = this.title;
@@ -49,7 +49,7 @@ public final class SettingsScreenLambda implements u3.e_2 {
 		String subtitle = this.subtitle;
         // The argument order must follow SettingsToggle's parameters; title and checked sit
         // between the two callbacks.
-        AppNavigationKt.SettingsToggle(navController, settings, scope, context, enabled, onToggle, title, checked, onSelect, subtitle, (K.q_2) composer, $changed);
+        AppNavigationKt.SettingsToggle(navController, settings, scope, context, enabled, onToggle, title, checked, onSelect, subtitle, (K.q_2) composer, changedFlags);
 		return h3.p_2.a;
 	}
 }
