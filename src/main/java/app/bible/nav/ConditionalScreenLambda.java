@@ -17,7 +17,7 @@ import android.content.Context;
  */
 public final class ConditionalScreenLambda implements u3.e_2 {
 	public final L1.H_2 navController;
-	public final x0_2 settings;
+	public final x0_2 drawerState;
 	public final K3.e_2 scope;
 	public final Context context;
 	public final String title;
@@ -25,9 +25,9 @@ public final class ConditionalScreenLambda implements u3.e_2 {
 	public final c0_2 checkedState;
 	public final c0_2 subtitleState;
 
-	public ConditionalScreenLambda(L1.H_2 navController, x0_2 settings, K3.e_2 scope, Context context, String title, c0_2 enabledState, c0_2 checkedState, c0_2 subtitleState) {
+	public ConditionalScreenLambda(L1.H_2 navController, x0_2 drawerState, K3.e_2 scope, Context context, String title, c0_2 enabledState, c0_2 checkedState, c0_2 subtitleState) {
 		this.navController = navController;
-		this.settings = settings;
+		this.drawerState = drawerState;
 		this.scope = scope;
 		this.context = context;
 		this.title = title;
@@ -72,7 +72,7 @@ public final class ConditionalScreenLambda implements u3.e_2 {
 			((K.q_2)composer).p(false);
 			// subtitleState must hold a ScreenSubtitle; only its text is passed on.
 			String subtitle = ((ScreenSubtitle)subtitleState.getValue()).text;
-			AppNavigationKt.SettingsToggle(navController, settings, scope, context, enabled, onEnabledChange, title, checked, onCheckedChange, subtitle, (K.q_2) composer, 100859904);
+			AppNavigationKt.SettingsToggle(navController, drawerState, scope, context, enabled, onEnabledChange, title, checked, onCheckedChange, subtitle, (K.q_2) composer, 100859904);
 		} else {
 			((K.q_2)composer).L();
 		}

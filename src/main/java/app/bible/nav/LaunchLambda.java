@@ -5,12 +5,12 @@ import H.x0_2;
 public final class LaunchLambda implements u3.a_2 {
 	public final int kind;
 	public final K3.e_2 scope;
-	public final x0_2 navController;
+	public final x0_2 drawerState;
 
-	public LaunchLambda(K3.e_2 scope, x0_2 navController, int kind) {
+	public LaunchLambda(K3.e_2 scope, x0_2 drawerState, int kind) {
 		this.kind  = kind;
 		this.scope = scope;
-		this.navController = navController;
+		this.drawerState = drawerState;
 	}
 
 	/**
@@ -21,12 +21,12 @@ public final class LaunchLambda implements u3.a_2 {
 	public final Object b() {
 		switch (kind) {
 			case 0: {
-				F3.F.v(scope, null, null, new DrawerOpenAction(navController, null), 3);
+				F3.F.v(scope, null, null, new DrawerOpenAction(drawerState, null), 3);
 				return h3.p_2.a;
 			}
 
 			default: {
-				F3.F.v(scope, null, null, new DrawerCloseAction(navController, null), 3);
+				F3.F.v(scope, null, null, new DrawerCloseAction(drawerState, null), 3);
 				return h3.p_2.a;
 			}
 		}

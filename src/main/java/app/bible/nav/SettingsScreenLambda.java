@@ -12,7 +12,7 @@ import android.content.Context;
  */
 public final class SettingsScreenLambda implements u3.e_2 {
 	public final L1.H_2 navController;
-	public final x0_2 settings;
+	public final x0_2 drawerState;
 	public final K3.e_2 scope;
 	public final Context context;
 	public final boolean enabled;
@@ -23,9 +23,9 @@ public final class SettingsScreenLambda implements u3.e_2 {
 	public final String subtitle;
 	public final int flags;
 
-	public SettingsScreenLambda(L1.H_2 navController, x0_2 settings, K3.e_2 scope, Context context, boolean enabled, u3.c_2 onToggle, String title, boolean checked, u3.c_2 onSelect, String subtitle, int flags) {
+	public SettingsScreenLambda(L1.H_2 navController, x0_2 drawerState, K3.e_2 scope, Context context, boolean enabled, u3.c_2 onToggle, String title, boolean checked, u3.c_2 onSelect, String subtitle, int flags) {
 		this.navController = navController;
-		this.settings = settings;
+		this.drawerState = drawerState;
 		this.scope = scope;
 		this.context = context;
 		this.enabled = enabled;
@@ -49,7 +49,7 @@ public final class SettingsScreenLambda implements u3.e_2 {
 		String subtitle = this.subtitle;
         // The argument order must follow SettingsToggle's parameters; title and checked sit
         // between the two callbacks.
-        AppNavigationKt.SettingsToggle(navController, settings, scope, context, enabled, onToggle, title, checked, onSelect, subtitle, (K.q_2) composer, changedFlags);
+        AppNavigationKt.SettingsToggle(navController, drawerState, scope, context, enabled, onToggle, title, checked, onSelect, subtitle, (K.q_2) composer, changedFlags);
 		return h3.p_2.a;
 	}
 }
