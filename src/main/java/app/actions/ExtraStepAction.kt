@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * Finish, on a session's last step: like a step it goes back to the first page when the setting
  * says so, then it marks the session's row completed and calls onFinished. The view model's
- * loadingState stays true from the tap on, which keeps the button disabled.
+ * finishingState stays true from the tap on, which keeps the button disabled.
  */
 class ExtraStepAction(
     private val pagerState: k0.a_2,
@@ -22,9 +22,9 @@ class ExtraStepAction(
         if (scrollToTop.value as Boolean) {
             (pagerState as k0.b_2).a(0)
         }
-        viewModel.loadingState.value = true
+        viewModel.finishingState.value = true
         viewModel.viewModelScope.launch {
-            (viewModel.selectedPrayerState.value as String?)?.let { (viewModel.repository as SaintRepository).updateSessionTime(it) }
+            (viewModel.sessionIdState.value as String?)?.let { (viewModel.repository as SaintRepository).updateSessionTime(it) }
             onFinished.invoke()
         }
         return Unit

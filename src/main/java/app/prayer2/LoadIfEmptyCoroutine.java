@@ -37,7 +37,7 @@ public final class LoadIfEmptyCoroutine extends n3.i_2 implements u3.e_2 {
         String key = this.$key;
         // Loads only while the method list is empty, so running this again after a load leaves the
         // list alone.
-        if (((Collection) prayerViewModel.methodState.getValue()).isEmpty()) {
+        if (((Collection) prayerViewModel.stepsState.getValue()).isEmpty()) {
             F.v(K_2.k(prayerViewModel), null, null, new LoadMethodsCoroutine(prayerViewModel, key, null), 3);
         }
         return h3.p_2.a;

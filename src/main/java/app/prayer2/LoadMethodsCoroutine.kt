@@ -33,11 +33,11 @@ class LoadMethodsCoroutine(
         val variant = form.name.lowercase(Locale.ROOT)
         val load = MysteryBeads(viewModel.repository, mysteryId, language, variant, null) as suspend CoroutineScope.() -> List<MysteryBead>
         val steps = withContext(Dispatchers.IO, load)
-        viewModel.juristicState.value = viewModel.prayerRepository.prayersById(steps.mapNotNull { it.prayerId }.toSet(), language)
+        viewModel.prayersState.value = viewModel.prayerRepository.prayersById(steps.mapNotNull { it.prayerId }.toSet(), language)
         viewModel.offsetState.value = 0
-        viewModel.methodState.value = steps
+        viewModel.stepsState.value = steps
         if (steps.isNotEmpty()) {
-            viewModel.selectedPrayerState.value = (viewModel.repository as SaintRepository).startSession(mysteryId)
+            viewModel.sessionIdState.value = (viewModel.repository as SaintRepository).startSession(mysteryId)
         }
     }
 }

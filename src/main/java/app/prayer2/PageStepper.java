@@ -44,7 +44,7 @@ public final class PageStepper implements u3.a_2 {
                 }
                 offset = this.$viewModel.offsetState;
                 int next = ((Number) offset.getValue()).intValue() + 1;
-                if (next < ((List) this.$viewModel.methodState.getValue()).size()) {
+                if (next < ((List) this.$viewModel.stepsState.getValue()).size()) {
                     offset.l(null, next);
                 }
                 break;

@@ -23,36 +23,36 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * The rosary: the sets of mysteries (locationState), the steps of the session (methodState), the
- * step shown (offsetState), the prayers of the steps by id (juristicState), the bead of the step
- * (nextPrayerFlow) and the beads already prayed (currentPrayerFlow), the rosary's form
- * (languageFlow), whether a step goes back to the first page (notificationFlow), the id of the
- * session row (selectedPrayerState) and whether the session is being saved (loadingState).
+ * The rosary: the sets of mysteries (mysteriesState), the steps of the session (stepsState), the
+ * step shown (offsetState), the prayers of the steps by id (prayersState), the bead of the step
+ * (beadFlow) and the beads already prayed (prayedBeadsFlow), the rosary's form (variantFlow),
+ * whether a step goes back to the first page (scrollToTopFlow), the id of the session row
+ * (sessionIdState) and whether the session is being finished (finishingState).
  */
 public class PrayerViewModel extends ViewModel {
     public final MysteryDataSource repository;
     public final PrayerDataSource prayerRepository;
     public final PreferencesRepository prefsRepository;
-    public final MutableStateFlow locationState;
-    public final I_2 locationFlow;
+    public final MutableStateFlow mysteriesState;
+    public final I_2 mysteriesFlow;
     public final String localeTag;
-    public final MutableStateFlow methodState;
-    public final I_2 methodFlow;
+    public final MutableStateFlow stepsState;
+    public final I_2 stepsFlow;
     public final Z_2 offsetState;
     public final I_2 offsetFlow;
-    public final MutableStateFlow juristicState;
-    public final I_2 juristicFlow;
+    public final MutableStateFlow prayersState;
+    public final I_2 prayersFlow;
     public final MutableStateFlow madhabState;
     public final I_2 madhabFlow;
     public Country country;
-    public final I_2 nextPrayerFlow;
-    public final I_2 currentPrayerFlow;
-    public final I_2 languageFlow;
-    public final I_2 notificationFlow;
-    public final MutableStateFlow selectedPrayerState;
+    public final I_2 beadFlow;
+    public final I_2 prayedBeadsFlow;
+    public final I_2 variantFlow;
+    public final I_2 scrollToTopFlow;
+    public final MutableStateFlow sessionIdState;
     public String languageCode;
-    public final MutableStateFlow loadingState;
-    public final I_2 loadingFlow;
+    public final MutableStateFlow finishingState;
+    public final I_2 finishingFlow;
 
     public PrayerViewModel(MysteryDataSource repository, PrayerDataSource prayerRepository, PreferencesRepository prefsRepository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -61,40 +61,40 @@ public class PrayerViewModel extends ViewModel {
         this.repository = repository;
         this.prayerRepository = prayerRepository;
         this.prefsRepository = prefsRepository;
-        // Location and method lists start empty, offset at 0, and the juristic and madhab maps
+        // The mystery and step lists start empty, offset at 0, and the prayer and madhab maps
         // empty, before any loading.
         i3.t_2 emptyList = i3.t_2.d;
-        MutableStateFlow mutableStateFlowMutableStateFlow = N_2.c(emptyList);
-        this.locationState = mutableStateFlowMutableStateFlow;
-        this.locationFlow = new I_2(mutableStateFlowMutableStateFlow);
+        MutableStateFlow mysteries = N_2.c(emptyList);
+        this.mysteriesState = mysteries;
+        this.mysteriesFlow = new I_2(mysteries);
         this.localeTag = LocaleHelper.currentTag();
-        MutableStateFlow mutableStateFlowMutableStateFlow2 = N_2.c(emptyList);
-        this.methodState = mutableStateFlowMutableStateFlow2;
-        this.methodFlow = new I_2(mutableStateFlowMutableStateFlow2);
-        Z_2 mutableStateFlowMutableStateFlow3 = N_2.c(0);
-        this.offsetState = mutableStateFlowMutableStateFlow3;
-        this.offsetFlow = new I_2(mutableStateFlowMutableStateFlow3);
+        MutableStateFlow steps = N_2.c(emptyList);
+        this.stepsState = steps;
+        this.stepsFlow = new I_2(steps);
+        Z_2 offset = N_2.c(0);
+        this.offsetState = offset;
+        this.offsetFlow = new I_2(offset);
         i3.u_2 emptyMap = i3.u_2.d;
-        MutableStateFlow mutableStateFlowMutableStateFlow4 = N_2.c(emptyMap);
-        this.juristicState = mutableStateFlowMutableStateFlow4;
-        this.juristicFlow = new I_2(mutableStateFlowMutableStateFlow4);
-        MutableStateFlow mutableStateFlowMutableStateFlow5 = N_2.c(emptyMap);
-        this.madhabState = mutableStateFlowMutableStateFlow5;
-        this.madhabFlow = new I_2(mutableStateFlowMutableStateFlow5);
-        // Country starts as DOMINICAN, and the same value seeds languageFlow until prefs emit.
+        MutableStateFlow prayers = N_2.c(emptyMap);
+        this.prayersState = prayers;
+        this.prayersFlow = new I_2(prayers);
+        MutableStateFlow madhab = N_2.c(emptyMap);
+        this.madhabState = madhab;
+        this.madhabFlow = new I_2(madhab);
+        // Country starts as DOMINICAN, and the same value seeds variantFlow until prefs emit.
         Country initialCountry = this.country = Country.DOMINICAN;
-        // Both prayer flows derive from offsetState. Next starts at -1 and current at i3.v_2.d
-        // until the first emission.
-        this.nextPrayerFlow = N_2.o(new ViewModelFlow(mutableStateFlowMutableStateFlow3, this, 0), K_2.k(this), S_2.a(5000L, 2), -1);
-        this.currentPrayerFlow = N_2.o(new ViewModelFlow(mutableStateFlowMutableStateFlow3, this, 1), K_2.k(this), S_2.a(5000L, 2), i3.v_2.d);
+        // Both bead flows derive from offsetState. The bead starts at -1 and the prayed beads at
+        // i3.v_2.d until the first emission.
+        this.beadFlow = N_2.o(new ViewModelFlow(offset, this, 0), K_2.k(this), S_2.a(5000L, 2), -1);
+        this.prayedBeadsFlow = N_2.o(new ViewModelFlow(offset, this, 1), K_2.k(this), S_2.a(5000L, 2), i3.v_2.d);
         I3.r_2 flow = prefsRepository.prefsFlow;
-        this.languageFlow = N_2.o(new FlowMapCollector(flow, 7), K_2.k(this), S_2.a(5000L, 2), initialCountry);
-        this.notificationFlow = N_2.o(new FlowMapCollector(flow, 8), K_2.k(this), S_2.a(5000L, 2), Boolean.TRUE);
-        this.selectedPrayerState = N_2.c(null);
+        this.variantFlow = N_2.o(new FlowMapCollector(flow, 7), K_2.k(this), S_2.a(5000L, 2), initialCountry);
+        this.scrollToTopFlow = N_2.o(new FlowMapCollector(flow, 8), K_2.k(this), S_2.a(5000L, 2), Boolean.TRUE);
+        this.sessionIdState = N_2.c(null);
         this.languageCode = "en";
-        MutableStateFlow mutableStateFlowMutableStateFlow6 = N_2.c(Boolean.FALSE);
-        this.loadingState = mutableStateFlowMutableStateFlow6;
-        this.loadingFlow = new I_2(mutableStateFlowMutableStateFlow6);
+        MutableStateFlow finishing = N_2.c(Boolean.FALSE);
+        this.finishingState = finishing;
+        this.finishingFlow = new I_2(finishing);
         // The initializers launch last, once every field above is set, and they see languageCode
         // as "en".
         F3.F.v(K_2.k(this), null, null, new LocationInitializer(this, null), 3);
@@ -106,7 +106,7 @@ public class PrayerViewModel extends ViewModel {
         // Only country ordinals 0 and 1 are handled; any other throws F3.u_2. Page 0 returns -1
         // for both.
         int iOrdinal = prayerViewModel.country.ordinal();
-        MutableStateFlow stateFlow = prayerViewModel.methodState;
+        MutableStateFlow stateFlow = prayerViewModel.stepsState;
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
                 throw new F3.u_2();

@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PrefsInitializer(private val viewModel: PrayerViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.languageFlow.collect(PrefsStore(viewModel, 1))
+        viewModel.variantFlow.collect(PrefsStore(viewModel, 1))
     }
 }

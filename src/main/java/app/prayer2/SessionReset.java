@@ -24,10 +24,10 @@ public final class SessionReset implements Recomposer.Forgettable {
         if (entry != null && navController.getBackStack().contains(entry)) {
             return;
         }
-        viewModel.methodState.setValue(i3.t_2.d);
-        viewModel.juristicState.setValue(i3.u_2.d);
+        viewModel.stepsState.setValue(i3.t_2.d);
+        viewModel.prayersState.setValue(i3.u_2.d);
         viewModel.offsetState.setValue(0);
-        viewModel.selectedPrayerState.setValue(null);
-        viewModel.loadingState.setValue(Boolean.FALSE);
+        viewModel.sessionIdState.setValue(null);
+        viewModel.finishingState.setValue(Boolean.FALSE);
     }
 }

@@ -20,7 +20,7 @@ class PrefsStore(private val viewModel: PrayerViewModel, private val kind: Int) 
                 val language = value as String
                 viewModel.languageCode = language
                 val mysteries = Mysteries(viewModel.repository, language, null) as suspend CoroutineScope.() -> List<Mystery>
-                viewModel.locationState.value = withContext(Dispatchers.IO, mysteries)
+                viewModel.mysteriesState.value = withContext(Dispatchers.IO, mysteries)
             }
             else -> viewModel.country = value as Country
         }

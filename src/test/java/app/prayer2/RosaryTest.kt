@@ -56,12 +56,12 @@ class RosaryTest {
         }
     }
 
-    private val steps get() = rosary.methodState.value as List<*>
+    private val steps get() = rosary.stepsState.value as List<*>
 
     /** What the session screen does when it opens. */
     private fun open(mysteryId: String) {
         F3.F.v(rosary.viewModelScope, null, null, LoadIfEmptyCoroutine(rosary, mysteryId, null), 3)
-        settle { steps.isNotEmpty() && rosary.selectedPrayerState.value != null }
+        settle { steps.isNotEmpty() && rosary.sessionIdState.value != null }
     }
 
     private fun session(): Recomposer {
@@ -75,16 +75,16 @@ class RosaryTest {
 
     private fun goTo(step: Int, screen: Recomposer) {
         rosary.offsetState.value = step
-        settle { screen.recompose(); rosary.nextPrayerFlow.value == PrayerViewModel.timeSlotOffset(rosary, step) }
+        settle { screen.recompose(); rosary.beadFlow.value == PrayerViewModel.timeSlotOffset(rosary, step) }
         screen.recompose()
     }
 
     @Test
     fun r1TheSetsOfMysteriesShowTheirDaysWithTodaysMarked() {
-        settle { (rosary.locationState.value as List<*>).size == 4 }
+        settle { (rosary.mysteriesState.value as List<*>).size == 4 }
         val todays = MysterySchedule.mysteryIdFor(LocalDate.now().dayOfWeek)
         val cards = Recomposer({ composer: Any, _: Any ->
-            for (mystery in rosary.locationState.value as List<*>) {
+            for (mystery in rosary.mysteriesState.value as List<*>) {
                 mystery as Mystery
                 H.w1_2.c(null, null, null, null, null, CardContent(mystery, mystery.id == todays), composer, 0, 30)
             }
@@ -92,7 +92,7 @@ class RosaryTest {
         }, mapOf(AndroidCompositionLocals_androidKt.LocalContext to context))
         val shown = cards.print()
         assertTrue(shown, shown.contains("\"Joyful Mysteries\"") && shown.contains("\"Luminous Mysteries\""))
-        val days = (rosary.locationState.value as List<*>).map { it as Mystery }.first { it.id == todays }.traditionalDays
+        val days = (rosary.mysteriesState.value as List<*>).map { it as Mystery }.first { it.id == todays }.traditionalDays
         assertEquals(shown, 1, Regex("Today · ").findAll(shown).count())
         assertTrue(shown, shown.contains("\"Today · $days\""))
         cards.dispose()
@@ -105,7 +105,7 @@ class RosaryTest {
         assertEquals(listOf("joyful 0 0"), sessions())
         val screen = session()
         settle { screen.recompose(); screen.print().contains("\"Sign of the Cross\"") }
-        assertEquals(-1, rosary.nextPrayerFlow.value)
+        assertEquals(-1, rosary.beadFlow.value)
         assertTrue(screen.print(), screen.print().contains("Canvas (64 shapes)"))
         screen.dispose()
         // Leaving ends the session in the view model; a missing id then loads no steps and starts no row.
@@ -124,7 +124,7 @@ class RosaryTest {
         assertTrue(screen.tap(" Back", 0, false))
         assertEquals(0, rosary.offsetState.value)
         assertTrue(screen.tap(" Next", 0, false))
-        settle { screen.recompose(); rosary.nextPrayerFlow.value == 0 && screen.print().contains("\"Our Father\"") }
+        settle { screen.recompose(); rosary.beadFlow.value == 0 && screen.print().contains("\"Our Father\"") }
         assertEquals(1, rosary.offsetState.value)
         // The loop, the tail line and the cross come first; bead 0 (the Our Father) is filled as the current bead.
         val beads = findCanvas(screen.tree())!!.shapes
