@@ -43,40 +43,40 @@ import s.i0_2;
  * a button row always follows.
  */
 public final class PrayerScreen implements Function3 {
-    public final boolean isCompact;
+    public final boolean largeLastBead;
     public final boolean isExpanded;
     public final MysteryBead item;
     public final String title;
     public final String subtitle;
-    public final Function1 onItemClick;
+    public final Function1 onReference;
     public final c0_2 itemsState;
-    public final c0_2 countState;
-    public final c0_2 categoriesState;
-    public final c0_2 pageState;
+    public final c0_2 beadState;
+    public final c0_2 prayedBeadsState;
+    public final c0_2 scrollToTopState;
     public final k0.a_2 listState;
     public final PrayerViewModel viewModel;
-    public final boolean showExtra;
-    public final Function0 onExtraClick;
-    public final c0_2 visibleState;
+    public final boolean isLastStep;
+    public final Function0 onFinished;
+    public final c0_2 finishingState;
 
-    public PrayerScreen(boolean isCompact, boolean isExpanded, MysteryBead item, String title, String subtitle, Function1 onItemClick,
-            c0_2 itemsState, c0_2 countState, c0_2 categoriesState, c0_2 pageState, k0.a_2 listState,
-            PrayerViewModel viewModel, boolean showExtra, Function0 onExtraClick, c0_2 visibleState) {
-        this.isCompact = isCompact;
+    public PrayerScreen(boolean largeLastBead, boolean isExpanded, MysteryBead item, String title, String subtitle, Function1 onReference,
+            c0_2 itemsState, c0_2 beadState, c0_2 prayedBeadsState, c0_2 scrollToTopState, k0.a_2 listState,
+            PrayerViewModel viewModel, boolean isLastStep, Function0 onFinished, c0_2 finishingState) {
+        this.largeLastBead = largeLastBead;
         this.isExpanded = isExpanded;
         this.item = item;
         this.title = title;
         this.subtitle = subtitle;
-        this.onItemClick = onItemClick;
+        this.onReference = onReference;
         this.itemsState = itemsState;
-        this.countState = countState;
-        this.categoriesState = categoriesState;
-        this.pageState = pageState;
+        this.beadState = beadState;
+        this.prayedBeadsState = prayedBeadsState;
+        this.scrollToTopState = scrollToTopState;
         this.listState = listState;
         this.viewModel = viewModel;
-        this.showExtra = showExtra;
-        this.onExtraClick = onExtraClick;
-        this.visibleState = visibleState;
+        this.isLastStep = isLastStep;
+        this.onFinished = onFinished;
+        this.finishingState = finishingState;
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class PrayerScreen implements Function3 {
             // is null. Only the compact branch tolerates a null item or title.
             boolean zExpanded = isExpanded;
             MysteryBead mystery = this.item;
-            Function1 onClick = onItemClick;
+            Function1 onClick = onReference;
             if (zExpanded) {
                 // Every composer.R here is matched by a composer.p(false) on every path, including
                 // when the guarded content is skipped. Keep the pairs intact when editing
@@ -315,13 +315,13 @@ public final class PrayerScreen implements Function3 {
             }
             composer.p(true);
             composer.R(1754875323);
-            // The pager is built only for a non-empty item list, and count and categories are not
+            // The pager is built only for a non-empty item list, and the bead states are not
             // read otherwise. It gets full width and a height of 100.
             if (!((List) itemsState.getValue()).isEmpty()) {
-                int count = ((Number) this.countState.getValue()).intValue();
-                Set categories = (Set) this.categoriesState.getValue();
+                int bead = ((Number) this.beadState.getValue()).intValue();
+                Set prayedBeads = (Set) this.prayedBeadsState.getValue();
                 W.q_2 pagerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 100);
-                PrayerPager.Pager(count, categories, isCompact, pagerModifier, composer, 3072);
+                PrayerPager.Pager(bead, prayedBeads, largeLastBead, pagerModifier, composer, 3072);
             }
             composer.p(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -348,7 +348,7 @@ public final class PrayerScreen implements Function3 {
             composer.R(1065232385);
             // The first button's PageStepper is rebuilt when page, list or viewModel changes.
             // It uses kind 0, while the plain next button below uses kind 1.
-            c0_2 page = this.pageState;
+            c0_2 page = this.scrollToTopState;
             boolean pageChanged = composer.f(page);
             k0.a_2 list = listState;
             boolean listChanged = pageChanged | composer.h(list);
@@ -363,13 +363,13 @@ public final class PrayerScreen implements Function3 {
             composer.p(false);
             w1_2.h(onOutlinedClick, i0_2.a(), false, null, null, null, null, null, null, ButtonLambdas.outlinedButtonContent, composer,
                     805306368, 508);
-            // With showExtra, the second button runs ExtraStepAction, which is also rebuilt when
-            // onExtraClick changes. Otherwise it runs PageStepper kind 1.
-            if (showExtra) {
+            // With isLastStep, the second button runs ExtraStepAction, which is also rebuilt when
+            // onFinished changes. Otherwise it runs PageStepper kind 1.
+            if (isLastStep) {
                 composer.R(-1337083567);
                 composer.R(1065248674);
                 boolean changed = composer.f(page) | composer.h(list) | composer.h(prayerViewModel);
-                Function0 function0 = this.onExtraClick;
+                Function0 function0 = this.onFinished;
                 boolean changed2 = changed | composer.f(function0);
                 Object rememberedValue2 = composer.G();
                 if (changed2 || rememberedValue2 == empty) {
@@ -378,10 +378,10 @@ public final class PrayerScreen implements Function3 {
                 }
                 Function0 onButtonClick = (Function0) rememberedValue2;
                 composer.p(false);
-                // visibleState must hold a non-null Boolean, since unboxing null here throws
+                // finishingState must hold a non-null Boolean, since unboxing null here throws
                 // NullPointerException. The third argument is its negation, so it is false while
-                // visibleState is true.
-                w1_2.b(onButtonClick, i0_2.a(), !(Boolean) visibleState.getValue(), null, null, null, null, null, null,
+                // finishingState is true.
+                w1_2.b(onButtonClick, i0_2.a(), !(Boolean) finishingState.getValue(), null, null, null, null, null, null,
                         ButtonLambdas.extraButtonContent, composer, 805306368, 504);
                 composer.p(false);
             } else {
