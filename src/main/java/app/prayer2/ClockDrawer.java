@@ -17,18 +17,18 @@ public final class ClockDrawer implements u3.c_2 {
     public final int currentIndex;
     public final long currentColor;
     public final long secondaryColor;
-    public final Set markedTicks;
+    public final Set prayedBeads;
     public final long tickColor;
-    public final boolean hideSecondHand;
+    public final boolean largeLastBead;
 
-    public ClockDrawer(long faceColor, int currentIndex, long currentColor, long secondaryColor, Set markedTicks, long tickColor, boolean hideSecondHand) {
+    public ClockDrawer(long faceColor, int currentIndex, long currentColor, long secondaryColor, Set prayedBeads, long tickColor, boolean largeLastBead) {
         this.faceColor = faceColor;
         this.currentIndex = currentIndex;
         this.currentColor = currentColor;
         this.secondaryColor = secondaryColor;
-        this.markedTicks = markedTicks;
+        this.prayedBeads = prayedBeads;
         this.tickColor = tickColor;
-        this.hideSecondHand = hideSecondHand;
+        this.largeLastBead = largeLastBead;
     }
 
     @Override
@@ -127,9 +127,9 @@ public final class ClockDrawer implements u3.c_2 {
             boolean isCurrent = bead == currentIndex;
             // Current wins over marked, so a marked bead that is also current takes the current
             // color.
-            boolean isMarked = this.markedTicks.contains(Integer.valueOf(bead)) && !isCurrent;
-            // Large beads are 0, 4, 15, 26, 37 and 48, plus 59 when hideSecondHand is set.
-            boolean isLarge = !(bead != 0 && bead != 4 && (15 > bead || bead >= 49 || (bead - 15) % 11 != 0) && (!this.hideSecondHand || bead != 59));
+            boolean isMarked = this.prayedBeads.contains(Integer.valueOf(bead)) && !isCurrent;
+            // Large beads are 0, 4, 15, 26, 37 and 48, plus 59 when largeLastBead is set.
+            boolean isLarge = !(bead != 0 && bead != 4 && (15 > bead || bead >= 49 || (bead - 15) % 11 != 0) && (!this.largeLastBead || bead != 59));
             float radius;
             if (isCurrent && isLarge) {
                 radius = currentLargeRadius;
