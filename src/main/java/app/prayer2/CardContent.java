@@ -19,12 +19,12 @@ import o.C0_2;
  * Card body: a padded column holding the mystery name, then its traditional days when present.
  */
 public final class CardContent implements u3.f_2 {
-    public final Mystery $item;
-    public final boolean $selected;
+    public final Mystery mystery;
+    public final boolean selected;
 
-    public CardContent(Mystery mysteryState, boolean z) {
-        this.$item = mysteryState;
-        this.$selected = z;
+    public CardContent(Mystery mystery, boolean selected) {
+        this.mystery = mystery;
+        this.selected = selected;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class CardContent implements u3.f_2 {
                 B.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.e_2.U(composer, materialized, u0.j_2.d);
-            Mystery item = this.$item;
+            Mystery item = this.mystery;
             Z0_2 localTypography = I3_2.a;
             y3_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H3_2) composer.k(localTypography)).i, composer, 0, 0, 65534);
             // Each R call below is closed by p(false) on the same path. Keep them paired when
@@ -68,7 +68,7 @@ public final class CardContent implements u3.f_2 {
             // A null value shows only the name.
             if (traditionalDays != null) {
                 composer.R(-1443633709);
-                boolean selected = this.$selected;
+                boolean selected = this.selected;
                 // When selected, the days become the argument of a formatted string resource, and
                 // the color comes from field a instead of s.
                 if (selected) {
