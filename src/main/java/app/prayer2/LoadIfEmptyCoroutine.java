@@ -8,13 +8,13 @@ import androidx.lifecycle.K_2;
 import java.util.Collection;
 
 public final class LoadIfEmptyCoroutine extends n3.i_2 implements u3.e_2 {
-    public final PrayerViewModel $viewModel;
-    public final String $key;
+    public final PrayerViewModel viewModel;
+    public final String mysteryId;
 
-    public LoadIfEmptyCoroutine(PrayerViewModel prayerViewModel, String str, l3.d_2 completion) {
+    public LoadIfEmptyCoroutine(PrayerViewModel viewModel, String mysteryId, l3.d_2 completion) {
         super(2, completion);
-        this.$viewModel = prayerViewModel;
-        this.$key = str;
+        this.viewModel = viewModel;
+        this.mysteryId = mysteryId;
     }
 
     @Override
@@ -27,14 +27,14 @@ public final class LoadIfEmptyCoroutine extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final l3.d_2 k(Object obj, l3.d_2 completion) {
-        return new LoadIfEmptyCoroutine(this.$viewModel, this.$key, completion);
+        return new LoadIfEmptyCoroutine(this.viewModel, this.mysteryId, completion);
     }
 
     @Override
     public final Object n(Object obj) {
         i2.e_2.e0(obj);
-        PrayerViewModel prayerViewModel = this.$viewModel;
-        String key = this.$key;
+        PrayerViewModel prayerViewModel = this.viewModel;
+        String key = this.mysteryId;
         // Loads only while the method list is empty, so running this again after a load leaves the
         // list alone.
         if (((Collection) prayerViewModel.stepsState.getValue()).isEmpty()) {
