@@ -35,7 +35,7 @@ public final class LoadIfEmptyCoroutine extends n3.i_2 implements u3.e_2 {
         i2.e_2.e0(obj);
         PrayerViewModel prayerViewModel = this.viewModel;
         String key = this.mysteryId;
-        // Loads only while the method list is empty, so running this again after a load leaves the
+        // Loads only while the step list is empty, so running this again after a load leaves the
         // list alone.
         if (((Collection) prayerViewModel.stepsState.getValue()).isEmpty()) {
             F.v(K_2.k(prayerViewModel), null, null, new LoadMethodsCoroutine(prayerViewModel, key, null), 3);

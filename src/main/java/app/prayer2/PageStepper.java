@@ -7,16 +7,16 @@ import K.c0_2;
 import java.util.List;
 
 public final class PageStepper implements u3.a_2 {
-    public final c0_2 $enabled;
-    public final k0.a_2 $scrollState;
-    public final PrayerViewModel $viewModel;
+    public final c0_2 scrollToTop;
+    public final k0.a_2 pagerState;
+    public final PrayerViewModel viewModel;
     public final int index;
 
-    public PageStepper(k0.a_2 scrollState, PrayerViewModel prayerViewModel, c0_2 enabled, int i) {
-        this.index = i;
-        this.$scrollState = scrollState;
-        this.$viewModel = prayerViewModel;
-        this.$enabled = enabled;
+    public PageStepper(k0.a_2 pagerState, PrayerViewModel viewModel, c0_2 scrollToTop, int index) {
+        this.index = index;
+        this.pagerState = pagerState;
+        this.viewModel = viewModel;
+        this.scrollToTop = scrollToTop;
     }
 
     @Override
@@ -25,26 +25,26 @@ public final class PageStepper implements u3.a_2 {
         switch (this.index) {
             // Index 0 steps back, and any other index steps forward.
             case 0:
-                // When enabled, a(0) on the scroll state runs first, even if the offset then stays
+                // With scrollToTop, pagerState.a(0) runs first, even if the offset then stays
                 // at its bound.
-                if (((Boolean) this.$enabled.getValue()).booleanValue()) {
-                    ((k0.b_2) this.$scrollState).a(0);
+                if (((Boolean) this.scrollToTop.getValue()).booleanValue()) {
+                    ((k0.b_2) this.pagerState).a(0);
                 }
-                offset = this.$viewModel.offsetState;
+                offset = this.viewModel.offsetState;
                 int previous = ((Number) offset.getValue()).intValue() - 1;
-                // The offset never moves outside 0 to list size minus one. An empty method list
+                // The offset never moves outside 0 to list size minus one. An empty step list
                 // blocks moving forward.
                 if (previous >= 0) {
                     offset.l(null, previous);
                 }
                 break;
             default:
-                if (((Boolean) this.$enabled.getValue()).booleanValue()) {
-                    ((k0.b_2) this.$scrollState).a(0);
+                if (((Boolean) this.scrollToTop.getValue()).booleanValue()) {
+                    ((k0.b_2) this.pagerState).a(0);
                 }
-                offset = this.$viewModel.offsetState;
+                offset = this.viewModel.offsetState;
                 int next = ((Number) offset.getValue()).intValue() + 1;
-                if (next < ((List) this.$viewModel.stepsState.getValue()).size()) {
+                if (next < ((List) this.viewModel.stepsState.getValue()).size()) {
                     offset.l(null, next);
                 }
                 break;
