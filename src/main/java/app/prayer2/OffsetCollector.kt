@@ -14,8 +14,8 @@ class OffsetCollector(
     override suspend fun emit(value: Any?) {
         val step = value as Int
         when (kind) {
-            0 -> downstream.emit(PrayerViewModel.timeSlotOffset(viewModel, step))
-            else -> downstream.emit((0 until step).map { PrayerViewModel.timeSlotOffset(viewModel, it) }.filter { it >= 0 }.toSet())
+            0 -> downstream.emit(PrayerViewModel.beadOfStep(viewModel, step))
+            else -> downstream.emit((0 until step).map { PrayerViewModel.beadOfStep(viewModel, it) }.filter { it >= 0 }.toSet())
         }
     }
 }

@@ -101,8 +101,8 @@ public class PrayerViewModel extends ViewModel {
         F3.F.v(K_2.k(this), null, null, new PrefsInitializer(this, null), 3);
     }
 
-    // Maps a page index to its slot offset for the current ordering; the first page gives -1
-    public static final int timeSlotOffset(PrayerViewModel prayerViewModel, int i) {
+    // Maps a step to its bead for the rosary's form; the first step (the cross) gives -1
+    public static final int beadOfStep(PrayerViewModel prayerViewModel, int i) {
         // Only country ordinals 0 and 1 are handled; any other throws F3.u_2. Page 0 returns -1
         // for both.
         int iOrdinal = prayerViewModel.country.ordinal();

@@ -75,7 +75,7 @@ class RosaryTest {
 
     private fun goTo(step: Int, screen: Recomposer) {
         rosary.offsetState.value = step
-        settle { screen.recompose(); rosary.beadFlow.value == PrayerViewModel.timeSlotOffset(rosary, step) }
+        settle { screen.recompose(); rosary.beadFlow.value == PrayerViewModel.beadOfStep(rosary, step) }
         screen.recompose()
     }
 
@@ -186,14 +186,14 @@ class RosaryTest {
     @Test
     fun r6TheStoredFormChoosesTheBeadsAndTheirPlaces() {
         for (page in 0..76) {
-            assertTrue(PrayerViewModel.timeSlotOffset(rosary, page) in -1..59)
+            assertTrue(PrayerViewModel.beadOfStep(rosary, page) in -1..59)
         }
         runBlocking { store.edit { it[stringPreferencesKey("rosary_variant")] = "STANDARD" } }
         open("joyful")
         assertEquals(81, steps.size)
         assertEquals(Country.STANDARD, rosary.country)
-        assertEquals(listOf(-1, 59, 59, 59, 58), (0..4).map { PrayerViewModel.timeSlotOffset(rosary, it) })
-        assertEquals(listOf(1, 0), (79..80).map { PrayerViewModel.timeSlotOffset(rosary, it) })
-        assertTrue((0..80).all { PrayerViewModel.timeSlotOffset(rosary, it) in -1..59 })
+        assertEquals(listOf(-1, 59, 59, 59, 58), (0..4).map { PrayerViewModel.beadOfStep(rosary, it) })
+        assertEquals(listOf(1, 0), (79..80).map { PrayerViewModel.beadOfStep(rosary, it) })
+        assertTrue((0..80).all { PrayerViewModel.beadOfStep(rosary, it) in -1..59 })
     }
 }
