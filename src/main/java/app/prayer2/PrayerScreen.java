@@ -147,10 +147,9 @@ public final class PrayerScreen implements Function3 {
             W_2 empty = K.m_2.a;
             // Expanded mode reads item without a null check, and checkNotNull throws if its title
             // is null. Only the compact branch tolerates a null item or title.
-            boolean zExpanded = isExpanded;
             MysteryBead mystery = this.item;
             Function1 onClick = onReference;
-            if (zExpanded) {
+            if (isExpanded) {
                 // Every composer.R here is matched by a composer.p(false) on every path, including
                 // when the guarded content is skipped. Keep the pairs intact when editing
                 // branches.
