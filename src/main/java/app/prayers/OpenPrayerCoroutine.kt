@@ -4,5 +4,5 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The prayer page's effect: loads the page's prayer into the view model. */
 class OpenPrayerCoroutine(private val viewModel: PrayersViewModel, private val prayerId: String) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = viewModel.openPrayer(prayerId)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.openPrayer(prayerId)
 }

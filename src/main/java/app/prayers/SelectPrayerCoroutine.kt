@@ -8,5 +8,5 @@ class SelectPrayerCoroutine(
     private val prayerId: String,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = viewModel.markPrayed(prayerId)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.markPrayed(prayerId)
 }
