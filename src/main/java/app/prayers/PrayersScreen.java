@@ -25,9 +25,8 @@ import runtime.FlowStates;
 
 /**
  * The prayers list (route prayers): a search field over the prayers' full text, the tag menu
- * ("All" or one tag: the first commit's button and menu bodies), then the chosen tag with its
- * prayers under it, every tag with its prayers for "All", or the search hits. A prayer opens its
- * page through onOpenPrayer.
+ * ("All" or one tag), then the chosen tag with its prayers under it, every tag with its prayers
+ * for "All", or the search hits. A prayer opens its page through onOpenPrayer.
  */
 public final class PrayersScreen {
     private PrayersScreen() {}

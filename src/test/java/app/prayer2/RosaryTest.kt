@@ -26,7 +26,7 @@ import repository.SettingsRepository
 import runtime.Recomposer
 import java.time.LocalDate
 
-/** The rosary's jobs through its view model and the session's content (the first commit's PrayerScreen). */
+/** The rosary's jobs through its view model and the session's content (PrayerScreen). */
 @RunWith(RobolectricTestRunner::class)
 class RosaryTest {
     private val context = RuntimeEnvironment.getApplication()
