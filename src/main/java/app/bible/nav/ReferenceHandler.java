@@ -69,7 +69,7 @@ public final class ReferenceHandler implements Function1<Object, Object>, u3.c_2
                 // The list is read from first on every call, so the item count follows its current
                 // size.
                 List list = (List) ((c0_2) this.first).getValue();
-                lazyColumn.b(list.size(), null, new IndexedItemKey(7, list), new S.a_2(-632812321, new M1.A_2(list, (String) this.second, (Function1) this.third, 2), true));
+                lazyColumn.b(list.size(), null, new IndexedItemKey(7, list), new S.a_2(-632812321, new M1.MysteryListItem(list, (String) this.second, (Function1) this.third, 2), true));
                 return Unit.INSTANCE;
             }
         }

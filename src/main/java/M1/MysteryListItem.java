@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
  * An item of the list of mysteries (kind 2; LazyColumn items content of index): the set's card,
  * marked when it is today's, tapped to open it through onOpen.
  */
-public final class A_2 implements u3.g_2 {
+public final class MysteryListItem implements u3.g_2 {
     public final List items;
     public final String todaysId;
     public final Function1 onOpen;
     public final int kind;
 
-    public A_2(List items, String todaysId, Function1 onOpen, int kind) {
+    public MysteryListItem(List items, String todaysId, Function1 onOpen, int kind) {
         this.items = items;
         this.todaysId = todaysId;
         this.onOpen = onOpen;
