@@ -13,7 +13,7 @@ import rosary.RosaryDrawing;
  * beyond the tail.
  */
 public final class ClockDrawer implements u3.c_2 {
-    public final long faceColor;
+    public final long lineColor;
     public final int currentIndex;
     public final long currentColor;
     public final long secondaryColor;
@@ -21,8 +21,8 @@ public final class ClockDrawer implements u3.c_2 {
     public final long tickColor;
     public final boolean largeLastBead;
 
-    public ClockDrawer(long faceColor, int currentIndex, long currentColor, long secondaryColor, Set prayedBeads, long tickColor, boolean largeLastBead) {
-        this.faceColor = faceColor;
+    public ClockDrawer(long lineColor, int currentIndex, long currentColor, long secondaryColor, Set prayedBeads, long tickColor, boolean largeLastBead) {
+        this.lineColor = lineColor;
         this.currentIndex = currentIndex;
         this.currentColor = currentColor;
         this.secondaryColor = secondaryColor;
@@ -88,10 +88,10 @@ public final class ClockDrawer implements u3.c_2 {
         long corner = W3.d_2.a(cornerRadius, cornerRadius);
         float lineWidth = 1;
         f0.h_2 outline = new f0.h_2(drawScope.Q(lineWidth), 0.0f, 0, 0, 30);
-        long faceColor = this.faceColor;
+        long lineColor = this.lineColor;
         // The outline and tail line are drawn before the beads so the beads paint over them.
-        drawScope.E(faceColor, loopTopLeft, loopSize, corner, outline, 1.0f, null, 3);
-        drawScope.o(faceColor, E.f(loopRight, centerY), RosaryDrawing.tailBeadPosition(loopRight, tailSpacing, centerY, 0), drawScope.Q(lineWidth), 0, 1.0f, null, 3);
+        drawScope.E(lineColor, loopTopLeft, loopSize, corner, outline, 1.0f, null, 3);
+        drawScope.o(lineColor, E.f(loopRight, centerY), RosaryDrawing.tailBeadPosition(loopRight, tailSpacing, centerY, 0), drawScope.Q(lineWidth), 0, 1.0f, null, 3);
         // Cross at the end of the tail.
         float crossX = (tailSpacing * 0.85f) + c0.c_2.d(RosaryDrawing.tailBeadPosition(loopRight, tailSpacing, centerY, 0));
         float crossHeight = drawScope.Q(18);
