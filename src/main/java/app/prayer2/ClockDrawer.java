@@ -13,22 +13,22 @@ import rosary.RosaryDrawing;
  * beyond the tail.
  */
 public final class ClockDrawer implements u3.c_2 {
-    public final long faceColor;
+    public final long lineColor;
     public final int currentIndex;
     public final long currentColor;
     public final long secondaryColor;
-    public final Set markedTicks;
+    public final Set prayedBeads;
     public final long tickColor;
-    public final boolean hideSecondHand;
+    public final boolean largeLastBead;
 
-    public ClockDrawer(long faceColor, int currentIndex, long currentColor, long secondaryColor, Set markedTicks, long tickColor, boolean hideSecondHand) {
-        this.faceColor = faceColor;
+    public ClockDrawer(long lineColor, int currentIndex, long currentColor, long secondaryColor, Set prayedBeads, long tickColor, boolean largeLastBead) {
+        this.lineColor = lineColor;
         this.currentIndex = currentIndex;
         this.currentColor = currentColor;
         this.secondaryColor = secondaryColor;
-        this.markedTicks = markedTicks;
+        this.prayedBeads = prayedBeads;
         this.tickColor = tickColor;
-        this.hideSecondHand = hideSecondHand;
+        this.largeLastBead = largeLastBead;
     }
 
     @Override
@@ -88,10 +88,10 @@ public final class ClockDrawer implements u3.c_2 {
         long corner = W3.d_2.a(cornerRadius, cornerRadius);
         float lineWidth = 1;
         f0.h_2 outline = new f0.h_2(drawScope.Q(lineWidth), 0.0f, 0, 0, 30);
-        long faceColor = this.faceColor;
+        long lineColor = this.lineColor;
         // The outline and tail line are drawn before the beads so the beads paint over them.
-        drawScope.E(faceColor, loopTopLeft, loopSize, corner, outline, 1.0f, null, 3);
-        drawScope.o(faceColor, E.f(loopRight, centerY), RosaryDrawing.tailBeadPosition(loopRight, tailSpacing, centerY, 0), drawScope.Q(lineWidth), 0, 1.0f, null, 3);
+        drawScope.E(lineColor, loopTopLeft, loopSize, corner, outline, 1.0f, null, 3);
+        drawScope.o(lineColor, E.f(loopRight, centerY), RosaryDrawing.tailBeadPosition(loopRight, tailSpacing, centerY, 0), drawScope.Q(lineWidth), 0, 1.0f, null, 3);
         // Cross at the end of the tail.
         float crossX = (tailSpacing * 0.85f) + c0.c_2.d(RosaryDrawing.tailBeadPosition(loopRight, tailSpacing, centerY, 0));
         float crossHeight = drawScope.Q(18);
@@ -127,9 +127,9 @@ public final class ClockDrawer implements u3.c_2 {
             boolean isCurrent = bead == currentIndex;
             // Current wins over marked, so a marked bead that is also current takes the current
             // color.
-            boolean isMarked = this.markedTicks.contains(Integer.valueOf(bead)) && !isCurrent;
-            // Large beads are 0, 4, 15, 26, 37 and 48, plus 59 when hideSecondHand is set.
-            boolean isLarge = !(bead != 0 && bead != 4 && (15 > bead || bead >= 49 || (bead - 15) % 11 != 0) && (!this.hideSecondHand || bead != 59));
+            boolean isMarked = this.prayedBeads.contains(Integer.valueOf(bead)) && !isCurrent;
+            // Large beads are 0, 4, 15, 26, 37 and 48, plus 59 when largeLastBead is set.
+            boolean isLarge = !(bead != 0 && bead != 4 && (15 > bead || bead >= 49 || (bead - 15) % 11 != 0) && (!this.largeLastBead || bead != 59));
             float radius;
             if (isCurrent && isLarge) {
                 radius = currentLargeRadius;
