@@ -7,6 +7,6 @@ import app.db.queries.NovenaProgressDao
  * The novena repository under the name its progress functions use.
  */
 open class SavedSaintRepository(database: AppDatabase, dao: NovenaProgressDao) : NovenaRepository(database, dao) {
-    val saintDao: NovenaProgressDao
+    val progressDao: NovenaProgressDao
         get() = dao
 }

@@ -63,13 +63,13 @@ class UserDataTest {
         val db = database()
         val novenas = ScheduleRepository(queries, db.scheduleDao())
         val progress = NovenaProgressEntity("p1", "st_joseph_novena", "2026-12-15", 0, false, false, null)
-        O1.g_2.c(db, QueryCallable(novenas.saintDao, 8, progress))
-        novenas.setMarked("p1", 2)
-        novenas.clearProgressForSaint("p1")
-        assertEquals(1, lastCompletedDay(novenas.saintDao))
-        novenas.setMarked("p1", 0)
-        novenas.clearProgressForSaint("p1")
-        assertEquals(0, lastCompletedDay(novenas.saintDao))
+        O1.g_2.c(db, QueryCallable(novenas.progressDao, 8, progress))
+        novenas.setLastCompletedDay("p1", 2)
+        novenas.stepBackProgress("p1")
+        assertEquals(1, lastCompletedDay(novenas.progressDao))
+        novenas.setLastCompletedDay("p1", 0)
+        novenas.stepBackProgress("p1")
+        assertEquals(0, lastCompletedDay(novenas.progressDao))
     }
 
     private fun lastCompletedDay(dao: NovenaProgressDao): Int =

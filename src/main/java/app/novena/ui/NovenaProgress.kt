@@ -1,9 +1,9 @@
 package app.novena.ui
 
 import app.prayer.SavedSaintRepository
-import app.prayer.clearMarks
-import app.prayer.clearProgressForSaint
-import app.prayer.setMarked
+import app.prayer.deleteProgress
+import app.prayer.setLastCompletedDay
+import app.prayer.stepBackProgress
 import kotlinx.coroutines.flow.first
 import preferences.AppSettings
 
@@ -36,7 +36,7 @@ internal suspend fun NovenaViewModel.loadDetail(progressId: String) {
 internal suspend fun NovenaViewModel.markDayPrayed(progressId: String) {
     val progress = repository.progress(progressId) ?: return
     val day = progress.lastCompletedDay + 1
-    progressStore.setMarked(progressId, day)
+    progressStore.setLastCompletedDay(progressId, day)
     val novena = repository.novena(progress.novenaId, language())
     if (novena != null && day >= novena.totalDays) {
         repository.markCompleted(progressId)
@@ -46,11 +46,11 @@ internal suspend fun NovenaViewModel.markDayPrayed(progressId: String) {
 
 /** Steps the progress row back a day (the statement keeps day zero as it is). */
 internal suspend fun NovenaViewModel.stepBack(progressId: String) {
-    progressStore.clearProgressForSaint(progressId)
+    progressStore.stepBackProgress(progressId)
     loadProgress(progressId)
 }
 
 /** Deletes the progress row: the novena leaves the user's lists. */
 internal suspend fun NovenaViewModel.abandon(progressId: String) {
-    progressStore.clearMarks(progressId)
+    progressStore.deleteProgress(progressId)
 }
