@@ -12,7 +12,7 @@ import app.prayer.addHighlight
 import app.prayer.clearHighlight
 import app.prayer.logChapterRead
 import app.prayer.removeBookmark
-import app.prayer.removeChapterRead
+import app.prayer.removeBookReads
 import app.prefs.PreferencesRepository
 import data.entity.BibleBookmarkEntity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -149,7 +149,7 @@ open class BibleReadingViewModel(
     }
 
     /** Marks every chapter of a book unread. */
-    suspend fun resetProgress(bookNumber: Int) = repository.removeChapterRead(bookNumber)
+    suspend fun resetProgress(bookNumber: Int) = repository.removeBookReads(bookNumber)
 
     suspend fun addBookmark(bookNumber: Int, chapter: Int, verse: Int) =
         repository.addBookmark(_translation.value, bookNumber, chapter, verse, "")

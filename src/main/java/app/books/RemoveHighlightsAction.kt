@@ -1,5 +1,6 @@
 package app.books
 
+import app.prayer.removeChapterRead
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +18,7 @@ class RemoveHighlightsAction(
         // Runs the repository removal off the caller's thread. invoke returns only after it
         // finishes.
         withContext(Dispatchers.IO) {
-            viewModel.repository.removeHighlightsForVerses(bookNumber, chapter)
+            viewModel.repository.removeChapterRead(bookNumber, chapter)
         }
     }
 }

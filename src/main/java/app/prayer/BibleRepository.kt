@@ -25,9 +25,9 @@ import kotlinx.coroutines.flow.map
 open class BibleRepository(
     @JvmField val database: AppDatabase,
     @JvmField val dao: BibleDao,
-    prayerQuery: BibleBookmarkDao,
+    bookmarkDao: BibleBookmarkDao,
     highlightDao: BibleHighlightDao,
-) : app.bible.repository.BibleRepository(prayerQuery, dao, highlightDao) {
+) : app.bible.repository.BibleRepository(bookmarkDao, dao, highlightDao) {
 
     /** The books of a translation, in book order. */
     @Suppress("UNCHECKED_CAST")
@@ -100,10 +100,7 @@ open class BibleRepository(
     @Suppress("UNCHECKED_CAST")
     fun getAllBookmarks(): Flow<List<BibleBookmarkEntity>> {
         val query = x_2.c("SELECT * FROM bible_bookmarks ORDER BY created_at DESC", 0)
-        return QueryFlows.createFlow(prayerQuery.db, arrayOf("bible_bookmarks"), QueryCallable(prayerQuery, 2, query))
+        return QueryFlows.createFlow(bookmarkDao.db, arrayOf("bible_bookmarks"), QueryCallable(bookmarkDao, 2, query))
             .flow.map { it as List<BibleBookmarkEntity> }
     }
-
-    /** Marks a chapter of a book unread again (its name is the one the reader's code calls). */
-    suspend fun removeHighlightsForVerses(bookNumber: Int, chapter: Int) = setVerseReadTimeMs(bookNumber, chapter)
 }

@@ -4,7 +4,6 @@ import app.db.queries.QueryCallable
 import O1.g_2
 
 internal suspend fun PrayerLogRepository.removeBookmark(id: String) {
-    val dao = prayerQuery
-    // Uses the same prayerQuery dao that addBookmark writes through.
+    val dao = bookmarkDao
     g_2.c(dao.db, QueryCallable(dao, 1, id))
 }

@@ -9,7 +9,7 @@ internal suspend fun PrayerLogRepository.addBookmark(
     translation: String, book: Int, chapter: Int,
     verse: Int, note: String,
 ) {
-    val dao = prayerQuery
+    val dao = bookmarkDao
     // Each call gets a new UUID, so bookmarking the same verse twice stores two rows.
     val bookmark = BookmarkEntity(
         UUID.randomUUID().toString(),

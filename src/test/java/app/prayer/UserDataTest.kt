@@ -42,10 +42,10 @@ class UserDataTest {
         val bible = UserRepository(queries, db.entryDao(), db.itemDao(), db.recordDao())
         bible.addBookmark("dra", 49, 1, 26, "the annunciation")
         val all = O1.x_2.c("SELECT * FROM bible_bookmarks", 0)
-        val added = QueryCallable(bible.prayerQuery, 2, all).call() as List<*>
+        val added = QueryCallable(bible.bookmarkDao, 2, all).call() as List<*>
         assertEquals(listOf(49 to 26), added.map { (it as BibleBookmarkEntity).bookNumber to it.verse })
         bible.removeBookmark((added[0] as BibleBookmarkEntity).id)
-        assertEquals(emptyList<Any>(), QueryCallable(bible.prayerQuery, 2, all).call())
+        assertEquals(emptyList<Any>(), QueryCallable(bible.bookmarkDao, 2, all).call())
     }
 
     @Test

@@ -10,7 +10,7 @@ import app.prayer.PrayerLogRepository
  * whole of it.
  */
 open class BibleRepository(
-    prayerQuery: BibleBookmarkDao,
-    statDao: BibleDao,
+    bookmarkDao: BibleBookmarkDao,
+    chapterReadDao: BibleDao,
     highlightDao: BibleHighlightDao,
-) : PrayerLogRepository(prayerQuery, statDao, highlightDao)
+) : PrayerLogRepository(bookmarkDao, chapterReadDao, highlightDao)
