@@ -3,7 +3,7 @@ package app.actions
 import K.c0_2
 import androidx.lifecycle.viewModelScope
 import app.prayer.SaintRepository
-import app.prayer.updateSessionTime
+import app.prayer.completeSession
 import app.prayer2.PrayerViewModel
 import kotlinx.coroutines.launch
 
@@ -24,7 +24,7 @@ class ExtraStepAction(
         }
         viewModel.loadingState.value = true
         viewModel.viewModelScope.launch {
-            (viewModel.selectedPrayerState.value as String?)?.let { (viewModel.repository as SaintRepository).updateSessionTime(it) }
+            (viewModel.selectedPrayerState.value as String?)?.let { (viewModel.repository as SaintRepository).completeSession(it) }
             onFinished.invoke()
         }
         return Unit

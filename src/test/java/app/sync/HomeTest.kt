@@ -9,9 +9,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 import app.bible.nav.VerseNavigationAction
+import app.prayer.completeSession
 import app.prayer.logChapterRead
 import app.prayer.startSession
-import app.prayer.updateSessionTime
 import app.prayer.verseOfTheDay
 import app.prayer2.MysterySchedule
 import app.ui.SettingsSections
@@ -136,7 +136,7 @@ class HomeTest {
         home.viewModelScope.launch { home.completedSessions.collect {} }
         val id = runBlocking { rosary.startSession("joyful") }
         settle { home.completedSessions.value == 0 }
-        runBlocking { rosary.updateSessionTime(id) }
+        runBlocking { rosary.completeSession(id) }
         settle { home.completedSessions.value == 1 }
     }
 
