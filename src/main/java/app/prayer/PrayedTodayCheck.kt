@@ -14,7 +14,7 @@ internal suspend fun PrayerRepository.prayedToday(prayerId: String): Boolean {
         set(Calendar.SECOND, 0)
         set(Calendar.MILLISECOND, 0)
     }.timeInMillis
-    val dao = userDao
+    val dao = prayerLogDao
     val query = x_2.c("SELECT COUNT(*) FROM prayer_log WHERE prayer_id = ? AND prayed_at >= ?", 2)
     query.x(prayerId, 1)
     query.F(start, 2)

@@ -8,6 +8,6 @@ import app.db.queries.PrayerLogDao
  * The prayer data source under the name its log functions use.
  */
 open class PrayerRepository(database: AppDatabase, store: PrayerDao) : PrayerDataSource(database, store) {
-    val userDao: PrayerLogDao
+    val prayerLogDao: PrayerLogDao
         get() = store as PrayerLogDao
 }

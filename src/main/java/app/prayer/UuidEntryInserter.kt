@@ -6,7 +6,7 @@ import data.entity.PrayerLogEntity
 import java.util.UUID
 
 internal suspend fun PrayerRepository.insertEntry(prayerId: String) {
-    val dao = userDao
+    val dao = prayerLogDao
     // A fresh random UUID per call means repeated calls add separate rows and never replace one.
     val entry = PrayerLogEntity(
         UUID.randomUUID().toString(),
