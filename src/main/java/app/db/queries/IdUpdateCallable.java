@@ -28,8 +28,8 @@ public final class IdUpdateCallable implements Callable {
         switch (kind) {
             case 0: {
                 BibleDao dao = (BibleDao) owner;
-                UserDatabase_Impl database = (UserDatabase_Impl) dao.database;
-                K.a_2 deleteStatement = (DeleteUpdateStatement) dao.deleteBookReadsStatement;
+                UserDatabase_Impl database = dao.database;
+                K.a_2 deleteStatement = dao.deleteBookReadsStatement;
                 T1.i_2 statement = deleteStatement.a();
                 statement.F(id, 1);
                 try {
@@ -50,8 +50,8 @@ public final class IdUpdateCallable implements Callable {
             // This follows the same sequence as kind 0, with the id bound as an int at index 1.
             default: {
                 BibleHighlightDao dao = (BibleHighlightDao) owner;
-                K.a_2 deleteStatement = (DeleteUpdateStatement) dao.deleteHighlightStatement;
-                UserDatabase_Impl database = (UserDatabase_Impl) dao.database;
+                K.a_2 deleteStatement = dao.deleteHighlightStatement;
+                UserDatabase_Impl database = dao.database;
                 T1.i_2 statement = deleteStatement.a();
                 statement.F(id, 1);
                 try {

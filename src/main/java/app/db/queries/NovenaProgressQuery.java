@@ -2,8 +2,6 @@ package app.db.queries;
 
 import android.database.Cursor;
 
-import com.nortalio.defide.data.db.user.UserDatabase_Impl;
-
 import data.entity.NovenaProgressEntity;
 
 import java.util.ArrayList;
@@ -26,7 +24,7 @@ public final class NovenaProgressQuery implements Callable {
 
     @Override
     public final Object call() {
-        Cursor cursor = W3.d_2.R((UserDatabase_Impl) dao.database, query, false);
+        Cursor cursor = W3.d_2.R(dao.database, query, false);
         try {
             int colId = x3.a_2.r(cursor, "id");
             int colNovenaId = x3.a_2.r(cursor, "novena_id");

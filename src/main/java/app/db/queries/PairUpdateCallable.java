@@ -18,8 +18,8 @@ public final class PairUpdateCallable implements Callable {
     @Override
     public final Object call() {
         BibleDao dao = this.dao;
-        UserDatabase_Impl database = (UserDatabase_Impl) dao.database;
-        K.a_2 deleteStatement = (DeleteUpdateStatement) dao.deleteChapterReadStatement;
+        UserDatabase_Impl database = dao.database;
+        K.a_2 deleteStatement = dao.deleteChapterReadStatement;
         T1.i_2 statement = deleteStatement.a();
         // first fills placeholder 1 and second fills placeholder 2, so swapping them binds each
         // value to the other column.

@@ -38,12 +38,12 @@ public final class QueryCallable implements Callable {
         switch (kind) {
             case 0: {
                 BibleBookmarkDao dao = (BibleBookmarkDao) owner;
-                UserDatabase_Impl database = (UserDatabase_Impl) dao.database;
+                UserDatabase_Impl database = dao.database;
                 // o() is reached only if the insert returns normally, while j() runs on every
                 // path, including a thrown insert.
                 database.c();
                 try {
-                    ((EntityInserter) dao.insertBookmark).insert((BibleBookmarkEntity) argument);
+                    dao.insertBookmark.insert((BibleBookmarkEntity) argument);
                     database.o();
                     // Insert kinds 0, 3, 4, 6, 8, 9 and 11 all return this same shared value on
                     // success.
@@ -54,8 +54,8 @@ public final class QueryCallable implements Callable {
             }
             case 1: {
                 BibleBookmarkDao dao = (BibleBookmarkDao) owner;
-                UserDatabase_Impl database = (UserDatabase_Impl) dao.database;
-                K.a_2 deleteStatement = (DeleteUpdateStatement) dao.deleteBookmarkStatement;
+                UserDatabase_Impl database = dao.database;
+                K.a_2 deleteStatement = dao.deleteBookmarkStatement;
                 // The statement is acquired and bound before c(), and it is handed back through
                 // o(statement) even when the transaction throws.
                 T1.i_2 statement = deleteStatement.a();
@@ -74,7 +74,7 @@ public final class QueryCallable implements Callable {
                 return h3.p_2.a;
             }
             case 2: {
-                UserDatabase_Impl database = (UserDatabase_Impl) ((BibleBookmarkDao) owner).database;
+                UserDatabase_Impl database = ((BibleBookmarkDao) owner).database;
                 x_2 query = (x_2) argument;
                 // Columns are looked up by name, so the query's column order does not matter.
                 Cursor cursor = W3.d_2.R(database, query, false);
@@ -109,10 +109,10 @@ public final class QueryCallable implements Callable {
             }
             case 3: {
                 BibleDao dao = (BibleDao) owner;
-                UserDatabase_Impl database = (UserDatabase_Impl) dao.database;
+                UserDatabase_Impl database = dao.database;
                 database.c();
                 try {
-                    ((EntityInserter) dao.markChapterReadInsert).insert((BibleChapterReadEntity) argument);
+                    dao.markChapterReadInsert.insert((BibleChapterReadEntity) argument);
                     database.o();
                     return h3.p_2.a;
                 } finally {
@@ -121,10 +121,10 @@ public final class QueryCallable implements Callable {
             }
             case 4: {
                 BibleHighlightDao dao = (BibleHighlightDao) owner;
-                UserDatabase_Impl database = (UserDatabase_Impl) dao.database;
+                UserDatabase_Impl database = dao.database;
                 database.c();
                 try {
-                    ((EntityInserter) dao.upsertHighlight).insert((BibleHighlightEntity) argument);
+                    dao.upsertHighlight.insert((BibleHighlightEntity) argument);
                     database.o();
                     return h3.p_2.a;
                 } finally {
@@ -132,7 +132,7 @@ public final class QueryCallable implements Callable {
                 }
             }
             case 5: {
-                UserDatabase_Impl database = (UserDatabase_Impl) ((BibleHighlightDao) owner).database;
+                UserDatabase_Impl database = ((BibleHighlightDao) owner).database;
                 x_2 query = (x_2) argument;
                 Cursor cursor = W3.d_2.R(database, query, false);
                 try {
@@ -192,10 +192,10 @@ public final class QueryCallable implements Callable {
             }
             case 8: {
                 NovenaProgressDao dao = (NovenaProgressDao) owner;
-                UserDatabase_Impl database = (UserDatabase_Impl) dao.database;
+                UserDatabase_Impl database = dao.database;
                 database.c();
                 try {
-                    ((EntityInserter) dao.inserter).insert((NovenaProgressEntity) argument);
+                    dao.inserter.insert((NovenaProgressEntity) argument);
                     database.o();
                     return h3.p_2.a;
                 } finally {
@@ -204,10 +204,10 @@ public final class QueryCallable implements Callable {
             }
             case 9: {
                 PrayerLogDao dao = (PrayerLogDao) owner;
-                UserDatabase_Impl database = (UserDatabase_Impl) dao.database;
+                UserDatabase_Impl database = dao.database;
                 database.c();
                 try {
-                    ((EntityInserter) dao.insert).insert((PrayerLogEntity) argument);
+                    dao.insert.insert((PrayerLogEntity) argument);
                     database.o();
                     return h3.p_2.a;
                 } finally {
@@ -215,7 +215,7 @@ public final class QueryCallable implements Callable {
                 }
             }
             case 10: {
-                UserDatabase_Impl database = (UserDatabase_Impl) ((PrayerLogDao) owner).database;
+                UserDatabase_Impl database = ((PrayerLogDao) owner).database;
                 x_2 query = (x_2) argument;
                 final Cursor cursor = W3.d_2.R(database, query, false);
                 try {
@@ -232,10 +232,10 @@ public final class QueryCallable implements Callable {
             }
             case 11: {
                 RosaryDao dao = (RosaryDao) owner;
-                UserDatabase_Impl database = (UserDatabase_Impl) dao.database;
+                UserDatabase_Impl database = dao.database;
                 database.c();
                 try {
-                    ((EntityInserter) dao.inserter).insert((RosarySessionEntity) argument);
+                    dao.inserter.insert((RosarySessionEntity) argument);
                     database.o();
                     return h3.p_2.a;
                 } finally {
@@ -244,7 +244,7 @@ public final class QueryCallable implements Callable {
             }
             // Handles every kind from 12 up, and negative kinds too.
             default: {
-                UserDatabase_Impl database = (UserDatabase_Impl) ((RosaryDao) owner).database;
+                UserDatabase_Impl database = ((RosaryDao) owner).database;
                 x_2 query = (x_2) argument;
                 Cursor cursor = W3.d_2.R(database, query, false);
                 try {

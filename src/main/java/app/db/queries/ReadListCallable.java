@@ -4,8 +4,6 @@ import O1.x_2;
 
 import android.database.Cursor;
 
-import com.nortalio.defide.data.db.user.UserDatabase_Impl;
-
 import data.entity.BibleChapterReadEntity;
 
 import java.util.ArrayList;
@@ -31,7 +29,7 @@ public final class ReadListCallable implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                Cursor rawCursor = W3.d_2.R((UserDatabase_Impl) dao.database, query, false);
+                Cursor rawCursor = W3.d_2.R(dao.database, query, false);
                 try {
                     ArrayList list = new ArrayList(rawCursor.getCount());
                     while (rawCursor.moveToNext()) {
@@ -45,7 +43,7 @@ public final class ReadListCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = W3.d_2.R((UserDatabase_Impl) dao.database, query, false);
+                Cursor cursor = W3.d_2.R(dao.database, query, false);
                 try {
                     // Columns are found by name, so their order in the query is free, and an empty
                     // result gives an empty list.

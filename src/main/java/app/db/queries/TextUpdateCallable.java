@@ -30,8 +30,8 @@ public final class TextUpdateCallable implements Callable {
         switch (kind) {
             case 0:
                 NovenaProgressDao dao0 = this.dao;
-                UserDatabase_Impl database0 = (UserDatabase_Impl) dao0.database;
-                K.a_2 updateStatement0 = (DeleteUpdateStatement) dao0.deleteStatement;
+                UserDatabase_Impl database0 = dao0.database;
+                K.a_2 updateStatement0 = dao0.deleteStatement;
                 // The statement is acquired before c(), so o(statement) in the outer finally hands
                 // it back even if c() throws.
                 T1.i_2 statement0 = updateStatement0.a();
@@ -54,8 +54,8 @@ public final class TextUpdateCallable implements Callable {
             
             case 1:
                 NovenaProgressDao dao1 = this.dao;
-                UserDatabase_Impl database1 = (UserDatabase_Impl) dao1.database;
-                K.a_2 updateStatement1 = (DeleteUpdateStatement) dao1.markCompletedStatement;
+                UserDatabase_Impl database1 = dao1.database;
+                K.a_2 updateStatement1 = dao1.markCompletedStatement;
                 T1.i_2 statement1 = updateStatement1.a();
                 statement1.x(text, 1);
                 try {
@@ -73,8 +73,8 @@ public final class TextUpdateCallable implements Callable {
 
             default:
                 NovenaProgressDao dao2 = this.dao;
-                UserDatabase_Impl database2 = (UserDatabase_Impl) dao2.database;
-                K.a_2 updateStatement2 = (DeleteUpdateStatement) dao2.decrementLastCompletedDayStatement;
+                UserDatabase_Impl database2 = dao2.database;
+                K.a_2 updateStatement2 = dao2.decrementLastCompletedDayStatement;
                 T1.i_2 statement2 = updateStatement2.a();
                 statement2.x(text, 1);
                 try {
