@@ -17,7 +17,6 @@ public final class PairUpdateCallable implements Callable {
 
     @Override
     public final Object call() {
-        BibleDao dao = this.dao;
         UserDatabase_Impl database = dao.database;
         K.a_2 deleteStatement = dao.deleteChapterReadStatement;
         T1.i_2 statement = deleteStatement.a();

@@ -47,8 +47,7 @@ public final class SaintQueryCallable implements Callable {
                 
             default:
                 UserDatabase_Impl database = (UserDatabase_Impl) holder.owner;
-                x_2 query1 = query;
-                Cursor cursor = W3.d_2.R(database, query1, false);
+                Cursor cursor = W3.d_2.R(database, query, false);
                 try {
                     // An empty result yields 0 rather than null.
                     if (cursor.moveToFirst()) {
@@ -57,7 +56,7 @@ public final class SaintQueryCallable implements Callable {
                     return 0;
                 } finally {
                     cursor.close();
-                    query1.e();
+                    query.e();
                 }
             
         }

@@ -29,9 +29,8 @@ public final class TextUpdateCallable implements Callable {
         // included, uses decrementLastCompletedDayStatement.
         switch (kind) {
             case 0:
-                NovenaProgressDao dao0 = this.dao;
-                UserDatabase_Impl database0 = dao0.database;
-                K.a_2 updateStatement0 = dao0.deleteStatement;
+                UserDatabase_Impl database0 = dao.database;
+                K.a_2 updateStatement0 = dao.deleteStatement;
                 // The statement is acquired before c(), so o(statement) in the outer finally hands
                 // it back even if c() throws.
                 T1.i_2 statement0 = updateStatement0.a();
@@ -53,9 +52,8 @@ public final class TextUpdateCallable implements Callable {
                 }
             
             case 1:
-                NovenaProgressDao dao1 = this.dao;
-                UserDatabase_Impl database1 = dao1.database;
-                K.a_2 updateStatement1 = dao1.markCompletedStatement;
+                UserDatabase_Impl database1 = dao.database;
+                K.a_2 updateStatement1 = dao.markCompletedStatement;
                 T1.i_2 statement1 = updateStatement1.a();
                 statement1.x(text, 1);
                 try {
@@ -72,9 +70,8 @@ public final class TextUpdateCallable implements Callable {
                 }
 
             default:
-                NovenaProgressDao dao2 = this.dao;
-                UserDatabase_Impl database2 = dao2.database;
-                K.a_2 updateStatement2 = dao2.decrementLastCompletedDayStatement;
+                UserDatabase_Impl database2 = dao.database;
+                K.a_2 updateStatement2 = dao.decrementLastCompletedDayStatement;
                 T1.i_2 statement2 = updateStatement2.a();
                 statement2.x(text, 1);
                 try {
