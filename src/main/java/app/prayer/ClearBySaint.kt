@@ -1,9 +1,9 @@
 package app.prayer
 
-import app.db.queries.TextUpdateCallable as KeyCallable
+import app.db.queries.TextUpdateCallable
 import O1.g_2
 
 internal suspend fun SavedSaintRepository.stepBackProgress(progressId: String) {
     val dao = progressDao
-    g_2.c(dao.db, KeyCallable(2, dao, progressId))
+    g_2.c(dao.db, TextUpdateCallable(2, dao, progressId))
 }

@@ -2,7 +2,7 @@ package app.prayer
 
 import app.db.queries.QueryCallable
 import O1.g_2
-import data.entity.BibleBookmarkEntity as BookmarkEntity
+import data.entity.BibleBookmarkEntity
 import java.util.UUID
 
 internal suspend fun PrayerLogRepository.addBookmark(
@@ -11,7 +11,7 @@ internal suspend fun PrayerLogRepository.addBookmark(
 ) {
     val dao = bookmarkDao
     // Each call gets a new UUID, so bookmarking the same verse twice stores two rows.
-    val bookmark = BookmarkEntity(
+    val bookmark = BibleBookmarkEntity(
         UUID.randomUUID().toString(),
         translation,
         book,

@@ -1,6 +1,6 @@
 package app.prayer
 
-import app.db.queries.IdUpdateCallable as IntArgCallable
+import app.db.queries.IdUpdateCallable
 import app.db.queries.QueryCallable
 import O1.g_2
 import data.entity.BibleHighlightEntity
@@ -9,7 +9,7 @@ import java.util.UUID
 internal suspend fun PrayerLogRepository.addHighlight(verseId: Int, color: String) {
     val dao = highlightDao
     // Runs the same step as clearHighlight for this verse before the new highlight is inserted.
-    g_2.c(dao.db, IntArgCallable(verseId, 1, dao))
+    g_2.c(dao.db, IdUpdateCallable(verseId, 1, dao))
     val highlight = BibleHighlightEntity(
         UUID.randomUUID().toString(),
         verseId,

@@ -1,7 +1,7 @@
 package app.prayer
 
 import app.db.queries.QueryCallable
-import app.db.queries.SaintQueryCallable as SelectQueryCallable
+import app.db.queries.SaintQueryCallable
 import android.os.CancellationSignal
 import O1.g_2
 import O1.x_2
@@ -12,7 +12,7 @@ internal suspend fun FavoriteRepository.toggleSaint(id: String) {
     val query = x_2.c("SELECT COUNT(*) FROM favorite_saints WHERE saint_id = ?", 1)
     query.x(id, 1)
     val signal = CancellationSignal()
-    val count = g_2.d(dao.db, signal, SelectQueryCallable(dao, query, 1))
+    val count = g_2.d(dao.db, signal, SaintQueryCallable(dao, query, 1))
     // A count above zero means the saint is already stored, so two calls in a row restore the
     // starting state.
     if ((count as Number).toInt() > 0) {

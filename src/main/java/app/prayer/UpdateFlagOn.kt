@@ -1,10 +1,10 @@
 package app.prayer
 
-import app.db.queries.IdUpdateCallable as IntArgCallable
+import app.db.queries.IdUpdateCallable
 import O1.g_2
 
 internal suspend fun PrayerLogRepository.clearHighlight(verseId: Int) {
     val dao = highlightDao
     // Same callable and 1 as the first step of addHighlight.
-    g_2.c(dao.db, IntArgCallable(verseId, 1, dao))
+    g_2.c(dao.db, IdUpdateCallable(verseId, 1, dao))
 }
