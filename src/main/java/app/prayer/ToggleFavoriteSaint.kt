@@ -16,10 +16,8 @@ internal suspend fun FavoriteRepository.toggleSaint(id: String) {
     // A count above zero means the saint is already stored, so two calls in a row restore the
     // starting state.
     if ((count as Number).toInt() > 0) {
-        val favorites = focusHolder
-        g_2.c(favorites.db, QueryCallable(favorites, 7, id))
+        g_2.c(dao.db, QueryCallable(dao, 7, id))
     } else {
-        val favorites = focusHolder
-        g_2.c(favorites.db, QueryCallable(favorites, 6, FavoriteSaintEntity(id)))
+        g_2.c(dao.db, QueryCallable(dao, 6, FavoriteSaintEntity(id)))
     }
 }
