@@ -6,13 +6,13 @@ import java.util.concurrent.Callable;
 
 public final class PairUpdateCallable implements Callable {
     public final BibleDao dao;
-    public final int first;
-    public final int second;
+    public final int bookNumber;
+    public final int chapter;
 
-    public PairUpdateCallable(BibleDao dao, int first, int second) {
+    public PairUpdateCallable(BibleDao dao, int bookNumber, int chapter) {
         this.dao = dao;
-        this.first = first;
-        this.second = second;
+        this.bookNumber = bookNumber;
+        this.chapter = chapter;
     }
 
     @Override
@@ -20,10 +20,8 @@ public final class PairUpdateCallable implements Callable {
         UserDatabase_Impl database = dao.database;
         K.a_2 deleteStatement = dao.deleteChapterReadStatement;
         T1.i_2 statement = deleteStatement.a();
-        // first fills placeholder 1 and second fills placeholder 2, so swapping them binds each
-        // value to the other column.
-        statement.F(first, 1);
-        statement.F(second, 2);
+        statement.F(bookNumber, 1);
+        statement.F(chapter, 2);
         try {
             database.c();
             try {

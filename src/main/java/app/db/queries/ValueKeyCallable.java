@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
  * Sets the last completed day of one novena progress row.
  */
 public final class ValueKeyCallable implements Callable {
-    public final int value;
+    public final int day;
     public final NovenaProgressDao dao;
-    public final String id;
+    public final String progressId;
 
-    public ValueKeyCallable(int value, NovenaProgressDao dao, String id) {
-        this.value = value;
+    public ValueKeyCallable(int day, NovenaProgressDao dao, String progressId) {
+        this.day = day;
         this.dao = dao;
-        this.id = id;
+        this.progressId = progressId;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class ValueKeyCallable implements Callable {
         UserDatabase_Impl database = dao.database;
         K.a_2 updateStatement = dao.updateLastCompletedDayStatement;
         T1.i_2 statement = updateStatement.a();
-        statement.F(value, 1);
-        statement.x(id, 2);
+        statement.F(day, 1);
+        statement.x(progressId, 2);
         try {
             database.c();
             try {
