@@ -5,21 +5,21 @@ import com.nortalio.defide.data.db.user.UserDatabase_Impl;
 import java.util.concurrent.Callable;
 
 /**
- * Every kind binds only the text, as a string, at index 1.
+ * Every kind binds only the progress id, as a string, at index 1.
  */
 public final class TextUpdateCallable implements Callable {
     public final NovenaProgressDao dao;
-    public final String text;
-    // Selects which of the DAO's statements runs with the text bound at index 1.
+    public final String progressId;
+    // Selects which of the DAO's statements runs with the progress id bound at index 1.
     public final int kind;
 
     /**
-     * The argument order is kind, dao, text, unlike the field order.
+     * The argument order is kind, dao, progressId, unlike the field order.
      */
-    public TextUpdateCallable(int kind, NovenaProgressDao dao, String text) {
+    public TextUpdateCallable(int kind, NovenaProgressDao dao, String progressId) {
         this.kind = kind;
         this.dao = dao;
-        this.text = text;
+        this.progressId = progressId;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TextUpdateCallable implements Callable {
                 // The statement is acquired before c(), so o(statement) in the outer finally hands
                 // it back even if c() throws.
                 T1.i_2 statement0 = updateStatement0.a();
-                statement0.x(text, 1);
+                statement0.x(progressId, 1);
                 try {
                     database0.c();
                     try {
@@ -55,7 +55,7 @@ public final class TextUpdateCallable implements Callable {
                 UserDatabase_Impl database1 = dao.database;
                 K.a_2 updateStatement1 = dao.markCompletedStatement;
                 T1.i_2 statement1 = updateStatement1.a();
-                statement1.x(text, 1);
+                statement1.x(progressId, 1);
                 try {
                     database1.c();
                     try {
@@ -73,7 +73,7 @@ public final class TextUpdateCallable implements Callable {
                 UserDatabase_Impl database2 = dao.database;
                 K.a_2 updateStatement2 = dao.decrementLastCompletedDayStatement;
                 T1.i_2 statement2 = updateStatement2.a();
-                statement2.x(text, 1);
+                statement2.x(progressId, 1);
                 try {
                     database2.c();
                     try {
