@@ -44,12 +44,12 @@ public final class Mysteries extends n3.i_2 implements u3.e_2 {
             while (cursor.moveToNext()) {
                 // getColumnIndexOrThrow throws IllegalArgumentException if the result has no id or
                 // name column, so a schema change fails here rather than producing blanks.
-                String string = cursor.getString(cursor.getColumnIndexOrThrow("id"));
-                v3.k_2.e(string, "getString(...)");
-                String string2 = cursor.getString(cursor.getColumnIndexOrThrow("name"));
-                v3.k_2.e(string2, "getString(...)");
+                String id = cursor.getString(cursor.getColumnIndexOrThrow("id"));
+                v3.k_2.e(id, "getString(...)");
+                String name = cursor.getString(cursor.getColumnIndexOrThrow("name"));
+                v3.k_2.e(name, "getString(...)");
                 // traditional_days is read by column name through x3.a_2.v.
-                arrayList.add(new Mystery(string, string2, x3.a_2.v(cursor, "traditional_days")));
+                arrayList.add(new Mystery(id, name, x3.a_2.v(cursor, "traditional_days")));
             }
         } catch (Throwable th) {
             o1.i_2.f(cursor, th);
