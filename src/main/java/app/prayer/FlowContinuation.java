@@ -9,11 +9,11 @@ import app.flow.TransformCollector;
 public final class FlowContinuation extends n3.c_2 {
     public Object result;
     public int label;
-    public final TransformCollector $this_unsafeTransform;
+    public final TransformCollector collector;
 
     public FlowContinuation(TransformCollector transformCollector, l3.d_2 continuation) {
         super(continuation);
-        this.$this_unsafeTransform = transformCollector;
+        this.collector = transformCollector;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class FlowContinuation extends n3.c_2 {
         this.result = result;
         // Marks the continuation as resumed before re-entering the collector
         this.label |= Integer.MIN_VALUE;
-        return this.$this_unsafeTransform.d(null, this);
+        return this.collector.d(null, this);
     }
 }

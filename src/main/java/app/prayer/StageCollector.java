@@ -6,21 +6,19 @@ import app.flow.TransformCollector;
  * Wraps a flow and collects it through one TransformCollector kind, chosen by classId.
  */
 public final class StageCollector implements I3.h_2 {
-    public final I3.j_2 $this_unsafeFlow;
+    public final I3.j_2 flow;
     public final int classId;
 
     public StageCollector(I3.j_2 flow, int classId) {
         this.classId = classId;
-        this.$this_unsafeFlow = flow;
+        this.flow = flow;
     }
 
     @Override // I3.h_2
     public final Object b(I3.i_2 collector, l3.d_2 continuation) {
-        int kind = this.classId;
-        I3.j_2 flow = this.$this_unsafeFlow;
         // 0 selects kind 1 and 1 selects kind 4. Any other value, negatives included, selects kind
         // 9.
-        switch (kind) {
+        switch (classId) {
             case 0:
                 Object result = flow.b(new TransformCollector(collector, 1), continuation);
                 // The suspended marker is passed back unchanged so the caller suspends. Otherwise
