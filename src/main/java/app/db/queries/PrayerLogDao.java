@@ -7,11 +7,11 @@ import com.nortalio.defide.data.db.user.UserDatabase_Impl;
  */
 public final class PrayerLogDao implements PrayerDao {
     public final UserDatabase_Impl database;
-    public final EntityInserter insert;
+    public final EntityInserter inserter;
 
     public PrayerLogDao(UserDatabase_Impl database) {
         this.database = database;
-        this.insert = new EntityInserter(database, 5);
+        this.inserter = new EntityInserter(database, 5);
     }
 
     public UserDatabase_Impl getDb() {

@@ -207,7 +207,7 @@ public final class QueryCallable implements Callable {
                 UserDatabase_Impl database = dao.database;
                 database.c();
                 try {
-                    dao.insert.insert((PrayerLogEntity) argument);
+                    dao.inserter.insert((PrayerLogEntity) argument);
                     database.o();
                     return h3.p_2.a;
                 } finally {
