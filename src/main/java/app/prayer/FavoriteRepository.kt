@@ -8,7 +8,7 @@ import com.nortalio.defide.data.db.user.UserDatabase_Impl
  * The saint data source under the name its favourite functions use.
  */
 open class FavoriteRepository(database: AppDatabase, store: FocusHolder) : SaintDataSource(database, store) {
-    val focusHolder: FocusHolder
+    val favoritesDao: FocusHolder
         get() = store
 }
 

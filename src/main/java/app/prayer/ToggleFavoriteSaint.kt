@@ -8,7 +8,7 @@ import O1.x_2
 import data.entity.FavoriteSaintEntity
 
 internal suspend fun FavoriteRepository.toggleSaint(id: String) {
-    val dao = focusHolder
+    val dao = favoritesDao
     val query = x_2.c("SELECT COUNT(*) FROM favorite_saints WHERE saint_id = ?", 1)
     query.x(id, 1)
     val signal = CancellationSignal()

@@ -47,7 +47,7 @@ open class SaintsViewModel(
     val selectedSaint: StateFlow<Saint?> = _selectedSaint.asStateFlow()
 
     /** The ids of the favourite saints, read again after each change to the table. */
-    val favoriteIds: StateFlow<Set<String>> = repository.focusHolder.let { dao ->
+    val favoriteIds: StateFlow<Set<String>> = repository.favoritesDao.let { dao ->
         RoomFlows.createFlow(dao.db, arrayOf("favorite_saints"),
             SaintQueryCallable(dao, O1.x_2.c("SELECT * FROM favorite_saints", 0), 0)).flow
     }.map { rows -> (rows as List<*>).mapTo(HashSet()) { (it as FavoriteSaintEntity).saintId } }
