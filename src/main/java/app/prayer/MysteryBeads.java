@@ -30,8 +30,7 @@ public final class MysteryBeads extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final l3.d_2 k(Object value, l3.d_2 continuation) {
-        String mysteryId = this.$mysteryId;
-        return new MysteryBeads(this.this$0, mysteryId, this.$language, this.$variant, continuation);
+        return new MysteryBeads(this.this$0, this.$mysteryId, this.$language, this.$variant, continuation);
     }
 
     @Override

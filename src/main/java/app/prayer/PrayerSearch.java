@@ -29,8 +29,7 @@ public final class PrayerSearch extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final l3.d_2 k(Object value, l3.d_2 continuation) {
-        String query = this.$query;
-        return new PrayerSearch(this.this$0, query, this.$language, continuation);
+        return new PrayerSearch(this.this$0, this.$query, this.$language, continuation);
     }
 
     @Override

@@ -33,8 +33,7 @@ public final class PrayersByTag extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final l3.d_2 k(Object value, l3.d_2 continuation) {
-        String tag = this.$tag;
-        return new PrayersByTag(this.this$0, tag, this.$language, continuation);
+        return new PrayersByTag(this.this$0, this.$tag, this.$language, continuation);
     }
 
     @Override

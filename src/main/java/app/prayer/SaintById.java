@@ -27,8 +27,7 @@ public final class SaintById extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final l3.d_2 k(Object value, l3.d_2 continuation) {
-        String id = this.$id;
-        return new SaintById(this.this$0, id, this.$language, continuation);
+        return new SaintById(this.this$0, this.$id, this.$language, continuation);
     }
 
     @Override

@@ -28,8 +28,7 @@ public final class VersesByChapter extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final l3.d_2 k(Object value, l3.d_2 continuation) {
-        int bookId = this.$bookId;
-        return new VersesByChapter(this.this$0, bookId, this.$chapter, continuation);
+        return new VersesByChapter(this.this$0, this.$bookId, this.$chapter, continuation);
     }
 
     @Override
