@@ -42,10 +42,10 @@ class UserDataTest {
         val bible = UserRepository(queries, db.entryDao(), db.itemDao(), db.recordDao())
         bible.addBookmark("dra", 49, 1, 26, "the annunciation")
         val all = O1.x_2.c("SELECT * FROM bible_bookmarks", 0)
-        val added = QueryCallable(bible.prayerQuery, 2, all).call() as List<*>
+        val added = QueryCallable(bible.bookmarkDao, 2, all).call() as List<*>
         assertEquals(listOf(49 to 26), added.map { (it as BibleBookmarkEntity).bookNumber to it.verse })
         bible.removeBookmark((added[0] as BibleBookmarkEntity).id)
-        assertEquals(emptyList<Any>(), QueryCallable(bible.prayerQuery, 2, all).call())
+        assertEquals(emptyList<Any>(), QueryCallable(bible.bookmarkDao, 2, all).call())
     }
 
     @Test
@@ -63,13 +63,13 @@ class UserDataTest {
         val db = database()
         val novenas = ScheduleRepository(queries, db.scheduleDao())
         val progress = NovenaProgressEntity("p1", "st_joseph_novena", "2026-12-15", 0, false, false, null)
-        O1.g_2.c(db, QueryCallable(novenas.saintDao, 8, progress))
-        novenas.setMarked("p1", 2)
-        novenas.clearProgressForSaint("p1")
-        assertEquals(1, lastCompletedDay(novenas.saintDao))
-        novenas.setMarked("p1", 0)
-        novenas.clearProgressForSaint("p1")
-        assertEquals(0, lastCompletedDay(novenas.saintDao))
+        O1.g_2.c(db, QueryCallable(novenas.progressDao, 8, progress))
+        novenas.setLastCompletedDay("p1", 2)
+        novenas.stepBackProgress("p1")
+        assertEquals(1, lastCompletedDay(novenas.progressDao))
+        novenas.setLastCompletedDay("p1", 0)
+        novenas.stepBackProgress("p1")
+        assertEquals(0, lastCompletedDay(novenas.progressDao))
     }
 
     private fun lastCompletedDay(dao: NovenaProgressDao): Int =
