@@ -22,13 +22,13 @@ public final class AppComponent implements AppComponentContract, AppEntryPoint, 
     public final InstanceProvider contentDatabase;
     public final InstanceProvider contentDatabaseHelper;
     public final InstanceProvider dataStore;
-    public final InstanceProvider historyDao;
+    public final InstanceProvider historyRepository;
     public final ApplicationContextModule module;
     public final InstanceProvider novenaReminderWorkerFactory;
     public final InstanceProvider prefsRepository;
-    public final InstanceProvider reminderDao;
-    public final InstanceProvider scheduleDao;
-    public final InstanceProvider settingsDao;
+    public final InstanceProvider reminderRepository;
+    public final InstanceProvider scheduleRepository;
+    public final InstanceProvider settingsRepository;
     public final InstanceProvider syncRepository;
     public final InstanceProvider userDatabase;
     public final InstanceProvider userRepository;
@@ -59,11 +59,9 @@ public final class AppComponent implements AppComponentContract, AppEntryPoint, 
         this.contentDatabaseHelper = ScopedProviders.scoped(new ComponentProvider(this, 8, 0));
         this.contentDatabase = ScopedProviders.scoped(new ComponentProvider(this, 7, 0));
         this.userRepository = ScopedProviders.scoped(new ComponentProvider(this, 6, 0));
-        // Despite their names, settingsDao, scheduleDao, reminderDao and historyDao provide the
-        // repositories built by keys 9 to 12.
-        this.settingsDao = ScopedProviders.scoped(new ComponentProvider(this, 9, 0));
-        this.scheduleDao = ScopedProviders.scoped(new ComponentProvider(this, 10, 0));
-        this.reminderDao = ScopedProviders.scoped(new ComponentProvider(this, 11, 0));
-        this.historyDao = ScopedProviders.scoped(new ComponentProvider(this, 12, 0));
+        this.settingsRepository = ScopedProviders.scoped(new ComponentProvider(this, 9, 0));
+        this.scheduleRepository = ScopedProviders.scoped(new ComponentProvider(this, 10, 0));
+        this.reminderRepository = ScopedProviders.scoped(new ComponentProvider(this, 11, 0));
+        this.historyRepository = ScopedProviders.scoped(new ComponentProvider(this, 12, 0));
     }
 }

@@ -243,9 +243,6 @@ public final class ComponentProvider implements InstanceProvider {
                     switch (key) {
                         case 0:
                             {
-                                // View models draw repositories from AppComponent; settingsDao,
-                                // scheduleDao, reminderDao and historyDao yield repositories,
-                                // matching the casts in this group.
                                 UserRepository userRepository = (UserRepository) appComponent.userRepository.get();
                                 PreferencesRepository prefs = (PreferencesRepository) appComponent.prefsRepository.get();
                                 viewModel = new m0_2(userRepository, prefs);
@@ -254,36 +251,36 @@ public final class ComponentProvider implements InstanceProvider {
                         case 1:
                             {
                                 UserRepository userRepository = (UserRepository) appComponent.userRepository.get();
-                                SettingsRepository settingsRepository = (SettingsRepository) appComponent.settingsDao.get();
+                                SettingsRepository settingsRepository = (SettingsRepository) appComponent.settingsRepository.get();
                                 PreferencesRepository prefs = (PreferencesRepository) appComponent.prefsRepository.get();
                                 viewModel = new v_2(userRepository, settingsRepository, prefs);
                                 break;
                             }
                         case 2:
                             {
-                                ScheduleRepository scheduleRepository = (ScheduleRepository) appComponent.scheduleDao.get();
+                                ScheduleRepository scheduleRepository = (ScheduleRepository) appComponent.scheduleRepository.get();
                                 PreferencesRepository prefs = (PreferencesRepository) appComponent.prefsRepository.get();
                                 viewModel = new C_2(scheduleRepository, prefs);
                                 break;
                             }
                         case 3:
                             {
-                                ReminderRepository reminderRepository = (ReminderRepository) appComponent.reminderDao.get();
+                                ReminderRepository reminderRepository = (ReminderRepository) appComponent.reminderRepository.get();
                                 PreferencesRepository prefs = (PreferencesRepository) appComponent.prefsRepository.get();
                                 viewModel = new S2.p_2(reminderRepository, prefs);
                                 break;
                             }
                         case 4:
                             {
-                                SettingsRepository settingsRepository = (SettingsRepository) appComponent.settingsDao.get();
-                                ReminderRepository reminderRepository = (ReminderRepository) appComponent.reminderDao.get();
+                                SettingsRepository settingsRepository = (SettingsRepository) appComponent.settingsRepository.get();
+                                ReminderRepository reminderRepository = (ReminderRepository) appComponent.reminderRepository.get();
                                 PreferencesRepository prefs = (PreferencesRepository) appComponent.prefsRepository.get();
                                 viewModel = new w_2(settingsRepository, reminderRepository, prefs);
                                 break;
                             }
                         case 5:
                             {
-                                HistoryRepository historyRepository = (HistoryRepository) appComponent.historyDao.get();
+                                HistoryRepository historyRepository = (HistoryRepository) appComponent.historyRepository.get();
                                 PreferencesRepository prefs = (PreferencesRepository) appComponent.prefsRepository.get();
                                 viewModel = new z_2(historyRepository, prefs);
                                 break;
