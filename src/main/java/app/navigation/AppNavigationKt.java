@@ -70,11 +70,11 @@ public final class AppNavigationKt {
 
     /**
      * The drawer scaffold: the drawer with the sections, the navigation host, and the dialogs of
-     * the two outside resources while their flags are set (enabled for the catechism, checked for
-     * the liturgy of the hours, whose link is subtitle). language goes on to the host.
+     * the two outside resources while their flags are set (catechismOpen, and lothOpen for the
+     * liturgy of the hours, whose link is lothLink). language goes on to the host.
      */
-    public static void SettingsToggle(L1.H_2 navController, H.x0_2 drawerState, K3.e_2 scope, Context context, boolean enabled,
-            u3.c_2 onEnabledChange, String language, boolean checked, u3.c_2 onCheckedChange, String subtitle, K.q_2 composer,
+    public static void DrawerScaffold(L1.H_2 navController, H.x0_2 drawerState, K3.e_2 scope, Context context, boolean catechismOpen,
+            u3.c_2 onCatechismOpenChange, String language, boolean lothOpen, u3.c_2 onLothOpenChange, String lothLink, K.q_2 composer,
             int changed) {
         L1.l_2 entry = (L1.l_2) navController.currentBackStackEntryAsState().getValue();
         String route = entry == null ? null : entry.e.j;
@@ -94,7 +94,7 @@ public final class AppNavigationKt {
         u3.a_2 openDrawer = ((u3.a_2[]) actions)[0];
         u3.a_2 closeDrawer = ((u3.a_2[]) actions)[1];
         S.a_2 drawer = S.b_2.c(-1003257231, composer,
-                new DrawerHost((List) items, route, closeDrawer, navController, onEnabledChange, onCheckedChange));
+                new DrawerHost((List) items, route, closeDrawer, navController, onCatechismOpenChange, onLothOpenChange));
         Function2<Object, Object, Object> host = (hostComposer, hostChanged) -> {
             NavHost(navController, openDrawer, language, (K.q_2) hostComposer, 0);
             return kotlin.Unit.INSTANCE;
@@ -103,19 +103,19 @@ public final class AppNavigationKt {
         String open = context.getString(R.string.dialog_open);
         String cancel = context.getString(R.string.dialog_cancel);
         composer.R(1993455190);
-        if (enabled) {
-            AndroidAlertDialog_androidKt.AlertDialog(new ResetFalseLambda(0, onEnabledChange),
-                    S.b_2.c(-1530145853, composer, new ContentLambda(onEnabledChange, context, open, 1)),
-                    S.b_2.c(-1530145854, composer, dismissButton(new ResetFalseLambda(1, onEnabledChange), cancel)),
+        if (catechismOpen) {
+            AndroidAlertDialog_androidKt.AlertDialog(new ResetFalseLambda(0, onCatechismOpenChange),
+                    S.b_2.c(-1530145853, composer, new ContentLambda(onCatechismOpenChange, context, open, 1)),
+                    S.b_2.c(-1530145854, composer, dismissButton(new ResetFalseLambda(1, onCatechismOpenChange), cancel)),
                     S.b_2.c(-1530145855, composer, text(context.getString(R.string.nav_catechism))),
                     S.b_2.c(-1530145856, composer, text(context.getString(R.string.dialog_external_text))), composer);
         }
         composer.p(false);
         composer.R(1993482519);
-        if (checked) {
-            AndroidAlertDialog_androidKt.AlertDialog(new ResetFalseLambda(2, onCheckedChange),
-                    S.b_2.c(-1530145857, composer, new ButtonRowContent(onCheckedChange, context, subtitle, open, 0)),
-                    S.b_2.c(-1530145858, composer, dismissButton(new ResetFalseLambda(3, onCheckedChange), cancel)),
+        if (lothOpen) {
+            AndroidAlertDialog_androidKt.AlertDialog(new ResetFalseLambda(2, onLothOpenChange),
+                    S.b_2.c(-1530145857, composer, new ButtonRowContent(onLothOpenChange, context, lothLink, open, 0)),
+                    S.b_2.c(-1530145858, composer, dismissButton(new ResetFalseLambda(3, onLothOpenChange), cancel)),
                     S.b_2.c(-1530145859, composer, text(context.getString(R.string.nav_loth))),
                     S.b_2.c(-1530145860, composer, text(context.getString(R.string.dialog_external_text))), composer);
         }

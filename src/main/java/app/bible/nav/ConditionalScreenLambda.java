@@ -12,7 +12,7 @@ import app.navigation.AppNavigationKt;
 import android.content.Context;
 
 /**
- * Reads three states on each call and forwards them to SettingsToggle, with callbacks that write
+ * Reads three states on each call and forwards them to DrawerScaffold, with callbacks that write
  * back into enabledState and checkedState.
  */
 public final class ConditionalScreenLambda implements u3.e_2 {
@@ -72,7 +72,7 @@ public final class ConditionalScreenLambda implements u3.e_2 {
 			((K.q_2)composer).p(false);
 			// subtitleState must hold a ScreenSubtitle; only its text is passed on.
 			String subtitle = ((ScreenSubtitle)subtitleState.getValue()).text;
-			AppNavigationKt.SettingsToggle(navController, settings, scope, context, enabled, onEnabledChange, title, checked, onCheckedChange, subtitle, (K.q_2) composer, 100859904);
+			AppNavigationKt.DrawerScaffold(navController, settings, scope, context, enabled, onEnabledChange, title, checked, onCheckedChange, subtitle, (K.q_2) composer, 100859904);
 		} else {
 			((K.q_2)composer).L();
 		}

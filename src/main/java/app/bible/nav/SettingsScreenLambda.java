@@ -7,7 +7,7 @@ import app.navigation.AppNavigationKt;
 import android.content.Context;
 
 /**
- * Captures every SettingsToggle argument so h can repeat the same call with the composer it
+ * Captures every DrawerScaffold argument so h can repeat the same call with the composer it
  * receives. Only flags changes, gaining its low bit: 4 becomes 5.
  */
 public final class SettingsScreenLambda implements u3.e_2 {
@@ -47,9 +47,9 @@ public final class SettingsScreenLambda implements u3.e_2 {
 		String title = this.title;
 		u3.c_2 onSelect = this.onSelect;
 		String subtitle = this.subtitle;
-        // The argument order must follow SettingsToggle's parameters; title and checked sit
+        // The argument order must follow DrawerScaffold's parameters; title and checked sit
         // between the two callbacks.
-        AppNavigationKt.SettingsToggle(navController, settings, scope, context, enabled, onToggle, title, checked, onSelect, subtitle, (K.q_2) composer, $changed);
+        AppNavigationKt.DrawerScaffold(navController, settings, scope, context, enabled, onToggle, title, checked, onSelect, subtitle, (K.q_2) composer, $changed);
 		return h3.p_2.a;
 	}
 }
