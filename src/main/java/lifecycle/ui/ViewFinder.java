@@ -3,6 +3,8 @@ package lifecycle.ui;
 import android.view.View;
 import android.view.ViewParent;
 
+import com.nortalio.defide.R;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +36,7 @@ public final class ViewFinder extends Lambda implements Function1 {
             default:
                 View view2 = (View) argument;
                 // The owner is stored as a tag on the view.
-                Object tag = view2.getTag(2131230920);
+                Object tag = view2.getTag(R.id.view_tree_saved_state_registry_owner);
                 // A missing tag or one of another type yields null.
                 if (tag instanceof SavedStateOwner) {
                     savedStateOwner = (SavedStateOwner) tag;
