@@ -1,5 +1,7 @@
 package app.di;
 
+import android.view.WindowManager;
+
 import composition.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -62,11 +64,10 @@ public final class MainActivityContent implements Function2 {
                         // value.
                         Preferences initial = new Preferences();
                         State state = FlowStates.collectAsState(repository.preferences, initial, null, composer, 0, 2);
-                        // 128 keeps the screen on while the app is visible
                         if (((Preferences) state.getValue()).keepScreenOn) {
-                            activity.getWindow().addFlags(128);
+                            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         } else {
-                            activity.getWindow().clearFlags(128);
+                            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         }
                         ThemeSetting theme = ((Preferences) state.getValue()).theme;
                         PaletteSetting palette = ((Preferences) state.getValue()).palette;
