@@ -23,7 +23,6 @@ public final class BackupWorkerFactory implements AssistedWorkerFactory {
 
     @Override
     public final BaseWorker create(Context context, WorkerParameters workerParameters) {
-        ComponentProvider componentProvider = this.component;
-        return new BackupWorker(context, workerParameters, (SyncRepository) componentProvider.appComponent.syncRepository.get(), (PreferencesRepository) componentProvider.appComponent.prefsRepository.get());
+        return new BackupWorker(context, workerParameters, (SyncRepository) component.appComponent.syncRepository.get(), (PreferencesRepository) component.appComponent.prefsRepository.get());
     }
 }

@@ -41,8 +41,6 @@ import prefs.PreferencesRepository;
 
 import prefstore.PreferenceStores;
 
-import kotlin.reflect.KProperty;
-
 import repository.HistoryRepository;
 import repository.ReminderRepository;
 import repository.ScheduleRepository;
@@ -93,7 +91,6 @@ public final class ComponentProvider implements InstanceProvider {
                             break;
                         case 1:
                             {
-                                Object companion = SyncRepository.Companion;
                                 // A null application context is rejected before the repository is
                                 // built.
                                 Context context = appComponent.module.context;
@@ -126,10 +123,9 @@ public final class ComponentProvider implements InstanceProvider {
                             {
                                 Context context = appComponent.module.context;
                                 ProvisionChecks.checkNotNull(context);
-                                KProperty property = PreferenceStores.PROPERTIES[0];
                                 // The store is read through the shared delegate using its first
                                 // property; this provider does not construct it.
-                                o = PreferenceStores.DELEGATE.getValue(context, property);
+                                o = PreferenceStores.DELEGATE.getValue(context, PreferenceStores.PROPERTIES[0]);
                                 break;
                             }
                         case 5:

@@ -84,8 +84,7 @@ public final class MainActivityContent implements Function2 {
                     } else {
                         // Passes flags 0; for a body like ComposableContent, 0 & 3 is 0, not 2, so
                         // it never skips.
-                        Integer integer = 0;
-                        ((ComposableLambda) payload).invoke(composer, integer);
+                        ((ComposableLambda) payload).invoke(composer, 0);
                     }
                     return unit;
                 }

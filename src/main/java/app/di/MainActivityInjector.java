@@ -22,7 +22,7 @@ public final class MainActivityInjector implements ContextListener {
         // the generated component is not a FeatureFlagsModule.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            mainActivity.prefsRepository = (PreferencesRepository) ((FeatureFlagsModule) (FeatureContract) mainActivity.generatedComponent()).appComponent.prefsRepository.get();
+            mainActivity.prefsRepository = (PreferencesRepository) ((FeatureFlagsModule) mainActivity.generatedComponent()).appComponent.prefsRepository.get();
         }
     }
 }

@@ -20,8 +20,7 @@ public final class SetSelectionCommand implements EditCommand {
     public final void apply(EditingBuffer buffer) {
         int length = buffer.content.length();
         int clampedStart = Bounds.clamp(this.start, 0, length);
-        int lengthAgain = buffer.content.length();
-        int clampedEnd = Bounds.clamp(this.end, 0, lengthAgain);
+        int clampedEnd = Bounds.clamp(this.end, 0, buffer.content.length());
         if (clampedStart < clampedEnd) {
             buffer.setSelection(clampedStart, clampedEnd);
         } else {

@@ -55,10 +55,9 @@ public final class TextFieldValue {
         if ((mask & 2) != 0) {
             selection = value.selection;
         }
-        long newSelection = selection;
         PackedRange composition = (mask & 4) != 0 ? value.composition : null;
         value.getClass();
-        return new TextFieldValue(text, newSelection, composition);
+        return new TextFieldValue(text, selection, composition);
     }
 
     @Override
@@ -77,7 +76,6 @@ public final class TextFieldValue {
     @Override
     public final int hashCode() {
         int textHash = this.text.hashCode() * 31;
-        int stable = PackedRange.stable;
         int combined = Outlined.hashLong(textHash, 31, this.selection);
         PackedRange composition = this.composition;
         // A null composition adds 0 to the hash.
