@@ -12,11 +12,11 @@ public final class ComposableContent implements Function2 {
     public static final ComposableContent instance = new ComposableContent();
 
     /**
-     * Untyped entry point; obj2 must be a Number or the cast throws.
+     * Untyped entry point; changed must be a Number or the cast throws.
      */
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

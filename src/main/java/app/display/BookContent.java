@@ -17,14 +17,14 @@ public final class BookContent implements u3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        K.q_2 composer = (K.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+    public final Object h(Object composer, Object changed) {
+        K.q_2 c = (K.q_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
+            c.L();
         } else {
             // Until the book is found the title is empty.
             String name = this.book != null ? this.book.fullName : "";
-            y3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            y3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return h3.p_2.a;
     }

@@ -12,7 +12,7 @@ import v3.e_2;
 public final class ScopedViewModelFactory implements T_2 {
    public static final ScopedViewModelFactory INSTANCE=new ScopedViewModelFactory();
    @Override
-   public final Q_2 c(e_2 extras, I1.c_2 copied){
-      return t_2.v(g_2.e(extras));
+   public final Q_2 c(e_2 modelClass, I1.c_2 extras){
+      return t_2.v(g_2.e(modelClass));
    }
 }

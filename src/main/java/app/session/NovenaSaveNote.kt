@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  * Chooses a tag of the prayers' tag menu.
  */
 class NovenaSaveNote(private val viewModel: PrayersViewModel, private val tag: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = viewModel.selectTag(tag)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.selectTag(tag)
 }
