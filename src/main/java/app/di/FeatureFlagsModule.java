@@ -14,15 +14,15 @@ import java.util.Map;
 
 public final class FeatureFlagsModule implements FeatureContract, ActivityComponentMarker, ViewModelKeySource, GeneratedComponent {
     public final AppComponent appComponent;
-    public final SessionComponent featureComponent;
+    public final SessionComponent sessionComponent;
 
     public FeatureFlagsModule(AppComponent appComponent, SessionComponent sessionComponent) {
         this.appComponent = appComponent;
-        this.featureComponent = sessionComponent;
+        this.sessionComponent = sessionComponent;
     }
 
-    public final KeyMap buildFlags() {
-        // Capacity 7 matches the seven keys put below; keep both in step when adding a flag.
+    public final KeyMap getViewModelKeys() {
+        // Capacity 7 matches the seven keys put below; keep both in step when adding a key.
         MapBuilder builder = new MapBuilder(7);
         Boolean bool = Boolean.TRUE;
         Map map = builder.map;

@@ -11,12 +11,12 @@ import inject.ScopedProviders;
 public final class SessionComponent implements RetainedComponent, RetainedLifecycleOwner, GeneratedComponent {
     public final SessionComponent self = this;
     public final AppComponent parent;
-    public final InstanceProvider featureProvider;
+    public final InstanceProvider retainedLifecycleProvider;
 
     public SessionComponent(AppComponent appComponent) {
         this.parent = appComponent;
         // Wrapped with ScopedProviders.scoped because DefaultProvider itself builds a new
         // RetainedLifecycle on every get.
-        this.featureProvider = ScopedProviders.scoped(new DefaultProvider());
+        this.retainedLifecycleProvider = ScopedProviders.scoped(new DefaultProvider());
     }
 }

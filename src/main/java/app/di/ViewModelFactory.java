@@ -31,7 +31,7 @@ public final class ViewModelFactory implements T_2 {
     @Override
     public Q_2 c(v3.e_2 modelClass, I1.c_2 extras) {
         String key = modelClass.jClass.getName().replaceFirst("_2$", "");
-        List<String> keys = new ArrayList<>(component.buildFlags().keySet());
+        List<String> keys = new ArrayList<>(component.getViewModelKeys().keySet());
         ComponentProvider[] byKey = {providers.primaryProvider, providers.secondaryProvider, providers.tertiaryProvider,
                 providers.quaternaryProvider, providers.quinaryProvider, providers.senaryProvider, providers.septenaryProvider};
         int index = keys.indexOf(key);
