@@ -29,7 +29,6 @@ class NavLambda(private val kind: Int) : Function1<Any?, Any?> {
             0 -> return BacktickQuoter.quote("`", p1 as String, "`")
             1 -> {
                 val text = p1 as String
-                val items = Placeholders.items
                 return "?"
             }
             2 -> return (p1 as AnimatedContentTransitionScope<*>).slideOutOfContainer(

@@ -1,8 +1,0 @@
-package ui.nav
-
-/**
- * The placeholder items of the navigation graph's text lambdas (none).
- */
-object Placeholders {
-    val items: List<String> = emptyList()
-}
