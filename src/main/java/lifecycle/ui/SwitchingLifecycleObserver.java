@@ -83,8 +83,7 @@ public final class SwitchingLifecycleObserver implements LifecycleEventObserver 
                         try {
                             // Any failure while constructing is rethrown with the class name
                             // attached.
-                            Object newInstance = declaredConstructor.newInstance(new Object[0]);
-                            Recreatable recreated = (Recreatable) newInstance;
+                            declaredConstructor.newInstance(new Object[0]);
                         } catch (Exception failure) {
                             throw new RuntimeException("Failed to instantiate " + className, failure);
                         }
