@@ -21,8 +21,8 @@ import java.time.LocalDate
  * content is ContentLambda's widget body, composed on the Compose stand-in for each placed widget.
  */
 class AppWidget {
-    /** update(context, glanceId): composes the placed widget afresh with today's verse. */
-    suspend fun c(context: Context, glanceId: Any) {
+    /** Composes the placed widget afresh with today's verse. */
+    suspend fun update(context: Context, glanceId: Any) {
         val store = PreferenceStores.DELEGATE.getValue(context, PreferenceStores.PROPERTIES[0]) as PreferenceStore
         val translationId = prefs.PreferencesRepository(store).getTranslation().first()
         val database = ContentDatabaseHelper(context).database.value

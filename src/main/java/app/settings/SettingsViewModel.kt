@@ -42,7 +42,7 @@ open class SettingsViewModel(
         val entryPoint = U_2(context)
         val providers = entryPoint.a(AppWidget::class.java)
         providers.forEach { provider ->
-            AppWidget().c(context, provider)
+            AppWidget().update(context, provider)
         }
     }
 

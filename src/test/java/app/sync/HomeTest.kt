@@ -171,7 +171,7 @@ class HomeTest {
 
     /** Updates the placed widget as the launcher does, until it shows the text. */
     private fun widgetShows(text: String) {
-        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) { widget.AppWidget().c(context, 1) }
+        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) { widget.AppWidget().update(context, 1) }
         settle { widget.AppWidget.render(1)?.contains(text) == true }
     }
 }

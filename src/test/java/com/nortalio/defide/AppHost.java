@@ -110,7 +110,7 @@ public class AppHost {
             u1.U_2.place(widget.AppWidget.class, 1);
         }
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new widget.AppWidget().c(activity, 1, continuation));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new widget.AppWidget().update(activity, 1, continuation));
         settle();
         return widget.AppWidget.render(1);
     }
