@@ -8,11 +8,11 @@ import hiltsupport.ViewModelFactoryHolder;
  * All seven slots are public and start null; nothing in this class sets them.
  */
 public final class FactoryHolder implements ViewModelFactoryHolder, GeneratedComponent {
-    public ComponentProvider primaryProvider;
-    public ComponentProvider secondaryProvider;
-    public ComponentProvider tertiaryProvider;
-    public ComponentProvider quaternaryProvider;
-    public ComponentProvider quinaryProvider;
-    public ComponentProvider senaryProvider;
-    public ComponentProvider septenaryProvider;
+    public ComponentProvider bibleViewModelProvider;
+    public ComponentProvider homeViewModelProvider;
+    public ComponentProvider novenaViewModelProvider;
+    public ComponentProvider prayersViewModelProvider;
+    public ComponentProvider rosaryViewModelProvider;
+    public ComponentProvider saintsViewModelProvider;
+    public ComponentProvider settingsViewModelProvider;
 }

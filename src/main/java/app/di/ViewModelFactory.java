@@ -19,21 +19,22 @@ public final class ViewModelFactory implements T_2 {
     public ViewModelFactory(FeatureFlagsModule component) {
         this.component = component;
         AppComponent app = component.appComponent;
-        providers.primaryProvider = new ComponentProvider(app, 0, 1);
-        providers.secondaryProvider = new ComponentProvider(app, 1, 1);
-        providers.tertiaryProvider = new ComponentProvider(app, 2, 1);
-        providers.quaternaryProvider = new ComponentProvider(app, 3, 1);
-        providers.quinaryProvider = new ComponentProvider(app, 4, 1);
-        providers.senaryProvider = new ComponentProvider(app, 5, 1);
-        providers.septenaryProvider = new ComponentProvider(app, 6, 1);
+        providers.bibleViewModelProvider = new ComponentProvider(app, 0, 1);
+        providers.homeViewModelProvider = new ComponentProvider(app, 1, 1);
+        providers.novenaViewModelProvider = new ComponentProvider(app, 2, 1);
+        providers.prayersViewModelProvider = new ComponentProvider(app, 3, 1);
+        providers.rosaryViewModelProvider = new ComponentProvider(app, 4, 1);
+        providers.saintsViewModelProvider = new ComponentProvider(app, 5, 1);
+        providers.settingsViewModelProvider = new ComponentProvider(app, 6, 1);
     }
 
     @Override
     public Q_2 c(v3.e_2 modelClass, I1.c_2 extras) {
         String key = modelClass.jClass.getName().replaceFirst("_2$", "");
         List<String> keys = new ArrayList<>(component.getViewModelKeys().keySet());
-        ComponentProvider[] byKey = {providers.primaryProvider, providers.secondaryProvider, providers.tertiaryProvider,
-                providers.quaternaryProvider, providers.quinaryProvider, providers.senaryProvider, providers.septenaryProvider};
+        ComponentProvider[] byKey = {providers.bibleViewModelProvider, providers.homeViewModelProvider,
+                providers.novenaViewModelProvider, providers.prayersViewModelProvider, providers.rosaryViewModelProvider,
+                providers.saintsViewModelProvider, providers.settingsViewModelProvider};
         int index = keys.indexOf(key);
         if (index >= 0) {
             return (Q_2) byKey[index].get();
