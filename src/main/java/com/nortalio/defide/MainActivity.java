@@ -1,7 +1,6 @@
 package com.nortalio.defide;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -66,7 +65,7 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         for (ContextListener listener : contextListeners) {
-            listener.onContextAvailable((Context) this);
+            listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
         lifecycleRegistry.addObserver(new SwitchingLifecycleObserver(3, this));
