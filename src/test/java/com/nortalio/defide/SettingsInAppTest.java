@@ -16,8 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Settings that reach past their screen (S3's widget, S7's window, W5's reminder, S5's reader and
- * S6's book list), changed in the running app.
+ * Settings that reach past their screen (the widget's language, the window's keep-screen-on flag,
+ * the daily rosary reminder, the reader's font and the book list's order), changed in the running
+ * app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsInAppTest {
