@@ -6,8 +6,7 @@ public abstract class ComposableHolder {
     public static final ComposableLambda composable;
 
     static {
-        ComposableContent content = ComposableContent.instance;
         // Built once at class load; every use shares this one wrapper.
-        composable = new ComposableLambda(-987361437, content, false);
+        composable = new ComposableLambda(-987361437, ComposableContent.instance, false);
     }
 }
