@@ -1,5 +1,7 @@
 package app.di;
 
+import android.view.WindowManager;
+
 import composition.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -40,14 +42,14 @@ public final class MainActivityContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (index) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         MainActivity activity = (MainActivity) payload;
@@ -62,11 +64,10 @@ public final class MainActivityContent implements Function2 {
                         // value.
                         Preferences initial = new Preferences();
                         State state = FlowStates.collectAsState(repository.preferences, initial, null, composer, 0, 2);
-                        // 128 keeps the screen on while the app is visible
                         if (((Preferences) state.getValue()).keepScreenOn) {
-                            activity.getWindow().addFlags(128);
+                            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         } else {
-                            activity.getWindow().clearFlags(128);
+                            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         }
                         ThemeSetting theme = ((Preferences) state.getValue()).theme;
                         PaletteSetting palette = ((Preferences) state.getValue()).palette;
@@ -77,21 +78,20 @@ public final class MainActivityContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Passes flags 0; for a body like ComposableContent, 0 & 3 is 0, not 2, so
                         // it never skips.
-                        Integer integer = 0;
-                        ((ComposableLambda) payload).invoke(composer, integer);
+                        ((ComposableLambda) payload).invoke(composer, 0);
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         DisplayItem item = (DisplayItem) payload;
