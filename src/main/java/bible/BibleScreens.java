@@ -25,19 +25,19 @@ public final class BibleScreens {
     public static void chapterListScreen(String translationId, int bookNumber, Function3 onChapter, Function0 onBack,
             Object modifier, Object composer, int changed) {
         BibleReadingViewModel viewModel = ViewModelKt.viewModel(P2.m0_2.class, composer);
-        BookScreens.TitledSection(translationId, bookNumber, onChapter, onBack, viewModel, composer, 0);
+        BookScreens.ChapterListScreen(translationId, bookNumber, onChapter, onBack, viewModel, composer, 0);
     }
 
     /** A chapter, scrolled to the verse when one is given (0 for none). */
     public static void readingScreen(String translationId, int bookNumber, int chapter, int verse, Function0 onBack,
             Function0 onPrevious, Function0 onNext, Object modifier, Object composer, int changed) {
         BibleReadingViewModel viewModel = ViewModelKt.viewModel(P2.m0_2.class, composer);
-        BookScreens.RangeSection(translationId, bookNumber, chapter, verse, onBack, onPrevious, onNext, viewModel, composer, 0);
+        BookScreens.ReadingScreen(translationId, bookNumber, chapter, verse, onBack, onPrevious, onNext, viewModel, composer, 0);
     }
 
     /** The bookmarks. */
     public static void verseListScreen(Function4 onVerse, Function0 onBack, Object modifier, Object composer, int changed) {
         BibleReadingViewModel viewModel = ViewModelKt.viewModel(P2.m0_2.class, composer);
-        BookScreens.BibleReadingScreen(onVerse, onBack, viewModel, composer, 0);
+        BookScreens.BookmarksScreen(onVerse, onBack, viewModel, composer, 0);
     }
 }

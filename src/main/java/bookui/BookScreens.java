@@ -68,7 +68,7 @@ public final class BookScreens {
      * Route bible: the books of the current translation under Old and New Testament headers, in the
      * chosen order, and a search field; a non-blank query shows the matching books and verses instead.
      */
-    public static void DualArgSection(Function2 onOpenBook, Function0 onBookmarks, Function0 openDrawer, Function4 onVerse,
+    public static void BooksScreen(Function2 onOpenBook, Function0 onBookmarks, Function0 openDrawer, Function4 onVerse,
             BibleReadingViewModel viewModel, Object composer, int changed) {
         K.q_2 c = (K.q_2) composer;
         K.c0_2 books = collect(c, viewModel.getBooks());
@@ -93,7 +93,7 @@ public final class BookScreens {
      * Route bible/{translationId}/book/{bookNumber}: the chapters of the book in a grid, the read
      * ones filled, with a menu to reset the book's reading progress.
      */
-    public static void TitledSection(String translationId, int bookNumber, Function3 onChapter, Function0 onBack,
+    public static void ChapterListScreen(String translationId, int bookNumber, Function3 onChapter, Function0 onBack,
             BibleReadingViewModel viewModel, Object composer, int changed) {
         K.q_2 c = (K.q_2) composer;
         K.c0_2 books = collect(c, viewModel.getBooks());
@@ -115,7 +115,7 @@ public final class BookScreens {
      * before and after; a tapped verse opens its sheet. The chapter opens scrolled to ?verse= and is
      * saved as the last position.
      */
-    public static void RangeSection(String translationId, int bookNumber, int chapter, int verse, Function0 onBack,
+    public static void ReadingScreen(String translationId, int bookNumber, int chapter, int verse, Function0 onBack,
             Function0 onPrevious, Function0 onNext, BibleReadingViewModel viewModel, Object composer, int changed) {
         K.q_2 c = (K.q_2) composer;
         K.c0_2 books = collect(c, viewModel.getBooks());
@@ -168,7 +168,7 @@ public final class BookScreens {
      * The sheet of a selected verse: its reference and text, Bookmark and Copy verse, and the
      * highlight colours (the verse's own one selected, None to clear it).
      */
-    public static void LabeledItem(Verse verse, String bookName, int chapter, String color, Function0 onBookmark,
+    public static void VerseSheet(Verse verse, String bookName, int chapter, String color, Function0 onBookmark,
             Function1 onColor, Function0 onDismiss, Object composer, int changed) {
         K.q_2 c = (K.q_2) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -197,7 +197,7 @@ public final class BookScreens {
      * Route bible/bookmarks: the bookmarks, the newest first, each opening its verse and each with
      * a delete button.
      */
-    public static void BibleReadingScreen(Function4 onVerse, Function0 onBack, BibleReadingViewModel viewModel, Object composer,
+    public static void BookmarksScreen(Function4 onVerse, Function0 onBack, BibleReadingViewModel viewModel, Object composer,
             int changed) {
         K.q_2 c = (K.q_2) composer;
         K.c0_2 bookmarks = collect(c, viewModel.getBookmarks());

@@ -46,7 +46,7 @@ public final class DualArgComposable implements Function2 {
                 ((Number) changedArg).intValue();
                 int updatedFlags = RuntimeUtils.updateChangedFlags(this.flags | 1);
                 androidx.lifecycle.Q_2 owner = this.lifecycleOwner;
-                BookScreens.DualArgSection((Function2) this.target, this.first, this.second, (Function4) this.callback, (BibleReadingViewModel) owner, composer, updatedFlags);
+                BookScreens.BooksScreen((Function2) this.target, this.first, this.second, (Function4) this.callback, (BibleReadingViewModel) owner, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

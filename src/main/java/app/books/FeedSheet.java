@@ -93,7 +93,7 @@ public final class FeedSheet implements u3.f_2 {
                 composer.b0(rememberedValue3);
             }
             composer.p(false);
-            BookScreens.LabeledItem(verse, name, kind, str, (u3.a_2) rememberedValue, (u3.c_2) rememberedValue2, (u3.a_2) rememberedValue3, composer, 0);
+            BookScreens.VerseSheet(verse, name, kind, str, (u3.a_2) rememberedValue, (u3.c_2) rememberedValue2, (u3.a_2) rememberedValue3, composer, 0);
         }
         return h3.p_2.a;
     }

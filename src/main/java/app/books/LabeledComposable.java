@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.RuntimeUtils;
 
 /**
- * Re-invokes LabeledItem with its captured arguments.
+ * Re-invokes VerseSheet with its captured arguments.
  */
 public final class LabeledComposable implements Function2 {
     public final Verse location;
@@ -36,10 +36,10 @@ public final class LabeledComposable implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Unlike the sibling wrappers, changedArg is never read or cast. Only the stored flags,
-        // with bit 1 forced on and run through updateChangedFlags, reach LabeledItem.
+        // with bit 1 forced on and run through updateChangedFlags, reach VerseSheet.
         Composer composer = (Composer) composerArg;
         int updatedFlags = RuntimeUtils.updateChangedFlags(this.flags | 1);
-        BookScreens.LabeledItem(this.location, this.name, this.count, this.label, this.onClick, this.onValue, this.onDismiss, composer, updatedFlags);
+        BookScreens.VerseSheet(this.location, this.name, this.count, this.label, this.onClick, this.onValue, this.onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.RuntimeUtils;
 
 /**
- * Re-invokes RangeSection with its captured arguments.
+ * Re-invokes ReadingScreen with its captured arguments.
  */
 public final class RangeComposable implements Function2 {
     public final String text;
@@ -40,7 +40,7 @@ public final class RangeComposable implements Function2 {
         // min, max and step are forwarded as they are, with no ordering or zero check here. Only
         // the stored flags with bit 1 set are used, not the incoming ones.
         int updatedFlags = RuntimeUtils.updateChangedFlags(this.flags | 1);
-        BookScreens.RangeSection(this.text, this.min, this.max, this.step, this.first, this.second, this.third, this.scope, composer, updatedFlags);
+        BookScreens.ReadingScreen(this.text, this.min, this.max, this.step, this.first, this.second, this.third, this.scope, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.RuntimeUtils;
 
 /**
- * Re-invokes TitledSection with its captured arguments and stored flags.
+ * Re-invokes ChapterListScreen with its captured arguments and stored flags.
  */
 public final class TitledComposable implements Function2 {
     public final String title;
@@ -35,7 +35,7 @@ public final class TitledComposable implements Function2 {
         // The incoming changed value is ignored apart from the cast. Instead, the stored flags
         // with bit 1 forced on are passed through updateChangedFlags.
         int updatedFlags = RuntimeUtils.updateChangedFlags(this.flags | 1);
-        BookScreens.TitledSection(this.title, this.level, this.content, this.onClick, this.scope, composer, updatedFlags);
+        BookScreens.ChapterListScreen(this.title, this.level, this.content, this.onClick, this.scope, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

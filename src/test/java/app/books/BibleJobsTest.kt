@@ -159,7 +159,7 @@ class BibleJobsTest {
     @Test
     fun b4AndB6AChapterIsReadAtItsVerseAndATapSelectsAVerse() {
         // The reader of Genesis 2 opened with ?verse=3 shows its verses scrolled to the third.
-        val reader = show { c -> bookui.BookScreens.RangeSection("dra", 1, 2, 3, { Unit }, { Unit }, { Unit }, vm, c, 0) }
+        val reader = show { c -> bookui.BookScreens.ReadingScreen("dra", 1, 2, 3, { Unit }, { Unit }, { Unit }, vm, c, 0) }
         until { reader.print().contains("LazyColumn (scrolled to item 3)") }
         assertTrue(reader.print().contains("\"3  He blessed the seventh day and made it holy.\" (font serif) (tap)"))
         reader.dispose()

@@ -148,7 +148,7 @@ public final class ScreenDestinations implements Function4 {
                 }
                 Function4 onVerseAction = (Function4) rememberedValue4;
                 composer.p(false);
-                bookui.BookScreens.DualArgSection(onOpenBook, navigationAction, (Function0) this.onAction, onVerseAction, it, composer, 0);
+                bookui.BookScreens.BooksScreen(onOpenBook, navigationAction, (Function0) this.onAction, onVerseAction, it, composer, 0);
                 return unit;
             }
         }
