@@ -73,7 +73,7 @@ public final class BookScreens {
         K.q_2 c = (K.q_2) composer;
         K.c0_2 books = collect(c, viewModel.getBooks());
         K.c0_2 translation = collect(c, viewModel.getTranslation());
-        K.c0_2 verses = collect(c, viewModel.modeState);
+        K.c0_2 verses = collect(c, viewModel.searchResults);
         K.c0_2 query = (K.c0_2) remember(c, Boolean.TRUE, () -> new K.c0_2("", K.W_2.i));
         SortOrder order = settings(c, viewModel).sortOrder;
         List all = (List) remember(c, Arrays.asList(books.getValue(), order), () -> ordered((List) books.getValue(), order));

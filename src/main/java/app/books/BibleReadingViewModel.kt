@@ -68,7 +68,7 @@ open class BibleReadingViewModel(
 
     /** The verses found by the last search; an empty list for a blank query. */
     @JvmField
-    val modeState: Z_2 = N_2.c(emptyList<Verse>())
+    val searchResults: Z_2 = N_2.c(emptyList<Verse>())
 
     /** The index of the verse the reader is scrolled to. */
     @JvmField
@@ -139,7 +139,7 @@ open class BibleReadingViewModel(
 
     /** Verses of the current translation containing the text. */
     fun search(text: String) {
-        modeState.value = repository.searchVerses(_translation.value, text.trim())
+        searchResults.value = repository.searchVerses(_translation.value, text.trim())
     }
 
     /** Marks a chapter read, in the user database and in the read history. */

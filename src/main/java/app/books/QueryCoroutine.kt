@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Searches the verses of the current translation for the typed text; the results go to the view
- * model's modeState.
+ * model's searchResults.
  */
 class QueryCoroutine(
     private val viewModel: BibleReadingViewModel,

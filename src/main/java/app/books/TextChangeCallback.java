@@ -37,7 +37,7 @@ public final class TextChangeCallback implements Function1 {
                 // launched.
                 if (shouldReset) {
                     i3.t_2 mode = i3.t_2.d;
-                    I3.Z_2 mutableListState = bibleReadingViewModel.modeState;
+                    I3.Z_2 mutableListState = bibleReadingViewModel.searchResults;
                     mutableListState.getClass();
                     mutableListState.l(null, mode);
                 } else {

@@ -114,21 +114,21 @@ class BibleJobsTest {
         screen.dispose()
 
         launch(QueryCoroutine(vm, "light", null))
-        until { (vm.modeState.value as List<*>).isNotEmpty() }
-        val found = (vm.modeState.value as List<*>).map { it as Verse }
+        until { (vm.searchResults.value as List<*>).isNotEmpty() }
+        val found = (vm.searchResults.value as List<*>).map { it as Verse }
         assertEquals(7, found.size)
         assertTrue(found.all { it.text.contains("light", ignoreCase = true) })
         launch(QueryCoroutine(vm, "no such word", null))
-        until { (vm.modeState.value as List<*>).isEmpty() }
+        until { (vm.searchResults.value as List<*>).isEmpty() }
     }
 
     @Test
     fun aBlankQueryShowsTheBooksAgainWithoutASearch() {
         val typed = K.c0_2("", K.W_2.i)
         TextChangeCallback(vm, 0, typed).invoke("light")
-        until { (vm.modeState.value as List<*>).isNotEmpty() }
+        until { (vm.searchResults.value as List<*>).isNotEmpty() }
         TextChangeCallback(vm, 0, typed).invoke("   ")
-        assertEquals(emptyList<Any>(), vm.modeState.value)
+        assertEquals(emptyList<Any>(), vm.searchResults.value)
         assertEquals("   ", typed.value)
     }
 
