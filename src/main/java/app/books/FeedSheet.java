@@ -14,23 +14,23 @@ import bookui.BookScreens;
 /** Content of the bottom sheet for the selected verse. */
 public final class FeedSheet implements u3.f_2 {
     public final Book selected;
-    public final int kind;
-    public final BibleReadingViewModel state;
-    public final int index;
+    public final int chapter;
+    public final BibleReadingViewModel viewModel;
+    public final int bookNumber;
     public final K3.e_2 scope;
-    public final Z2 snackbarHost;
+    public final Z2 sheetState;
     public final K.c0_2 selectedState;
-    public final K.c0_2 titleState;
+    public final K.c0_2 highlightsState;
 
-    public FeedSheet(Book book, int i, BibleReadingViewModel bibleReadingViewModel, int i2, K3.e_2 coroutineScope, Z2 snackbarHost, K.c0_2 state, K.c0_2 state2) {
+    public FeedSheet(Book book, int chapter, BibleReadingViewModel viewModel, int bookNumber, K3.e_2 coroutineScope, Z2 sheetState, K.c0_2 selectedState, K.c0_2 highlightsState) {
         this.selected = book;
-        this.kind = i;
-        this.state = bibleReadingViewModel;
-        this.index = i2;
+        this.chapter = chapter;
+        this.viewModel = viewModel;
+        this.bookNumber = bookNumber;
         this.scope = coroutineScope;
-        this.snackbarHost = snackbarHost;
-        this.selectedState = state;
-        this.titleState = state2;
+        this.sheetState = sheetState;
+        this.selectedState = selectedState;
+        this.highlightsState = highlightsState;
     }
 
     /**
@@ -45,55 +45,55 @@ public final class FeedSheet implements u3.f_2 {
         } else {
             K.c0_2 state = this.selectedState;
             // The selected verse is read from its state twice, once for the sheet and once for the
-            // title lookup.
+            // colour lookup.
             Verse verse = (Verse) state.getValue();
             v3.k_2.c(verse);
             Book selected = this.selected;
             // Without a selected book the name is empty.
             String name = selected != null ? selected.fullName : "";
-            Map map = (Map) this.titleState.getValue();
+            Map map = (Map) this.highlightsState.getValue();
             Verse verse2 = (Verse) state.getValue();
             v3.k_2.c(verse2);
-            // The title is looked up by verse id. An id with no entry yields null, which is passed
+            // The colour is looked up by verse id. An id with no entry yields null, which is passed
             // on as it is.
-            String str = (String) map.get(verse2.id);
+            String color = (String) map.get(verse2.id);
             composer.R(131752362);
-            BibleReadingViewModel bibleReadingViewModel = this.state;
+            BibleReadingViewModel viewModel = this.viewModel;
             // Each of the three callbacks is remembered in its own group and rebuilt only when its
-            // own captures change. Only the reload action also depends on index and kind.
-            boolean changed = composer.h(bibleReadingViewModel) | composer.d(this.index);
-            int kind = this.kind;
-            boolean changed2 = changed | composer.d(kind);
+            // own captures change. Only the reload action also depends on the book number and chapter.
+            boolean changed = composer.h(viewModel) | composer.d(this.bookNumber);
+            int chapter = this.chapter;
+            boolean changed2 = changed | composer.d(chapter);
             K3.e_2 coroutineScope = this.scope;
             boolean changed3 = changed2 | composer.h(coroutineScope);
-            Z2 snackbarHost = this.snackbarHost;
-            boolean changed4 = changed3 | composer.f(snackbarHost);
+            Z2 sheetState = this.sheetState;
+            boolean changed4 = changed3 | composer.f(sheetState);
             Object rememberedValue = composer.G();
             Object obj4 = K.m_2.a;
             if (changed4 || rememberedValue == obj4) {
-                ReloadAction reloadAction = new ReloadAction(bibleReadingViewModel, this.index, kind, coroutineScope, state, snackbarHost);
+                ReloadAction reloadAction = new ReloadAction(viewModel, this.bookNumber, chapter, coroutineScope, state, sheetState);
                 composer.b0(reloadAction);
                 rememberedValue = reloadAction;
             }
             composer.p(false);
             composer.R(131759997);
-            boolean changed5 = composer.h(bibleReadingViewModel) | composer.h(coroutineScope) | composer.f(snackbarHost);
+            boolean changed5 = composer.h(viewModel) | composer.h(coroutineScope) | composer.f(sheetState);
             Object rememberedValue2 = composer.G();
             if (changed5 || rememberedValue2 == obj4) {
-                ListContent listContent = new ListContent(bibleReadingViewModel, coroutineScope, state, snackbarHost);
+                ListContent listContent = new ListContent(viewModel, coroutineScope, state, sheetState);
                 composer.b0(listContent);
                 rememberedValue2 = listContent;
             }
             composer.p(false);
             composer.R(131769972);
-            boolean changed6 = composer.h(coroutineScope) | composer.f(snackbarHost);
+            boolean changed6 = composer.h(coroutineScope) | composer.f(sheetState);
             Object rememberedValue3 = composer.G();
             if (changed6 || rememberedValue3 == obj4) {
-                rememberedValue3 = new PermissionLambda(coroutineScope, snackbarHost, state, 1);
+                rememberedValue3 = new PermissionLambda(coroutineScope, sheetState, state, 1);
                 composer.b0(rememberedValue3);
             }
             composer.p(false);
-            BookScreens.VerseSheet(verse, name, kind, str, (u3.a_2) rememberedValue, (u3.c_2) rememberedValue2, (u3.a_2) rememberedValue3, composer, 0);
+            BookScreens.VerseSheet(verse, name, chapter, color, (u3.a_2) rememberedValue, (u3.c_2) rememberedValue2, (u3.a_2) rememberedValue3, composer, 0);
         }
         return h3.p_2.a;
     }

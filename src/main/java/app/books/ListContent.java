@@ -38,12 +38,12 @@ public final class ListContent implements Function1<Object, Object>, u3.c_2 {
         this.third = map;
     }
 
-    public ListContent(BibleReadingViewModel bibleReadingViewModel, K3.e_2 coroutineScope, State state, Z2 bookCallbacks) {
+    public ListContent(BibleReadingViewModel bibleReadingViewModel, K3.e_2 coroutineScope, State state, Z2 sheetState) {
         this.variant = 2;
         this.second = bibleReadingViewModel;
         this.first = coroutineScope;
         this.state = state;
-        this.third = bookCallbacks;
+        this.third = sheetState;
     }
 
     @Override

@@ -11,20 +11,20 @@ import app.bible.nav.StateSetterLambda;
  * selection.
  */
 public final class ReloadAction implements u3.a_2 {
-    public final BibleReadingViewModel state;
-    public final int kind;
-    public final int index;
+    public final BibleReadingViewModel viewModel;
+    public final int bookNumber;
+    public final int chapter;
     public final K3.e_2 scope;
     public final K.c0_2 selectedState;
-    public final Z2 snackbarHost;
+    public final Z2 sheetState;
 
-    public ReloadAction(BibleReadingViewModel bibleReadingViewModel, int i, int i2, K3.e_2 coroutineScope, K.c0_2 state, Z2 snackbarHost) {
-        this.state = bibleReadingViewModel;
-        this.kind = i;
-        this.index = i2;
+    public ReloadAction(BibleReadingViewModel viewModel, int bookNumber, int chapter, K3.e_2 coroutineScope, K.c0_2 selectedState, Z2 sheetState) {
+        this.viewModel = viewModel;
+        this.bookNumber = bookNumber;
+        this.chapter = chapter;
         this.scope = coroutineScope;
-        this.selectedState = state;
-        this.snackbarHost = snackbarHost;
+        this.selectedState = selectedState;
+        this.sheetState = sheetState;
     }
 
     /**
@@ -36,9 +36,9 @@ public final class ReloadAction implements u3.a_2 {
         K.c0_2 state = this.selectedState;
         Verse verse = (Verse) state.getValue();
         v3.k_2.c(verse);
-        BibleReadingViewModel viewModel = this.state;
-        F3.F.v(androidx.lifecycle.K_2.k(viewModel), null, null, new ReloadWork(viewModel, this.kind, this.index, verse.verse, null), 3);
-        ToggleDrawerCoroutine hideSheet = new ToggleDrawerCoroutine(this.snackbarHost, null);
+        BibleReadingViewModel viewModel = this.viewModel;
+        F3.F.v(androidx.lifecycle.K_2.k(viewModel), null, null, new ReloadWork(viewModel, this.bookNumber, this.chapter, verse.verse, null), 3);
+        ToggleDrawerCoroutine hideSheet = new ToggleDrawerCoroutine(this.sheetState, null);
         // Reload and hiding run in different scopes. The state update is attached to the
         // hiding job's completion, not to the reload.
         F3.F.v(this.scope, null, null, hideSheet, 3).l(new StateSetterLambda(state, 4));
