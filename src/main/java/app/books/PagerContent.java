@@ -41,25 +41,25 @@ public final class PagerContent implements Function3 {
     public final LazyListState pagerState;
     public final SnapshotMutableState currentPageState;
     public final SnapshotMutableState targetPageState;
-    public final TextMeasurer density;
-    public final TextStyle layoutDirection;
+    public final TextMeasurer numberStyle;
+    public final TextStyle textStyle;
     public final int pageCount;
     public final Function0 indicatorContent;
-    public final BibleReadingViewModel scope;
+    public final BibleReadingViewModel viewModel;
     public final int startPage;
     public final Function0 onPageChanged;
     public final SnapshotMutableState scrollState;
     public final SnapshotMutableState pageCountState;
 
-    public PagerContent(LazyListState pagerState, SnapshotMutableState currentPageState, SnapshotMutableState targetPageState, TextMeasurer density, TextStyle layoutDirection, int pageCount, Function0 indicatorContent, BibleReadingViewModel scope, int startPage, Function0 onPageChanged, SnapshotMutableState scrollState, SnapshotMutableState pageCountState) {
+    public PagerContent(LazyListState pagerState, SnapshotMutableState currentPageState, SnapshotMutableState targetPageState, TextMeasurer numberStyle, TextStyle textStyle, int pageCount, Function0 indicatorContent, BibleReadingViewModel viewModel, int startPage, Function0 onPageChanged, SnapshotMutableState scrollState, SnapshotMutableState pageCountState) {
         this.pagerState = pagerState;
         this.currentPageState = currentPageState;
         this.targetPageState = targetPageState;
-        this.density = density;
-        this.layoutDirection = layoutDirection;
+        this.numberStyle = numberStyle;
+        this.textStyle = textStyle;
         this.pageCount = pageCount;
         this.indicatorContent = indicatorContent;
-        this.scope = scope;
+        this.viewModel = viewModel;
         this.startPage = startPage;
         this.onPageChanged = onPageChanged;
         this.scrollState = scrollState;
@@ -118,9 +118,9 @@ public final class PagerContent implements Function3 {
             boolean changedState = composer.changed(currentPage);
             SnapshotMutableState targetPage = this.targetPageState;
             boolean changedState2 = changedState | composer.changed(targetPage);
-            TextMeasurer textMeasurer = this.density;
-            boolean changedState3 = changedState2 | composer.changed(textMeasurer);
-            TextStyle textStyle = this.layoutDirection;
+            TextMeasurer numberStyle = this.numberStyle;
+            boolean changedState3 = changedState2 | composer.changed(numberStyle);
+            TextStyle textStyle = this.textStyle;
             boolean changedState4 = changedState3 | composer.changed(textStyle);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.empty;
@@ -128,7 +128,7 @@ public final class PagerContent implements Function3 {
             // first composition. scrollState is captured but is not a key, so a new instance
             // reaches the list only through a rebuild caused by one of the others.
             if (changedState4 || remembered == empty) {
-                remembered = new NavHostLambda(currentPage, textMeasurer, textStyle, targetPage, this.scrollState, 1);
+                remembered = new NavHostLambda(currentPage, numberStyle, textStyle, targetPage, this.scrollState, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -148,7 +148,7 @@ public final class PagerContent implements Function3 {
             // example, pageCount 3 with a total of 10 shows it, while a total of 0 or 3 hides it.
             if (((Number) totalPages.getValue()).intValue() > 0 && pages < ((Number) totalPages.getValue()).intValue()) {
                 composer.startReplaceGroup(-1037642237);
-                BibleReadingViewModel bibleReadingViewModel = this.scope;
+                BibleReadingViewModel bibleReadingViewModel = this.viewModel;
                 boolean changedInstance = composer.changedInstance(bibleReadingViewModel);
                 int start = this.startPage;
                 boolean changedValues = changedInstance | composer.changed(start) | composer.changed(pages);
