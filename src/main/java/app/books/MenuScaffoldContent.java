@@ -4,19 +4,19 @@ import app.data.Book;
 import app.display.BookContent;
 
 /**
- * Fills a top bar. The title is BookContent kind 2 on palette, the navigation icon calls
+ * Fills a top bar. The title is BookContent kind 2 on book, the navigation icon calls
  * onDismiss, and the actions are VerseMenuContent kind 1.
  */
 public final class MenuScaffoldContent implements u3.e_2 {
-    public final Book palette;
+    public final Book book;
     public final u3.a_2 onDismiss;
     public final K.c0_2 expandedState;
     public final BibleReadingViewModel viewModel;
     public final int menuIndex;
 
-    public MenuScaffoldContent(Book palette, u3.a_2 onDismiss, K.c0_2 expandedState, BibleReadingViewModel viewModel,
+    public MenuScaffoldContent(Book book, u3.a_2 onDismiss, K.c0_2 expandedState, BibleReadingViewModel viewModel,
             int index) {
-        this.palette = palette;
+        this.book = book;
         this.onDismiss = onDismiss;
         this.expandedState = expandedState;
         this.viewModel = viewModel;
@@ -31,8 +31,8 @@ public final class MenuScaffoldContent implements u3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Book palette = this.palette;
-            S.a_2 title = S.b_2.c(1800551709, composer, new BookContent(2, palette));
+            Book book = this.book;
+            S.a_2 title = S.b_2.c(1800551709, composer, new BookContent(2, book));
             u3.a_2 onDismiss = this.onDismiss;
             S.a_2 navigationIcon = S.b_2.c(1327316059, composer, new SectionContent(onDismiss, 2));
             BibleReadingViewModel viewModel = this.viewModel;
