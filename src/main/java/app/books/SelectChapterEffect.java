@@ -6,19 +6,19 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Finds the Book whose bookNumber equals $chapterIndex and, if one exists, starts SelectChapterJob
+ * Finds the Book numbered bookNumber and, if one exists, starts SelectChapterJob
  * with that book's id.
  */
 public final class SelectChapterEffect extends n3.i_2 implements u3.e_2 {
-    public final K.c0_2 $chapters;
-    public final int $chapterIndex;
-    public final BibleReadingViewModel $viewModel;
+    public final K.c0_2 books;
+    public final int bookNumber;
+    public final BibleReadingViewModel viewModel;
 
-    public SelectChapterEffect(K.c0_2 chapters, int chapterIndex, BibleReadingViewModel viewModel, l3.d_2 completion) {
+    public SelectChapterEffect(K.c0_2 books, int bookNumber, BibleReadingViewModel viewModel, l3.d_2 completion) {
         super(2, completion);
-        this.$chapters = chapters;
-        this.$chapterIndex = chapterIndex;
-        this.$viewModel = viewModel;
+        this.books = books;
+        this.bookNumber = bookNumber;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class SelectChapterEffect extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final l3.d_2 k(Object value, l3.d_2 completion) {
-        BibleReadingViewModel viewModel = this.$viewModel;
-        return new SelectChapterEffect(this.$chapters, this.$chapterIndex, viewModel, completion);
+        BibleReadingViewModel viewModel = this.viewModel;
+        return new SelectChapterEffect(this.books, this.bookNumber, viewModel, completion);
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class SelectChapterEffect extends n3.i_2 implements u3.e_2 {
         i2.e_2.e0(result);
         // The list is read when the effect runs, not when it is created. An empty list or no match
         // launches nothing, and if numbers repeat, the first match wins.
-        List list = (List) this.$chapters.getValue();
-        int chapterIndex = this.$chapterIndex;
+        List list = (List) this.books.getValue();
+        int bookNumber = this.bookNumber;
         Iterator it = list.iterator();
         Object found = null;
         while (true) {
@@ -51,14 +51,14 @@ public final class SelectChapterEffect extends n3.i_2 implements u3.e_2 {
             }
             Object next = it.next();
             // Compared against bookNumber, not against the position in the list.
-            if (((Book) next).bookNumber == chapterIndex) {
+            if (((Book) next).bookNumber == bookNumber) {
                 found = next;
                 break;
             }
         }
         Book book = (Book) found;
         if (book != null) {
-            BibleReadingViewModel bibleReadingViewModel = this.$viewModel;
+            BibleReadingViewModel bibleReadingViewModel = this.viewModel;
             F3.F.v(androidx.lifecycle.K_2.k(bibleReadingViewModel), null, null, new SelectChapterJob(bibleReadingViewModel, book.id, null), 3);
         }
         return h3.p_2.a;
