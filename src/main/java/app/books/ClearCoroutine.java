@@ -5,13 +5,13 @@ import app.data.Book;
 /** Coroutine that starts the clear work for the selected book, if any. */
 public final class ClearCoroutine extends n3.i_2 implements u3.e_2 {
     public final Book selected;
-    public final BibleReadingViewModel state;
-    public final int index;
+    public final BibleReadingViewModel viewModel;
+    public final int chapter;
 
-    public ClearCoroutine(Book book, BibleReadingViewModel bibleReadingViewModel, int i, l3.d_2 continuation) {
+    public ClearCoroutine(Book book, BibleReadingViewModel viewModel, int chapter, l3.d_2 continuation) {
         this.selected = book;
-        this.state = bibleReadingViewModel;
-        this.index = i;
+        this.viewModel = viewModel;
+        this.chapter = chapter;
         super(2, continuation);
     }
 
@@ -28,12 +28,12 @@ public final class ClearCoroutine extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final l3.d_2 k(Object obj, l3.d_2 continuation) {
-        return new ClearCoroutine(this.selected, this.state, this.index, continuation);
+        return new ClearCoroutine(this.selected, this.viewModel, this.chapter, continuation);
     }
 
     /**
      * With no selected book nothing is launched and the coroutine simply finishes. Otherwise the
-     * book's id, not its number, goes with the index to the clear work, which runs without being
+     * book's id, not its number, goes with the chapter to the clear work, which runs without being
      * awaited.
      */
     @Override
@@ -41,8 +41,8 @@ public final class ClearCoroutine extends n3.i_2 implements u3.e_2 {
         i2.e_2.e0(obj);
         Book book = this.selected;
         if (book != null) {
-            BibleReadingViewModel bibleReadingViewModel = this.state;
-            F3.F.v(androidx.lifecycle.K_2.k(bibleReadingViewModel), null, null, new ClearItemWork(bibleReadingViewModel, book.id, this.index, null), 3);
+            BibleReadingViewModel viewModel = this.viewModel;
+            F3.F.v(androidx.lifecycle.K_2.k(viewModel), null, null, new ClearItemWork(viewModel, book.id, this.chapter, null), 3);
         }
         return h3.p_2.a;
     }

@@ -2,16 +2,16 @@ package app.books;
 
 /** Coroutine that starts the save work in the view model's scope. */
 public final class SaveItemCoroutine extends n3.i_2 implements u3.e_2 {
-    public final BibleReadingViewModel state;
-    public final String title;
-    public final int index;
-    public final int count;
+    public final BibleReadingViewModel viewModel;
+    public final String bookName;
+    public final int chapter;
+    public final int verse;
 
-    public SaveItemCoroutine(BibleReadingViewModel bibleReadingViewModel, String str, int i, int i2, l3.d_2 continuation) {
-        this.state = bibleReadingViewModel;
-        this.title = str;
-        this.index = i;
-        this.count = i2;
+    public SaveItemCoroutine(BibleReadingViewModel viewModel, String bookName, int chapter, int verse, l3.d_2 continuation) {
+        this.viewModel = viewModel;
+        this.bookName = bookName;
+        this.chapter = chapter;
+        this.verse = verse;
         super(2, continuation);
     }
 
@@ -29,18 +29,18 @@ public final class SaveItemCoroutine extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final l3.d_2 k(Object obj, l3.d_2 continuation) {
-        return new SaveItemCoroutine(this.state, this.title, this.index, this.count, continuation);
+        return new SaveItemCoroutine(this.viewModel, this.bookName, this.chapter, this.verse, continuation);
     }
 
     /**
      * The save is launched as a separate job, and this coroutine returns without waiting for it.
-     * Title, index and count are passed through unchanged.
+     * Book name, chapter and verse are passed through unchanged.
      */
     @Override
     public final Object n(Object obj) {
         i2.e_2.e0(obj);
-        BibleReadingViewModel bibleReadingViewModel = this.state;
-        F3.F.v(androidx.lifecycle.K_2.k(bibleReadingViewModel), null, null, new SaveItemWork(bibleReadingViewModel, this.title, this.index, this.count, null), 3);
+        BibleReadingViewModel viewModel = this.viewModel;
+        F3.F.v(androidx.lifecycle.K_2.k(viewModel), null, null, new SaveItemWork(viewModel, this.bookName, this.chapter, this.verse, null), 3);
         return h3.p_2.a;
     }
 }
