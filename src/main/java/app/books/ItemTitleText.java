@@ -4,14 +4,14 @@ import H.y3_2;
 
 import app.data.Book;
 
-/** Shows the book's name followed by the index. */
+/** Shows the book's name followed by the chapter. */
 public final class ItemTitleText implements u3.e_2 {
     public final Book item;
-    public final int index;
+    public final int chapter;
 
-    public ItemTitleText(Book book, int i) {
+    public ItemTitleText(Book book, int chapter) {
         this.item = book;
-        this.index = i;
+        this.chapter = chapter;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ItemTitleText implements u3.e_2 {
             composer.L();
         } else {
             // A missing book and a null name both give an empty name. Then the text is just a
-            // space and the index, e.g. " 3" instead of "Ruth 3".
+            // space and the chapter, e.g. " 3" instead of "Ruth 3".
             Book book = this.item;
             String str = "";
             if (book != null) {
@@ -30,7 +30,7 @@ public final class ItemTitleText implements u3.e_2 {
                     str = str2;
                 }
             }
-            y3_2.b(str + " " + this.index, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            y3_2.b(str + " " + this.chapter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return h3.p_2.a;
     }
