@@ -11,7 +11,7 @@ class ClearItemWork(
     private val chapter: Int,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.openChapter(bookId, chapter)
     }
 }

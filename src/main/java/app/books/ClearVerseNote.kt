@@ -10,7 +10,7 @@ class ClearVerseNote(
     private val verseId: Int,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.clearHighlight(verseId)
     }
 }

@@ -10,7 +10,7 @@ class DeleteBookmarkAction(
     private val bookmarkId: String,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.removeBookmark(bookmarkId)
     }
 }

@@ -10,7 +10,7 @@ class IndexedMenuJob(
     private val bookNumber: Int,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.resetProgress(bookNumber)
     }
 }

@@ -12,7 +12,7 @@ class ReloadWork(
     private val verse: Int,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.addBookmark(bookNumber, chapter, verse)
     }
 }

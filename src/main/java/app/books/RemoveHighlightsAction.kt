@@ -13,7 +13,7 @@ class RemoveHighlightsAction(
     private val chapter: Int,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs the repository removal off the caller's thread. invoke returns only after it
         // finishes.
         withContext(Dispatchers.IO) {

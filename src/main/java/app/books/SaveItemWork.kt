@@ -12,7 +12,7 @@ class SaveItemWork(
     private val verse: Int,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.savePosition(bookName, chapter, verse)
     }
 }

@@ -11,7 +11,7 @@ class SaveVerseNote(
     private val color: String,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.highlight(verseId, color)
     }
 }

@@ -9,7 +9,7 @@ class ToggleDrawerCoroutine(
     private val sheetState: H.Z2,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         sheetState.hide()
     }
 }

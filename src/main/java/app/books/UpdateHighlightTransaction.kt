@@ -19,8 +19,8 @@ class UpdateHighlightTransaction(
      * A long press marks the chapter unread and a tap opens it. This suspends until the pointer
      * input scope is cancelled.
      */
-    override suspend fun invoke(p1: PointerInputScope) {
-        p1.detectTapGestures(
+    override suspend fun invoke(scope: PointerInputScope) {
+        scope.detectTapGestures(
             onLongPress = ChapterLinkAction(viewModel, bookNumber, chapter, 2),
             onTap = MenuForwardAction(onChapter as u3.f_2, translationId, bookNumber, chapter),
         )
