@@ -13,17 +13,17 @@ import java.util.List;
 /** Row of the verse list: styled verse number and text, highlighted when selected, followed by a divider. */
 public final class FeedItemList extends v3.l_2 implements u3.g_2 {
     public final List items;
-    public final D0.D formatter;
+    public final D0.D numberStyle;
     public final D0.K_2 style;
+    public final K.c0_2 highlightsState;
     public final K.c0_2 selectedState;
-    public final K.c0_2 callbackState;
 
-    public FeedItemList(List list, D0.D spanStyle, D0.K_2 textStyle, K.c0_2 state, K.c0_2 state2) {
+    public FeedItemList(List list, D0.D spanStyle, D0.K_2 textStyle, K.c0_2 highlightsState, K.c0_2 selectedState) {
         this.items = list;
-        this.formatter = spanStyle;
+        this.numberStyle = spanStyle;
         this.style = textStyle;
-        this.selectedState = state;
-        this.callbackState = state2;
+        this.highlightsState = highlightsState;
+        this.selectedState = selectedState;
         super(4);
     }
 
@@ -49,14 +49,14 @@ public final class FeedItemList extends v3.l_2 implements u3.g_2 {
             Object rememberedValue = composer.G();
             Object obj5 = K.m_2.a;
             if (changed || rememberedValue == obj5) {
-                rememberedValue = K.e_2.E(new TaskAction(verse, 2, this.selectedState));
+                rememberedValue = K.e_2.E(new TaskAction(verse, 2, this.highlightsState));
                 composer.b0(rememberedValue);
             }
             Y0_2 highlightState = (Y0_2) rememberedValue;
             composer.p(false);
             composer.R(591267717);
             int verseId = verse.id;
-            D0.D spanStyle = this.formatter;
+            D0.D spanStyle = this.numberStyle;
             // The annotated text is rebuilt when the verse id or the span style changes. New text
             // under the same id keeps the old string.
             boolean changed2 = composer.d(verseId) | composer.f(spanStyle);
@@ -96,19 +96,19 @@ public final class FeedItemList extends v3.l_2 implements u3.g_2 {
                 modifier = androidx.compose.foundation.a_2.b(modifier, highlight.a, shape);
             }
             W.q_2 rowModifier = fillElement2.j(modifier);
-            Integer selectedState = verseId;
+            Integer pointerKey = verseId;
             composer.R(591293300);
             // The pointer handler is rebuilt when the verse object changes. The pointer input
             // itself is keyed by the verse id.
             boolean changed3 = composer.f(verse);
             Object rememberedValue3 = composer.G();
             if (changed3 || rememberedValue3 == obj5) {
-                rememberedValue3 = new SelectVerseWork(verse, this.callbackState, null);
+                rememberedValue3 = new SelectVerseWork(verse, this.selectedState, null);
                 composer.b0(rememberedValue3);
             }
             u3.e_2 pointerHandler = (u3.e_2) rememberedValue3;
             composer.p(false);
-            y3_2.c(text, androidx.compose.foundation.layout.b_2.i(o0.v_2.a(rowModifier, selectedState, pointerHandler), 16, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, this.style, composer, 0, 0);
+            y3_2.c(text, androidx.compose.foundation.layout.b_2.i(o0.v_2.a(rowModifier, pointerKey, pointerHandler), 16, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, this.style, composer, 0, 0);
             w1_2.e(null, 0.0F, 0L, composer, 0, 7);
             composer.p(false);
             return h3.p_2.a;
