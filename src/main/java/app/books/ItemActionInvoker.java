@@ -3,28 +3,28 @@ package app.books;
 import app.data.Book;
 import app.data.Verse;
 
-/** Passes the current title, the book number and the verse position to the handler. */
+/** Passes the current translation, the book number and the verse position to the handler. */
 public final class ItemActionInvoker implements u3.a_2 {
     public final u3.g_2 handler;
     public final Book item;
     public final Verse range;
-    public final K.c0_2 titleState;
+    public final K.c0_2 translationState;
 
     public ItemActionInvoker(u3.g_2 function4, Book book, Verse verse, K.c0_2 state) {
         this.handler = function4;
         this.item = book;
         this.range = verse;
-        this.titleState = state;
+        this.translationState = state;
     }
 
     /**
-     * The title is read when the action runs, so it reflects the state at that moment. Chapter and
+     * The translation is read when the action runs, so it reflects that moment. Chapter and
      * verse come from the stored verse.
      */
     @Override
     public final Object b() {
         Book book = this.item;
-        String str = (String) this.titleState.getValue();
+        String str = (String) this.translationState.getValue();
         Integer num = book.bookNumber;
         Verse verse = this.range;
         this.handler.f(str, num, verse.chapter, verse.verse);
