@@ -73,7 +73,7 @@ public final class BookScreens {
         K.q_2 c = (K.q_2) composer;
         K.c0_2 books = collect(c, viewModel.getBooks());
         K.c0_2 translation = collect(c, viewModel.getTranslation());
-        K.c0_2 verses = collect(c, viewModel.searchResults);
+        K.c0_2 foundVerses = collect(c, viewModel.searchResults);
         K.c0_2 query = (K.c0_2) remember(c, Boolean.TRUE, () -> new K.c0_2("", K.W_2.i));
         SortOrder order = settings(c, viewModel).sortOrder;
         List all = (List) remember(c, Arrays.asList(books.getValue(), order), () -> ordered((List) books.getValue(), order));
@@ -81,11 +81,11 @@ public final class BookScreens {
         ArrayList oldTestament = (ArrayList) remember(c, all, () -> testament(all, "OT"));
         ArrayList newTestament = (ArrayList) remember(c, all, () -> testament(all, "NT"));
         String text = (String) query.getValue();
-        ArrayList found = (ArrayList) remember(c, Arrays.asList(all, text), () -> matching(all, text));
+        ArrayList foundBooks = (ArrayList) remember(c, Arrays.asList(all, text), () -> matching(all, text));
         u3.e_2 openBook = (u3.e_2) remember(c, onOpenBook, () -> (u3.e_2) onOpenBook::invoke);
         u3.g_2 openVerse = (u3.g_2) remember(c, onVerse, () -> (u3.g_2) onVerse::invoke);
         ScaffoldKt.Scaffold(null, S.b_2.c(1139463570, c, new ScaffoldContent(openDrawer, onBookmarks, 0)), null,
-                S.b_2.c(-1860241713, c, new FeedSheetContent(viewModel, found, openBook, translation, verses, byId, openVerse,
+                S.b_2.c(-1860241713, c, new FeedSheetContent(viewModel, foundBooks, openBook, translation, foundVerses, byId, openVerse,
                         oldTestament, newTestament, query)), c);
     }
 
