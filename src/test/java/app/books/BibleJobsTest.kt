@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import repository.UserRepository
 import runtime.Recomposer
 
-/** The Bible jobs through the first commit's actions and rows, on the sample content. */
+/** The Bible jobs through the app's actions and rows, on the sample content. */
 @RunWith(RobolectricTestRunner::class)
 class BibleJobsTest {
     private val app = RuntimeEnvironment.getApplication()
