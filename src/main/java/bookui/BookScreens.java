@@ -68,12 +68,12 @@ public final class BookScreens {
      * Route bible: the books of the current translation under Old and New Testament headers, in the
      * chosen order, and a search field; a non-blank query shows the matching books and verses instead.
      */
-    public static void DualArgSection(Function2 onOpenBook, Function0 onBookmarks, Function0 openDrawer, Function4 onVerse,
+    public static void BooksScreen(Function2 onOpenBook, Function0 onBookmarks, Function0 openDrawer, Function4 onVerse,
             BibleReadingViewModel viewModel, Object composer, int changed) {
         K.q_2 c = (K.q_2) composer;
         K.c0_2 books = collect(c, viewModel.getBooks());
         K.c0_2 translation = collect(c, viewModel.getTranslation());
-        K.c0_2 verses = collect(c, viewModel.modeState);
+        K.c0_2 foundVerses = collect(c, viewModel.searchResults);
         K.c0_2 query = (K.c0_2) remember(c, Boolean.TRUE, () -> new K.c0_2("", K.W_2.i));
         SortOrder order = settings(c, viewModel).sortOrder;
         List all = (List) remember(c, Arrays.asList(books.getValue(), order), () -> ordered((List) books.getValue(), order));
@@ -81,11 +81,11 @@ public final class BookScreens {
         ArrayList oldTestament = (ArrayList) remember(c, all, () -> testament(all, "OT"));
         ArrayList newTestament = (ArrayList) remember(c, all, () -> testament(all, "NT"));
         String text = (String) query.getValue();
-        ArrayList found = (ArrayList) remember(c, Arrays.asList(all, text), () -> matching(all, text));
+        ArrayList foundBooks = (ArrayList) remember(c, Arrays.asList(all, text), () -> matching(all, text));
         u3.e_2 openBook = (u3.e_2) remember(c, onOpenBook, () -> (u3.e_2) onOpenBook::invoke);
         u3.g_2 openVerse = (u3.g_2) remember(c, onVerse, () -> (u3.g_2) onVerse::invoke);
         ScaffoldKt.Scaffold(null, S.b_2.c(1139463570, c, new ScaffoldContent(openDrawer, onBookmarks, 0)), null,
-                S.b_2.c(-1860241713, c, new FeedSheetContent(viewModel, found, openBook, translation, verses, byId, openVerse,
+                S.b_2.c(-1860241713, c, new FeedSheetContent(viewModel, foundBooks, openBook, translation, foundVerses, byId, openVerse,
                         oldTestament, newTestament, query)), c);
     }
 
@@ -93,7 +93,7 @@ public final class BookScreens {
      * Route bible/{translationId}/book/{bookNumber}: the chapters of the book in a grid, the read
      * ones filled, with a menu to reset the book's reading progress.
      */
-    public static void TitledSection(String translationId, int bookNumber, Function3 onChapter, Function0 onBack,
+    public static void ChapterListScreen(String translationId, int bookNumber, Function3 onChapter, Function0 onBack,
             BibleReadingViewModel viewModel, Object composer, int changed) {
         K.q_2 c = (K.q_2) composer;
         K.c0_2 books = collect(c, viewModel.getBooks());
@@ -115,7 +115,7 @@ public final class BookScreens {
      * before and after; a tapped verse opens its sheet. The chapter opens scrolled to ?verse= and is
      * saved as the last position.
      */
-    public static void RangeSection(String translationId, int bookNumber, int chapter, int verse, Function0 onBack,
+    public static void ReadingScreen(String translationId, int bookNumber, int chapter, int verse, Function0 onBack,
             Function0 onPrevious, Function0 onNext, BibleReadingViewModel viewModel, Object composer, int changed) {
         K.q_2 c = (K.q_2) composer;
         K.c0_2 books = collect(c, viewModel.getBooks());
@@ -168,7 +168,7 @@ public final class BookScreens {
      * The sheet of a selected verse: its reference and text, Bookmark and Copy verse, and the
      * highlight colours (the verse's own one selected, None to clear it).
      */
-    public static void LabeledItem(Verse verse, String bookName, int chapter, String color, Function0 onBookmark,
+    public static void VerseSheet(Verse verse, String bookName, int chapter, String color, Function0 onBookmark,
             Function1 onColor, Function0 onDismiss, Object composer, int changed) {
         K.q_2 c = (K.q_2) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -197,7 +197,7 @@ public final class BookScreens {
      * Route bible/bookmarks: the bookmarks, the newest first, each opening its verse and each with
      * a delete button.
      */
-    public static void BibleReadingScreen(Function4 onVerse, Function0 onBack, BibleReadingViewModel viewModel, Object composer,
+    public static void BookmarksScreen(Function4 onVerse, Function0 onBack, BibleReadingViewModel viewModel, Object composer,
             int changed) {
         K.q_2 c = (K.q_2) composer;
         K.c0_2 bookmarks = collect(c, viewModel.getBookmarks());

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import repository.UserRepository
 import runtime.Recomposer
 
-/** The Bible jobs through the first commit's actions and rows, on the sample content. */
+/** The Bible jobs through the app's actions and rows, on the sample content. */
 @RunWith(RobolectricTestRunner::class)
 class BibleJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -114,21 +114,21 @@ class BibleJobsTest {
         screen.dispose()
 
         launch(QueryCoroutine(vm, "light", null))
-        until { (vm.modeState.value as List<*>).isNotEmpty() }
-        val found = (vm.modeState.value as List<*>).map { it as Verse }
+        until { (vm.searchResults.value as List<*>).isNotEmpty() }
+        val found = (vm.searchResults.value as List<*>).map { it as Verse }
         assertEquals(7, found.size)
         assertTrue(found.all { it.text.contains("light", ignoreCase = true) })
         launch(QueryCoroutine(vm, "no such word", null))
-        until { (vm.modeState.value as List<*>).isEmpty() }
+        until { (vm.searchResults.value as List<*>).isEmpty() }
     }
 
     @Test
     fun aBlankQueryShowsTheBooksAgainWithoutASearch() {
         val typed = K.c0_2("", K.W_2.i)
         TextChangeCallback(vm, 0, typed).invoke("light")
-        until { (vm.modeState.value as List<*>).isNotEmpty() }
+        until { (vm.searchResults.value as List<*>).isNotEmpty() }
         TextChangeCallback(vm, 0, typed).invoke("   ")
-        assertEquals(emptyList<Any>(), vm.modeState.value)
+        assertEquals(emptyList<Any>(), vm.searchResults.value)
         assertEquals("   ", typed.value)
     }
 
@@ -159,7 +159,7 @@ class BibleJobsTest {
     @Test
     fun b4AndB6AChapterIsReadAtItsVerseAndATapSelectsAVerse() {
         // The reader of Genesis 2 opened with ?verse=3 shows its verses scrolled to the third.
-        val reader = show { c -> bookui.BookScreens.RangeSection("dra", 1, 2, 3, { Unit }, { Unit }, { Unit }, vm, c, 0) }
+        val reader = show { c -> bookui.BookScreens.ReadingScreen("dra", 1, 2, 3, { Unit }, { Unit }, { Unit }, vm, c, 0) }
         until { reader.print().contains("LazyColumn (scrolled to item 3)") }
         assertTrue(reader.print().contains("\"3  He blessed the seventh day and made it holy.\" (font serif) (tap)"))
         reader.dispose()

@@ -147,7 +147,7 @@ public final class ScreenDestinations implements Function4 {
                 }
                 Function4 onVerseAction = (Function4) rememberedValue4;
                 composer.p(false);
-                bookui.BookScreens.DualArgSection(onOpenBook, navigationAction, (Function0) this.onAction, onVerseAction, viewModel, composer, 0);
+                bookui.BookScreens.BooksScreen(onOpenBook, navigationAction, (Function0) this.onAction, onVerseAction, viewModel, composer, 0);
                 return unit;
             }
         }
