@@ -36,11 +36,11 @@ public final class HomeScreen {
             Object composer, int changed) {
         K.q_2 c = (K.q_2) composer;
         HomeViewModel vm = viewModel != null ? viewModel : ViewModelKt.viewModel(Q2.v_2.class, c);
-        String language = (String) FlowStates.collectAsState(vm.todaysMystery, "en", null, c, 0, 0).getValue();
-        c0_2 verse = (c0_2) FlowStates.collectAsState(vm.selection, null, null, c, 0, 0);
-        c0_2 mystery = (c0_2) FlowStates.collectAsState(vm.bookmarked, null, null, c, 0, 0);
-        c0_2 readingStreak = (c0_2) FlowStates.collectAsState(vm.recentChapters, 0, null, c, 0, 0);
-        c0_2 rosaryStreak = (c0_2) FlowStates.collectAsState(vm.completedSessions, 0, null, c, 0, 0);
+        String language = (String) FlowStates.collectAsState(vm.language, "en", null, c, 0, 0).getValue();
+        c0_2 verse = (c0_2) FlowStates.collectAsState(vm.verseOfDay, null, null, c, 0, 0);
+        c0_2 mystery = (c0_2) FlowStates.collectAsState(vm.todaysMystery, null, null, c, 0, 0);
+        c0_2 readingStreak = (c0_2) FlowStates.collectAsState(vm.readingStreak, 0, null, c, 0, 0);
+        c0_2 rosaryStreak = (c0_2) FlowStates.collectAsState(vm.rosaryStreak, 0, null, c, 0, 0);
         K.e_2.f(c, language, new TodayCardsLoader(vm, language, null));
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         String title = context.getString(com.nortalio.defide.R.string.app_name);

@@ -12,7 +12,7 @@ import java.time.LocalDate
 
 /**
  * Fills the home screen's two cards for today: the verse of the day in the chosen translation
- * (selection) and the day's set of mysteries in the given language (bookmarked). Either is null
+ * (verseOfDay) and the day's set of mysteries in the given language (todaysMystery). Either is null
  * when the content has none.
  */
 class TodayCardsLoader(
@@ -24,13 +24,13 @@ class TodayCardsLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         val today = LocalDate.now()
         val translationId = viewModel.prefsRepository.getTranslation().first()
-        viewModel.mutableSelection.value = viewModel.bibleRepository.database.verseOfTheDay(translationId, today)
+        viewModel.mutableVerseOfDay.value = viewModel.bibleRepository.database.verseOfTheDay(translationId, today)
             ?.let { (verse, book) ->
                 VerseOfDay(verse.text, "${book.fullName} ${verse.chapter}:${verse.verse}", translationId, book.bookNumber, verse.chapter, verse.verse)
             }
         val load = Mysteries(viewModel.rosaryRepository, language, null) as suspend CoroutineScope.() -> List<Mystery>
         val mysteryId = MysterySchedule.mysteryIdFor(today.dayOfWeek)
-        viewModel.mutableBookmarked.value = withContext(Dispatchers.IO, load)
+        viewModel.mutableTodaysMystery.value = withContext(Dispatchers.IO, load)
             .firstOrNull { it.id == mysteryId }
             ?.let { TodaysMystery(it.id, it.name, it.traditionalDays) }
     }

@@ -76,9 +76,9 @@ class HomeTest {
     fun h1DashboardShowsTheVerseTodaysMysteryAndTheCounters() {
         val cards = homeScreen(u3.c_2 { Unit }, u3.g_2 { _, _, _, _ -> Unit })
         val shown = cards.print()
-        val verse = home.selection.value as VerseOfDay
+        val verse = home.verseOfDay.value as VerseOfDay
         assertTrue(shown, shown.contains("\"“${verse.text}”\"") && shown.contains("\"— ${verse.reference}\""))
-        assertTrue(shown, shown.contains("\"${(home.bookmarked.value as TodaysMystery).name}\""))
+        assertTrue(shown, shown.contains("\"${(home.todaysMystery.value as TodaysMystery).name}\""))
         assertTrue(shown, shown.contains("\"READING STREAK\"\n  icon Filled.LocalFireDepartment\n  \"0 days\"") && shown.contains("\"ROSARY STREAK\"\n  icon Filled.LocalFireDepartment\n  \"0 days\""))
         cards.dispose()
     }
@@ -86,7 +86,7 @@ class HomeTest {
     /** The home screen on the view model, its cards loaded. */
     private fun homeScreen(onMystery: u3.c_2, onVerse: u3.g_2): Recomposer {
         val shown = screen { c -> HomeScreen.content({ Unit }, onMystery, onVerse, home, c, 0) }
-        settle { shown.print().contains("— ") && home.bookmarked.value != null }
+        settle { shown.print().contains("— ") && home.todaysMystery.value != null }
         return shown
     }
 
@@ -101,7 +101,7 @@ class HomeTest {
         nav.setGraph(graph.build())
         val shown = homeScreen(u3.c_2 { Unit }, VerseNavigationAction(nav, 0))
         assertTrue(shown.tap("Verse of the Day", 0, false))
-        val verse = home.selection.value as VerseOfDay
+        val verse = home.verseOfDay.value as VerseOfDay
         val args = nav.currentBackStackEntry!!.d()
         assertEquals(listOf("dra", verse.bookNumber, verse.chapter, verse.verse),
             listOf(args.getString("translationId"), args.getInt("bookNumber"), args.getInt("chapter"), args.getInt("verse")))
@@ -114,7 +114,7 @@ class HomeTest {
             DayOfWeek.values().map { MysterySchedule.mysteryIdFor(it) })
         val opened = mutableListOf<Any?>()
         val shown = homeScreen(u3.c_2 { opened += it; Unit }, u3.g_2 { _, _, _, _ -> Unit })
-        val mystery = home.bookmarked.value as TodaysMystery
+        val mystery = home.todaysMystery.value as TodaysMystery
         assertEquals(MysterySchedule.mysteryIdFor(LocalDate.now().dayOfWeek), mystery.id)
         assertTrue(shown.tap(mystery.name, 0, false))
         assertEquals(listOf(mystery.id), opened)
@@ -124,20 +124,20 @@ class HomeTest {
     @Test
     fun h4TheReadingStreakCountsDaysThatReachTheDailyGoal() {
         runBlocking { store.edit { it[intPreferencesKey("daily_goal")] = 2 } }
-        home.viewModelScope.launch { home.recentChapters.collect {} }
+        home.viewModelScope.launch { home.readingStreak.collect {} }
         runBlocking { bible.logChapterRead(1, 1) }
-        settle { home.recentChapters.value == 0 }
+        settle { home.readingStreak.value == 0 }
         runBlocking { bible.logChapterRead(1, 2) }
-        settle { home.recentChapters.value == 1 }
+        settle { home.readingStreak.value == 1 }
     }
 
     @Test
     fun h5TheRosaryCardCountsDaysWithACompletedRosary() {
-        home.viewModelScope.launch { home.completedSessions.collect {} }
+        home.viewModelScope.launch { home.rosaryStreak.collect {} }
         val id = runBlocking { rosary.startSession("joyful") }
-        settle { home.completedSessions.value == 0 }
+        settle { home.rosaryStreak.value == 0 }
         runBlocking { rosary.updateSessionTime(id) }
-        settle { home.completedSessions.value == 1 }
+        settle { home.rosaryStreak.value == 1 }
     }
 
     @Test
