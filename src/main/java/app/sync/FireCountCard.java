@@ -29,11 +29,11 @@ import s.h0_2;
  */
 public final class FireCountCard implements u3.f_2 {
     public final String label;
-    public final int dotBitmap;
+    public final int count;
 
-    public FireCountCard(String label, int dotBitmap) {
+    public FireCountCard(String label, int count) {
         this.label = label;
-        this.dotBitmap = dotBitmap;
+        this.count = count;
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class FireCountCard implements u3.f_2 {
             }
             // One value drives both the tint and the text. Only a count above zero uses the active
             // colors, a or q.
-            int count = this.dotBitmap;
+            int count = this.count;
             long iconTint;
             if (count > 0) {
                 // Each branch has its own group key, so the two color reads keep separate slots.

@@ -18,6 +18,8 @@ import d0.D;
 import app.bible.nav.DrawerAction;
 import app.ui.SettingsSections;
 
+import com.nortalio.defide.R;
+
 import o.C0_2;
 import o.w0;
 
@@ -36,22 +38,22 @@ import s0.H_2;
 public final class ProfileCardContent implements u3.f_2 {
     public final String title;
     public final String subtitle;
-    public final c0_2 selectedItem;
-    public final u3.g_2 onConfirm;
-    public final u3.c_2 onAction;
-    public final c0_2 dataProvider;
-    public final c0_2 textBitmap;
-    public final c0_2 imageBitmap;
+    public final c0_2 verseOfDay;
+    public final u3.g_2 onVerse;
+    public final u3.c_2 onOpenMystery;
+    public final c0_2 todaysMystery;
+    public final c0_2 readingStreak;
+    public final c0_2 rosaryStreak;
 
-    public ProfileCardContent(String title, String subtitle, c0_2 selectedItem, u3.g_2 onConfirm, u3.c_2 onAction, c0_2 dataProvider, c0_2 textBitmap, c0_2 imageBitmap) {
+    public ProfileCardContent(String title, String subtitle, c0_2 verseOfDay, u3.g_2 onVerse, u3.c_2 onOpenMystery, c0_2 todaysMystery, c0_2 readingStreak, c0_2 rosaryStreak) {
         this.title = title;
         this.subtitle = subtitle;
-        this.selectedItem = selectedItem;
-        this.onConfirm = onConfirm;
-        this.onAction = onAction;
-        this.dataProvider = dataProvider;
-        this.textBitmap = textBitmap;
-        this.imageBitmap = imageBitmap;
+        this.verseOfDay = verseOfDay;
+        this.onVerse = onVerse;
+        this.onOpenMystery = onOpenMystery;
+        this.todaysMystery = todaysMystery;
+        this.readingStreak = readingStreak;
+        this.rosaryStreak = rosaryStreak;
     }
 
     @Override
@@ -167,10 +169,10 @@ public final class ProfileCardContent implements u3.f_2 {
             }
             K.e_2.U(composer, contentModifier, u0.j_2.d);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-            String selectTitle = C0_2.h(2131689780, composer);
+            String selectTitle = C0_2.h(R.string.verse_of_the_day, composer);
             // The Section gets selectedState itself, not the read value, so SelectedItemContent
             // reads it on its own.
-            c0_2 selectedState = this.selectedItem;
+            c0_2 selectedState = this.verseOfDay;
             VerseOfDay selected = (VerseOfDay)selectedState.getValue();
             // Group key around the branch, so the remembered slot exists only while something is
             // selected.
@@ -181,8 +183,8 @@ public final class ProfileCardContent implements u3.f_2 {
                 onSelectedClick = null;
             } else {
                 composer.R(483371889);
-                u3.g_2 confirm = this.onConfirm;
-                // A new DrawerAction is built only when onConfirm or the selected verse changed,
+                u3.g_2 confirm = this.onVerse;
+                // A new DrawerAction is built only when onVerse or the selected verse changed,
                 // or nothing is stored yet (K.m_2.a). Otherwise the stored instance is reused.
                 boolean inputsChanged = composer.f(confirm) | composer.f(selected);
                 Object remembered = composer.G();
@@ -197,8 +199,9 @@ public final class ProfileCardContent implements u3.f_2 {
             // With no selection the Section gets a null click action.
             SettingsSections.Section(selectTitle, onSelectedClick, S.b_2.c(-863313432, composer, new SelectedItemContent(selectedState, 0)), composer, 384, 0);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            // The action section has no click action. Its content gets onAction and dataProvider.
-            SettingsSections.Section(C0_2.h(2131689776, composer), null, S.b_2.c(1516254239, composer, new ActionContent(this.onAction, 0, this.dataProvider)), composer, 384, 2);
+            // The action section has no click action. Its content gets onOpenMystery and
+            // todaysMystery.
+            SettingsSections.Section(C0_2.h(R.string.todays_mystery, composer), null, S.b_2.c(1516254239, composer, new ActionContent(this.onOpenMystery, 0, this.todaysMystery)), composer, 384, 2);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             // The row spaces the two cards by 12.
             h0_2 rowPolicy = g0_2.b(new s.h_2(12), W.b_2.m, composer, 6);
@@ -217,10 +220,10 @@ public final class ProfileCardContent implements u3.f_2 {
                 B.j_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             K.e_2.U(composer, rowModifier, u0.j_2.d);
-            // textBitmap and imageBitmap must hold a Number. The cast fails on anything else, and
+            // Both streak states must hold a Number. The cast fails on anything else, and
             // on null the unboxing call throws.
-            SettingsSections.CountCard(C0_2.h(2131689504, composer), ((Number)this.textBitmap.getValue()).intValue(), i0_2.a(), composer, 0);
-            SettingsSections.CountCard(C0_2.h(2131689681, composer), ((Number)this.imageBitmap.getValue()).intValue(), i0_2.a(), composer, 0);
+            SettingsSections.CountCard(C0_2.h(R.string.bible_streak, composer), ((Number)this.readingStreak.getValue()).intValue(), i0_2.a(), composer, 0);
+            SettingsSections.CountCard(C0_2.h(R.string.rosary_streak, composer), ((Number)this.rosaryStreak.getValue()).intValue(), i0_2.a(), composer, 0);
             // Closes, in order, the row, the content column and the outer column, matching how
             // they were opened.
             composer.p(true);
