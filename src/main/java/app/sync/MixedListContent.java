@@ -21,17 +21,17 @@ import app.settings.FileLauncherAction;
 import app.settings.SettingsComposables;
 
 /**
- * One class holds two bodies selected by sync. With 0, first must be a String and second an S.a_2
+ * One class holds two bodies selected by kind. With 0, first must be a String and second an S.a_2
  * slot. With any other value, both must be c.h_2 launchers. A wrong pairing fails with
  * ClassCastException.
  */
 public final class MixedListContent implements u3.f_2 {
     public final Object first;
-    public final int sync;
+    public final int kind;
     public final Object second;
 
-    public MixedListContent(Object first, int sync, Object second) {
-        this.sync = sync;
+    public MixedListContent(Object first, int kind, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
@@ -41,7 +41,7 @@ public final class MixedListContent implements u3.f_2 {
         h3.p_2 unit = h3.p_2.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
-        switch(this.sync) {
+        switch(this.kind) {
             case 0: {
                 s.w_2 columnScope = (s.w_2)scopeArg;
                 K.q_2 composer = (K.q_2)composerArg;
