@@ -17,21 +17,21 @@ public final class LazyListContent implements u3.c_2 {
     public final SettingsViewModel viewModel;
     public final c0_2 uiState;
     public final Context context;
-    public final c.h_2 readerLauncher;
-    public final c0_2 readerState;
-    public final c.h_2 importLauncher;
+    public final c.h_2 permissionLauncher;
+    public final c0_2 timeDialogShown;
     public final c.h_2 exportLauncher;
+    public final c.h_2 importLauncher;
     public final c.h_2 contentLauncher;
     public final u3.a_2 sectionAction;
 
-    public LazyListContent(c0_2 uiState, c0_2 readerState, SettingsViewModel settingsViewModel, Context context, c.h_2 readerLauncher, c.h_2 importLauncher, c.h_2 exportLauncher, c.h_2 contentLauncher, u3.a_2 sectionAction) {
+    public LazyListContent(c0_2 uiState, c0_2 timeDialogShown, SettingsViewModel settingsViewModel, Context context, c.h_2 permissionLauncher, c.h_2 exportLauncher, c.h_2 importLauncher, c.h_2 contentLauncher, u3.a_2 sectionAction) {
         this.uiState = uiState;
-        this.readerState = readerState;
+        this.timeDialogShown = timeDialogShown;
         this.viewModel = settingsViewModel;
         this.context = context;
-        this.readerLauncher = readerLauncher;
-        this.importLauncher = importLauncher;
+        this.permissionLauncher = permissionLauncher;
         this.exportLauncher = exportLauncher;
+        this.importLauncher = importLauncher;
         this.contentLauncher = contentLauncher;
         this.sectionAction = sectionAction;
     }
@@ -55,15 +55,15 @@ public final class LazyListContent implements u3.c_2 {
         t.g_2.a(listScope, SettingsComposables.fifthSectionHeader);
         t.g_2.a(listScope, new S.a_2(-94130866, new SettingsSectionContent(state, settingsViewModel, 4), true));
         t.g_2.a(listScope, SettingsComposables.sixthSectionHeader);
-        c0_2 readerState = this.readerState;
-        // This is the only section that receives readerState and the reader launcher.
-        t.g_2.a(listScope, new S.a_2(1784998729, new ReaderScreenContent(this.context, this.readerLauncher, state, readerState, 2), true));
+        c0_2 timeDialogShown = this.timeDialogShown;
+        // This is the only section that receives timeDialogShown and the permission launcher.
+        t.g_2.a(listScope, new S.a_2(1784998729, new ReaderScreenContent(this.context, this.permissionLauncher, state, timeDialogShown, 2), true));
         t.g_2.a(listScope, SettingsComposables.seventhSectionHeader);
         t.g_2.a(listScope, new S.a_2(2137655243, new SettingsSectionContent(state, settingsViewModel, 5), true));
         t.g_2.a(listScope, SettingsComposables.eighthSectionHeader);
         // The eighth header is followed by two items: the import/export launchers first, then the
         // content launcher section.
-        t.g_2.a(listScope, new S.a_2(-1804655539, new MixedListContent(this.importLauncher, 1, this.exportLauncher), true));
+        t.g_2.a(listScope, new S.a_2(-1804655539, new MixedListContent(this.exportLauncher, 1, this.importLauncher), true));
         t.g_2.a(listScope, new S.a_2(-1628327282, new ComposeContentWrapper(state, settingsViewModel, this.contentLauncher, 2), true));
         t.g_2.a(listScope, SettingsComposables.ninthSectionHeader);
         t.g_2.a(listScope, new S.a_2(-1275670768, new ScreenSectionContent(2, this.sectionAction), true));

@@ -10,23 +10,23 @@ public final class ScaffoldContent implements u3.f_2 {
     public final c0_2 uiState;
     public final SettingsViewModel viewModel;
     public final Context context;
-    public final c.h_2 readerLauncher;
-    public final c.h_2 importLauncher;
+    public final c.h_2 permissionLauncher;
     public final c.h_2 exportLauncher;
+    public final c.h_2 importLauncher;
     public final c.h_2 contentLauncher;
     public final u3.a_2 sectionAction;
-    public final c0_2 readerState;
+    public final c0_2 timeDialogShown;
 
-    public ScaffoldContent(c0_2 uiState, c0_2 readerState, SettingsViewModel settingsViewModel, Context context, c.h_2 readerLauncher, c.h_2 importLauncher, c.h_2 exportLauncher, c.h_2 contentLauncher, u3.a_2 sectionAction) {
+    public ScaffoldContent(c0_2 uiState, c0_2 timeDialogShown, SettingsViewModel settingsViewModel, Context context, c.h_2 permissionLauncher, c.h_2 exportLauncher, c.h_2 importLauncher, c.h_2 contentLauncher, u3.a_2 sectionAction) {
         this.uiState = uiState;
         this.viewModel = settingsViewModel;
         this.context = context;
-        this.readerLauncher = readerLauncher;
-        this.importLauncher = importLauncher;
+        this.permissionLauncher = permissionLauncher;
         this.exportLauncher = exportLauncher;
+        this.importLauncher = importLauncher;
         this.contentLauncher = contentLauncher;
         this.sectionAction = sectionAction;
-        this.readerState = readerState;
+        this.timeDialogShown = timeDialogShown;
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class ScaffoldContent implements u3.f_2 {
             boolean stateChanged = composer.f(state);
             SettingsViewModel settingsViewModel = this.viewModel;
             // The list content is rebuilt when the state, view model, context, any launcher or the
-            // section action changes. readerState is not part of this check, so a new readerState
+            // section action changes. timeDialogShown is not part of this check, so a new one
             // alone keeps the old content.
-            boolean invalid = stateChanged | composer.h(settingsViewModel) | composer.h(this.context) | composer.h(this.readerLauncher) | composer.h(this.importLauncher) | composer.h(this.exportLauncher) | composer.h(this.contentLauncher) | composer.f(this.sectionAction);
+            boolean invalid = stateChanged | composer.h(settingsViewModel) | composer.h(this.context) | composer.h(this.permissionLauncher) | composer.h(this.exportLauncher) | composer.h(this.importLauncher) | composer.h(this.contentLauncher) | composer.f(this.sectionAction);
             Object listContent = composer.G();
             if (invalid || listContent == K.m_2.a) {
-                listContent = new LazyListContent(state, this.readerState, settingsViewModel, this.context, this.readerLauncher, this.importLauncher, this.exportLauncher, this.contentLauncher, this.sectionAction);
+                listContent = new LazyListContent(state, this.timeDialogShown, settingsViewModel, this.context, this.permissionLauncher, this.exportLauncher, this.importLauncher, this.contentLauncher, this.sectionAction);
                 composer.b0(listContent);
             }
             composer.p(false);
