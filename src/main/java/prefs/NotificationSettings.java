@@ -5,5 +5,5 @@ package prefs;
  */
 public class NotificationSettings extends Preferences {
     public ReminderFrequency frequency = ReminderFrequency.OFF;
-    public String time = "";
+    public String backupFolder = "";
 }

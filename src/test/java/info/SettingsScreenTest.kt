@@ -183,7 +183,7 @@ class SettingsScreenTest {
         assertEquals(TimeUnit.DAYS.toMillis(7), workManager.uniqueWork.getValue("auto_backup").request.intervalMillis)
         tap("Choose")
         answer("OpenDocumentTree", Uri.fromFile(app.filesDir))
-        await { settings().time == Uri.fromFile(app.filesDir).toString() }
+        await { settings().backupFolder == Uri.fromFile(app.filesDir).toString() }
         await { screen.find("Backups are saved to the chosen folder", 0) != null }
     }
 

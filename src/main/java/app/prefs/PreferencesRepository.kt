@@ -64,7 +64,7 @@ open class PreferencesRepository(protected val store: PreferenceStore) {
         rosaryReminder = stored[Keys.ROSARY_REMINDER]?.let(preferences.ReminderSetting::valueOf) ?: preferences.ReminderSetting.OFF
         backupFrequency = stored[Keys.BACKUP_FREQUENCY]?.let(ReminderFrequency::valueOf) ?: ReminderFrequency.OFF
         frequency = backupFrequency
-        time = stored[Keys.BACKUP_FOLDER] ?: ""
+        backupFolder = stored[Keys.BACKUP_FOLDER] ?: ""
         displayValue = stored[Keys.NOVENA_REMINDER_TIME] ?: ""
         count = stored[Keys.DAILY_GOAL] ?: 1
         languageCode = stored[Keys.LANGUAGE] ?: "en"

@@ -133,7 +133,7 @@ class SettingsJobsTest {
     fun aFolderIsKeptAndReschedulesOnlyWhenTheBackupIsOn() {
         val folder = Uri.fromFile(context.filesDir)
         launch(SetBackupFolderCoroutine(viewModel, folder, null))
-        await { settings().time == folder.toString() }
+        await { settings().backupFolder == folder.toString() }
         assertFalse(workManager.uniqueWork.containsKey("auto_backup"))
         runBlocking { prefs.setBackupFrequency(ReminderFrequency.MONTHLY) }
         launch(SetBackupFolderCoroutine(viewModel, folder, null))

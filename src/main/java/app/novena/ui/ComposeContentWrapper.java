@@ -284,9 +284,9 @@ public final class ComposeContentWrapper implements u3.f_2 {
                     if (((NotificationSettings) ((c0_2) this.primary).getValue()).frequency != ReminderFrequency.OFF) {
                         s.c_2.b(composer3, androidx.compose.foundation.layout.c_2.c(W.n_2.a, f));
                         String stringResource7;
-                        // time is read with length(), so it must be non-null whenever frequency is
+                        // backupFolder is read with length(), so it must be non-null whenever frequency is
                         // not OFF. An empty string selects the other label.
-                        if (((NotificationSettings) ((c0_2) this.primary).getValue()).time.length() > 0) {
+                        if (((NotificationSettings) ((c0_2) this.primary).getValue()).backupFolder.length() > 0) {
                             composer3.R(1535566266);
                             stringResource7 = C0_2.h(2131689489, composer3);
                             composer3.p(false);

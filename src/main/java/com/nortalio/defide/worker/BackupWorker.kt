@@ -23,7 +23,7 @@ class BackupWorker(
     private val prefsRepository: PreferencesRepository,
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): ListenableWorker.Result {
-        val folder = prefsRepository.settings.first().time
+        val folder = prefsRepository.settings.first().backupFolder
         if (folder.isEmpty()) {
             return ListenableWorker.Result.failure()
         }
