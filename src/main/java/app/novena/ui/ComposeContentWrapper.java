@@ -351,7 +351,7 @@ public final class ComposeContentWrapper implements u3.f_2 {
                         }
                         u3.a_2 action2 = (u3.a_2) rememberedValue5;
                         composer3.p(false);
-                        w1_2.j(action2, null, false, null, null, null, null, null, null, SettingsSingletons.singletonLambda, composer3, 805306368);
+                        w1_2.j(action2, null, false, null, null, null, null, null, null, SettingsSingletons.chooseFolderButtonContent, composer3, 805306368);
                         composer3.p(true);
                     }
                     // Closes R(1535560065) whether or not the time row was emitted. The next
