@@ -11,6 +11,8 @@ import K.X0_2;
 import K.Z0_2;
 import K.n0_2;
 
+import com.nortalio.defide.R;
+
 import d0.S_2;
 
 import j0.y_2;
@@ -153,7 +155,7 @@ public final class FireCountCard implements u3.f_2 {
             j1.a(icon, null, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 0.0f, 4, 0.0f, 11), iconTint, composer, 432, 0);
             // count both picks the plural form and fills the placeholder. For example, 1 selects
             // the "one" form and shows 1.
-            String quantityString = w0.g(composer).getQuantityString(2131558400, count, new Object[]{count});
+            String quantityString = w0.g(composer).getQuantityString(R.plurals.day_count, count, new Object[]{count});
             Object countStyle = ((H3_2)composer.k(localTypography)).h;
             long textColor;
             if (count > 0) {

@@ -2,6 +2,8 @@ package app.sync;
 
 import K.c0_2;
 
+import com.nortalio.defide.R;
+
 import o.C0_2;
 
 /**
@@ -25,7 +27,7 @@ public final class SelectedItemContent implements u3.e_2 {
         VerseOfDay verse = (VerseOfDay) state.getValue();
         if (verse == null) {
             composer.R(-1120594183);
-            H.y3_2.b(C0_2.h(2131689569, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+            H.y3_2.b(C0_2.h(R.string.loading_verse, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
             composer.p(false);
         } else {
             composer.R(-1120590711);
