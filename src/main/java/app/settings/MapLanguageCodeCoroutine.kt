@@ -19,7 +19,7 @@ suspend fun mapLanguageCodeCoroutine(viewModel: SettingsViewModel, languageCode:
     // "dra".
     viewModel.prefsRepository.setBibleVersion(customVersion)
     // Widgets refresh only after both values are saved.
-    viewModel.processProviders()
+    viewModel.updateWidgets()
 }
 
 /** mapLanguageCodeCoroutine as the block that Java launches. */

@@ -38,11 +38,11 @@ open class SettingsViewModel(
     val eventFlow: H_2 = H_2(_events)
 
     // Refreshes every placed instance of the widget.
-    suspend fun processProviders() {
-        val entryPoint = U_2(context)
-        val providers = entryPoint.a(AppWidget::class.java)
-        providers.forEach { provider ->
-            AppWidget().c(context, provider)
+    suspend fun updateWidgets() {
+        val manager = U_2(context)
+        val glanceIds = manager.a(AppWidget::class.java)
+        glanceIds.forEach { glanceId ->
+            AppWidget().c(context, glanceId)
         }
     }
 
@@ -64,9 +64,9 @@ open class SettingsViewModel(
     }
 
     companion object {
-        /** processProviders as Java calls it: runs it for the view model under the continuation. */
+        /** updateWidgets as Java calls it: runs it for the view model under the continuation. */
         @JvmStatic
-        fun processProviders(viewModel: SettingsViewModel, continuation: Continuation<Unit>): Any? =
-            viewModel::processProviders.startCoroutineUninterceptedOrReturn(continuation)
+        fun updateWidgets(viewModel: SettingsViewModel, continuation: Continuation<Unit>): Any? =
+            viewModel::updateWidgets.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import java.util.Iterator;
 
 /**
- * Continuation for SettingsViewModel.processProviders. Its fields carry state from one suspension
+ * Continuation for SettingsViewModel.updateWidgets. Its fields carry state from one suspension
  * to the next.
  */
 public final class SuspendContinuation extends n3.c_2 {
@@ -20,11 +20,11 @@ public final class SuspendContinuation extends n3.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        // The resumed value is stored before processProviders is re-entered with this
+        // The resumed value is stored before updateWidgets is re-entered with this
         // continuation.
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel.processProviders(this.viewModel, this);
+        return SettingsViewModel.updateWidgets(this.viewModel, this);
     }
 }
