@@ -16,8 +16,8 @@ public final class CounterStepper implements u3.a_2 {
     public final c0_2 state;
     public final SettingsViewModel viewModel;
 
-    public CounterStepper(SettingsViewModel settingsViewModel, c0_2 state, int i) {
-        this.variant = i;
+    public CounterStepper(SettingsViewModel settingsViewModel, c0_2 state, int variant) {
+        this.variant = variant;
         this.state = state;
         this.viewModel = settingsViewModel;
     }

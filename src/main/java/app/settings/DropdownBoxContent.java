@@ -24,11 +24,11 @@ public final class DropdownBoxContent implements u3.f_2 {
     public final List items;
     public final SettingsViewModel viewModel;
 
-    public DropdownBoxContent(String str, c0_2 expandedState, List list, SettingsViewModel settingsViewModel, int i) {
-        this.variant = i;
-        this.value = str;
+    public DropdownBoxContent(String value, c0_2 expandedState, List items, SettingsViewModel settingsViewModel, int variant) {
+        this.variant = variant;
+        this.value = value;
         this.expandedState = expandedState;
-        this.items = list;
+        this.items = items;
         this.viewModel = settingsViewModel;
     }
 

@@ -21,9 +21,9 @@ public final class DropdownItemsContent implements u3.f_2 {
     public final SettingsViewModel viewModel;
     public final c0_2 expandedState;
 
-    public DropdownItemsContent(List list, SettingsViewModel settingsViewModel, c0_2 expandedState, int i) {
-        this.variant = i;
-        this.items = list;
+    public DropdownItemsContent(List items, SettingsViewModel settingsViewModel, c0_2 expandedState, int variant) {
+        this.variant = variant;
+        this.items = items;
         this.viewModel = settingsViewModel;
         this.expandedState = expandedState;
     }

@@ -7,8 +7,8 @@ public final class FileLauncherAction implements u3.a_2 {
     public final int variant;
     public final c.h_2 launcher;
 
-    public FileLauncherAction(c.h_2 launcher, int i) {
-        this.variant = i;
+    public FileLauncherAction(c.h_2 launcher, int variant) {
+        this.variant = variant;
         this.launcher = launcher;
     }
 
