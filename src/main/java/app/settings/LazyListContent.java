@@ -37,8 +37,8 @@ public final class LazyListContent implements u3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        t.g_2 listScope = (t.g_2) obj;
+    public final Object j(Object scopeArg) {
+        t.g_2 listScope = (t.g_2) scopeArg;
         v3.k_2.f(listScope, "$this$LazyColumn");
         t.g_2.a(listScope, SettingsComposables.firstSectionHeader);
         SettingsViewModel settingsViewModel = this.viewModel;

@@ -30,10 +30,10 @@ public final class ScaffoldContent implements u3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        b0_2 padding = (b0_2) obj;
-        K.q_2 composer = (K.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+        b0_2 padding = (b0_2) paddingArg;
+        K.q_2 composer = (K.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         v3.k_2.f(padding, "padding");
         // Padding is checked only when the caller left bits 1 and 2 unset. The result is recorded
         // as 4 if the check returns true and 2 if it does not.

@@ -19,10 +19,10 @@ public final class SuspendContinuation extends n3.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object result) {
         // The resumed value is stored before updateWidgets is re-entered with this
         // continuation.
-        this.result = obj;
+        this.result = result;
         // The sign bit marks this call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
         return SettingsViewModel.updateWidgets(this.viewModel, this);
