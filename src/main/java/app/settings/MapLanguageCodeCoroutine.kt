@@ -6,7 +6,7 @@ suspend fun mapLanguageCodeCoroutine(viewModel: SettingsViewModel, languageCode:
     viewModel.prefsRepository.setSelectedLanguageCode(languageCode)
 
     // Default Bible version for the chosen language.
-    val customVersion = when (languageCode) {
+    val defaultVersion = when (languageCode) {
         "es" -> "platense"
         "pt-BR" -> "ave-maria"
         "pt-PT" -> "porcap"
@@ -17,7 +17,7 @@ suspend fun mapLanguageCodeCoroutine(viewModel: SettingsViewModel, languageCode:
     }
     // Overwrites any earlier version choice. Unlisted codes, including plain "pt" or "zh", get
     // "dra".
-    viewModel.prefsRepository.setBibleVersion(customVersion)
+    viewModel.prefsRepository.setBibleVersion(defaultVersion)
     // Widgets refresh only after both values are saved.
     viewModel.updateWidgets()
 }

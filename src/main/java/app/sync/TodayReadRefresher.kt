@@ -21,10 +21,10 @@ class TodayReadRefresher(private val viewModel: ReadHistoryViewModel) : suspend 
         viewModel.prefsRepository.getReadHistory()
             .map { json -> Json.decodeFromString<List<BibleChapterReadEntity>>(json) }
             .distinctUntilChanged()
-            .collect { list ->
+            .collect { history ->
                 // Taken on each emission, so a collection that spans midnight counts the new day.
                 val today = todayKey()
-                viewModel.todayReadCount.value = list.count { entry ->
+                viewModel.todayReadCount.value = history.count { entry ->
                     val instant = Instant.ofEpochMilli(entry.readAt)
                     val entryDate = instant.atZone(ZoneId.systemDefault()).toLocalDate()
                     // LocalDate.toString gives the ISO year-month-day form. Entries match only if
