@@ -27,7 +27,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
 
-/** The settings, backup and reminder jobs through the first commit's actions and coroutines. */
+/** The settings, backup and reminder actions and coroutines: what they store, schedule and cancel. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private val context = RuntimeEnvironment.getApplication()

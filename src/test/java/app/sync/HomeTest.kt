@@ -38,7 +38,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** The home screen's jobs through its view model, its loader and its cards. */
+/** The home screen through its view model, its loader and its cards. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -73,7 +73,7 @@ class HomeTest {
             mapOf(AndroidCompositionLocals_androidKt.LocalContext to context))
 
     @Test
-    fun h1DashboardShowsTheVerseTodaysMysteryAndTheCounters() {
+    fun dashboardShowsTheVerseTodaysMysteryAndTheCounters() {
         val cards = homeScreen(u3.c_2 { Unit }, u3.g_2 { _, _, _, _ -> Unit })
         val shown = cards.print()
         val verse = home.verseOfDay.value as VerseOfDay
@@ -91,7 +91,7 @@ class HomeTest {
     }
 
     @Test
-    fun h2TheVerseOfTheDayCardOpensTheReaderAtThatVerse() {
+    fun theVerseOfTheDayCardOpensTheReaderAtThatVerse() {
         val graph = L1.E("home")
         graph.addDestination(L1.A_2("home", null, null))
         val int = { builder: Any? -> (builder as NavArgumentBuilder).type = NavType.IntType; kotlin.Unit }
@@ -109,7 +109,7 @@ class HomeTest {
     }
 
     @Test
-    fun h3TodaysMysteryFollowsTheWeekdayAndOpensItsSession() {
+    fun todaysMysteryFollowsTheWeekdayAndOpensItsSession() {
         assertEquals(listOf("joyful", "sorrowful", "glorious", "luminous", "sorrowful", "joyful", "glorious"),
             DayOfWeek.values().map { MysterySchedule.mysteryIdFor(it) })
         val opened = mutableListOf<Any?>()
@@ -122,7 +122,7 @@ class HomeTest {
     }
 
     @Test
-    fun h4TheReadingStreakCountsDaysThatReachTheDailyGoal() {
+    fun theReadingStreakCountsDaysThatReachTheDailyGoal() {
         runBlocking { store.edit { it[intPreferencesKey("daily_goal")] = 2 } }
         home.viewModelScope.launch { home.readingStreak.collect {} }
         runBlocking { bible.logChapterRead(1, 1) }
@@ -132,7 +132,7 @@ class HomeTest {
     }
 
     @Test
-    fun h5TheRosaryCardCountsDaysWithACompletedRosary() {
+    fun theRosaryCardCountsDaysWithACompletedRosary() {
         home.viewModelScope.launch { home.rosaryStreak.collect {} }
         val id = runBlocking { rosary.startSession("joyful") }
         settle { home.rosaryStreak.value == 0 }
@@ -141,7 +141,7 @@ class HomeTest {
     }
 
     @Test
-    fun h6TheReadHistoryAndTodaysCountFollowTheStoredHistory() {
+    fun theReadHistoryAndTodaysCountFollowTheStoredHistory() {
         settle { home.readHistory.value == emptyList<Any>() && home.todayReadCount.value == 0 }
         val now = System.currentTimeMillis()
         val yesterday = LocalDate.now().minusDays(1).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -155,7 +155,7 @@ class HomeTest {
     }
 
     @Test
-    fun h7TheWidgetShowsTodaysVerseAndFallsBackWithoutOne() {
+    fun theWidgetShowsTodaysVerseAndFallsBackWithoutOne() {
         val verse = runBlocking { content.verseOfTheDay("dra", LocalDate.of(2026, 1, 1)) }!!.first
         assertEquals(verse, runBlocking { content.verseOfTheDay("dra", LocalDate.of(2026, 1, 1)) }!!.first)
         assertNotEquals(verse, runBlocking { content.verseOfTheDay("dra", LocalDate.of(2026, 1, 2)) }!!.first)
