@@ -10,30 +10,30 @@ public final class ScaffoldContent implements u3.f_2 {
     public final c0_2 uiState;
     public final SettingsViewModel viewModel;
     public final Context context;
-    public final c.h_2 readerLauncher;
-    public final c.h_2 importLauncher;
+    public final c.h_2 permissionLauncher;
     public final c.h_2 exportLauncher;
+    public final c.h_2 importLauncher;
     public final c.h_2 contentLauncher;
     public final u3.a_2 sectionAction;
-    public final c0_2 readerState;
+    public final c0_2 timeDialogShown;
 
-    public ScaffoldContent(c0_2 uiState, c0_2 readerState, SettingsViewModel settingsViewModel, Context context, c.h_2 readerLauncher, c.h_2 importLauncher, c.h_2 exportLauncher, c.h_2 contentLauncher, u3.a_2 sectionAction) {
+    public ScaffoldContent(c0_2 uiState, c0_2 timeDialogShown, SettingsViewModel settingsViewModel, Context context, c.h_2 permissionLauncher, c.h_2 exportLauncher, c.h_2 importLauncher, c.h_2 contentLauncher, u3.a_2 sectionAction) {
         this.uiState = uiState;
         this.viewModel = settingsViewModel;
         this.context = context;
-        this.readerLauncher = readerLauncher;
-        this.importLauncher = importLauncher;
+        this.permissionLauncher = permissionLauncher;
         this.exportLauncher = exportLauncher;
+        this.importLauncher = importLauncher;
         this.contentLauncher = contentLauncher;
         this.sectionAction = sectionAction;
-        this.readerState = readerState;
+        this.timeDialogShown = timeDialogShown;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        b0_2 padding = (b0_2) obj;
-        K.q_2 composer = (K.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+        b0_2 padding = (b0_2) paddingArg;
+        K.q_2 composer = (K.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         v3.k_2.f(padding, "padding");
         // Padding is checked only when the caller left bits 1 and 2 unset. The result is recorded
         // as 4 if the check returns true and 2 if it does not.
@@ -49,12 +49,12 @@ public final class ScaffoldContent implements u3.f_2 {
             boolean stateChanged = composer.f(state);
             SettingsViewModel settingsViewModel = this.viewModel;
             // The list content is rebuilt when the state, view model, context, any launcher or the
-            // section action changes. readerState is not part of this check, so a new readerState
+            // section action changes. timeDialogShown is not part of this check, so a new one
             // alone keeps the old content.
-            boolean invalid = stateChanged | composer.h(settingsViewModel) | composer.h(this.context) | composer.h(this.readerLauncher) | composer.h(this.importLauncher) | composer.h(this.exportLauncher) | composer.h(this.contentLauncher) | composer.f(this.sectionAction);
+            boolean invalid = stateChanged | composer.h(settingsViewModel) | composer.h(this.context) | composer.h(this.permissionLauncher) | composer.h(this.exportLauncher) | composer.h(this.importLauncher) | composer.h(this.contentLauncher) | composer.f(this.sectionAction);
             Object listContent = composer.G();
             if (invalid || listContent == K.m_2.a) {
-                listContent = new LazyListContent(state, this.readerState, settingsViewModel, this.context, this.readerLauncher, this.importLauncher, this.exportLauncher, this.contentLauncher, this.sectionAction);
+                listContent = new LazyListContent(state, this.timeDialogShown, settingsViewModel, this.context, this.permissionLauncher, this.exportLauncher, this.importLauncher, this.contentLauncher, this.sectionAction);
                 composer.b0(listContent);
             }
             composer.p(false);

@@ -11,6 +11,8 @@ import K.X0_2;
 import K.Z0_2;
 import K.n0_2;
 
+import com.nortalio.defide.R;
+
 import d0.S_2;
 
 import j0.y_2;
@@ -29,11 +31,11 @@ import s.h0_2;
  */
 public final class FireCountCard implements u3.f_2 {
     public final String label;
-    public final int dotBitmap;
+    public final int count;
 
-    public FireCountCard(String label, int dotBitmap) {
+    public FireCountCard(String label, int count) {
         this.label = label;
-        this.dotBitmap = dotBitmap;
+        this.count = count;
     }
 
     @Override
@@ -138,7 +140,7 @@ public final class FireCountCard implements u3.f_2 {
             }
             // One value drives both the tint and the text. Only a count above zero uses the active
             // colors, a or q.
-            int count = this.dotBitmap;
+            int count = this.count;
             long iconTint;
             if (count > 0) {
                 // Each branch has its own group key, so the two color reads keep separate slots.
@@ -153,7 +155,7 @@ public final class FireCountCard implements u3.f_2 {
             j1.a(icon, null, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 0.0f, 4, 0.0f, 11), iconTint, composer, 432, 0);
             // count both picks the plural form and fills the placeholder. For example, 1 selects
             // the "one" form and shows 1.
-            String quantityString = w0.g(composer).getQuantityString(2131558400, count, new Object[]{count});
+            String quantityString = w0.g(composer).getQuantityString(R.plurals.day_count, count, new Object[]{count});
             Object countStyle = ((H3_2)composer.k(localTypography)).h;
             long textColor;
             if (count > 0) {

@@ -27,7 +27,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
 
-/** The settings, backup and reminder jobs through the first commit's actions and coroutines. */
+/** The settings, backup and reminder actions and coroutines: what they store, schedule and cancel. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -133,7 +133,7 @@ class SettingsJobsTest {
     fun aFolderIsKeptAndReschedulesOnlyWhenTheBackupIsOn() {
         val folder = Uri.fromFile(context.filesDir)
         launch(SetBackupFolderCoroutine(viewModel, folder, null))
-        await { settings().time == folder.toString() }
+        await { settings().backupFolder == folder.toString() }
         assertFalse(workManager.uniqueWork.containsKey("auto_backup"))
         runBlocking { prefs.setBackupFrequency(ReminderFrequency.MONTHLY) }
         launch(SetBackupFolderCoroutine(viewModel, folder, null))
