@@ -39,7 +39,7 @@ public final class NovenaScreens {
             int changed) {
         K.q_2 c = (K.q_2) composer;
         NovenaViewModel viewModel = ViewModelKt.viewModel(R2.C_2.class, c);
-        K.c0_2 novenas = state(viewModel.progress, c);
+        K.c0_2 novenas = state(viewModel.novenas, c);
         v0.W_2 uriHandler = (v0.W_2) c.k(AndroidCompositionLocals_androidKt.LocalUriHandler);
         ScaffoldKt.Scaffold(modifier, S.b_2.c(-1012964700, c, new ScaffoldContent(openDrawer, onOpenProgress, 1)), null,
                 S.b_2.c(-1012964701, c, new ComposeContentWrapper(novenas, onOpenNovena, uriHandler, 0)), c);
@@ -58,7 +58,7 @@ public final class NovenaScreens {
     public static void detailScreen(String id, u3.e_2 onOpenSession, u3.a_2 onBack, Object modifier, Object composer, int changed) {
         K.q_2 c = (K.q_2) composer;
         NovenaViewModel viewModel = ViewModelKt.viewModel(R2.C_2.class, c);
-        Novena novena = (Novena) ((Map) state(viewModel.day, c).getValue()).get(id);
+        Novena novena = (Novena) ((Map) state(viewModel.novenasById, c).getValue()).get(id);
         List active = (List) state(viewModel.activeNovenas, c).getValue();
         List completed = (List) state(viewModel.completedNovenas, c).getValue();
         NovenaProgressEntity progress = progressOf(id, active);
@@ -78,9 +78,9 @@ public final class NovenaScreens {
         K.q_2 c = (K.q_2) composer;
         NovenaViewModel viewModel = ViewModelKt.viewModel(R2.C_2.class, c);
         K.e_2.f(c, progressId, new InitialLoadCoroutine(viewModel, progressId, null));
-        K.c0_2 day = state(viewModel.filter, c);
-        K.c0_2 progress = state(viewModel.note, c);
-        Novena novena = (Novena) state(viewModel.detail, c).getValue();
+        K.c0_2 day = state(viewModel.sessionDay, c);
+        K.c0_2 progress = state(viewModel.sessionProgress, c);
+        Novena novena = (Novena) state(viewModel.sessionNovena, c).getValue();
         Object listState = c.G();
         if (listState == K.m_2.a) {
             listState = new t.u_2();

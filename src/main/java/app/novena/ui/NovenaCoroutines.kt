@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import preferences.AppSettings
 
-/** Keeps [NovenaViewModel.progress] (the novenas) and [NovenaViewModel.day] (them by id) in the current language. */
+/** Keeps [NovenaViewModel.novenas] and [NovenaViewModel.novenasById] (the same by id) in the current language. */
 class StartupCoroutine(private val viewModel: NovenaViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         viewModel.prefs.prefsFlow.map { (it as AppSettings).languageCode }.distinctUntilChanged().collect { language ->
             val novenas = viewModel.repository.novenas(language)
-            viewModel._dayState.value = novenas.associateBy { it.id }
-            viewModel._progress.value = novenas
+            viewModel._novenasById.value = novenas.associateBy { it.id }
+            viewModel._novenas.value = novenas
         }
     }
 }

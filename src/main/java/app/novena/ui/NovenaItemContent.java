@@ -43,7 +43,7 @@ public final class NovenaItemContent implements u3.g_2 {
     public final Object f(Object itemScope, Object index, Object composer, Object changed) {
         K.q_2 c = (K.q_2) composer;
         NovenaProgressEntity progress = (NovenaProgressEntity) list.get(((Number) index).intValue());
-        Novena novena = (Novena) ((Map) viewModel.day.getValue()).get(progress.novenaId);
+        Novena novena = (Novena) ((Map) viewModel.novenasById.getValue()).get(progress.novenaId);
         String title = novena != null ? novena.title : progress.novenaId;
         String status = kind == 0 && novena != null
                 ? C0_2.i(R.string.novena_day_of, new Object[]{Math.min(progress.lastCompletedDay + 1, novena.totalDays), novena.totalDays}, c)

@@ -15,21 +15,21 @@ private val NovenaViewModel.progressStore: SavedSaintRepository
     get() = repository as SavedSaintRepository
 
 /**
- * Loads a progress row into [NovenaViewModel.note] and the day it is on into
- * [NovenaViewModel.filter]: the day after the last completed one, or the last day once all are done.
+ * Loads a progress row into [NovenaViewModel.sessionProgress] and the day it is on into
+ * [NovenaViewModel.sessionDay]: the day after the last completed one, or the last day once all are done.
  */
 internal suspend fun NovenaViewModel.loadProgress(progressId: String) {
     val progress = repository.progress(progressId)
-    _note.value = progress
-    _filter.value = progress?.let {
+    _sessionProgress.value = progress
+    _sessionDay.value = progress?.let {
         val days = repository.days(it.novenaId, language())
         days.firstOrNull { day -> day.dayNumber == minOf(it.lastCompletedDay + 1, days.size) }
     }
 }
 
-/** Loads the novena of a progress row into [NovenaViewModel.detail]. */
+/** Loads the novena of a progress row into [NovenaViewModel.sessionNovena]. */
 internal suspend fun NovenaViewModel.loadDetail(progressId: String) {
-    _detail.value = repository.progress(progressId)?.let { repository.novena(it.novenaId, language()) }
+    _sessionNovena.value = repository.progress(progressId)?.let { repository.novena(it.novenaId, language()) }
 }
 
 /** Marks the progress row's next day prayed; the novena's last day completes it. */

@@ -36,23 +36,23 @@ public class NovenaViewModel extends ViewModel {
     public final PreferencesRepository prefs;
 
     /**
-     * progress starts as the empty list and the day state as an empty map, so observers never see
-     * null for those two. detail, note and filter start as null.
+     * novenas starts as the empty list and novenasById as an empty map, so observers never see
+     * null for those two. The session's novena, progress and day start as null.
      */
-    public final MutableValueFlow _progress = FlowFactory.mutable(EmptyListHolder.INSTANCE);
-    public final ReadOnlyValueFlow progress = new ReadOnlyValueFlow(_progress);
+    public final MutableValueFlow _novenas = FlowFactory.mutable(EmptyListHolder.INSTANCE);
+    public final ReadOnlyValueFlow novenas = new ReadOnlyValueFlow(_novenas);
 
-    public final MutableValueFlow _dayState = FlowFactory.mutable(EmptyMapHolder.INSTANCE);
-    public final ReadOnlyValueFlow day = new ReadOnlyValueFlow(_dayState);
+    public final MutableValueFlow _novenasById = FlowFactory.mutable(EmptyMapHolder.INSTANCE);
+    public final ReadOnlyValueFlow novenasById = new ReadOnlyValueFlow(_novenasById);
 
-    public final MutableValueFlow _detail = FlowFactory.mutable(null);
-    public final ReadOnlyValueFlow detail = new ReadOnlyValueFlow(_detail);
+    public final MutableValueFlow _sessionNovena = FlowFactory.mutable(null);
+    public final ReadOnlyValueFlow sessionNovena = new ReadOnlyValueFlow(_sessionNovena);
 
-    public final MutableValueFlow _note = FlowFactory.mutable(null);
-    public final ReadOnlyValueFlow note = new ReadOnlyValueFlow(_note);
+    public final MutableValueFlow _sessionProgress = FlowFactory.mutable(null);
+    public final ReadOnlyValueFlow sessionProgress = new ReadOnlyValueFlow(_sessionProgress);
 
-    public final MutableValueFlow _filter = FlowFactory.mutable(null);
-    public final ReadOnlyValueFlow filter = new ReadOnlyValueFlow(_filter);
+    public final MutableValueFlow _sessionDay = FlowFactory.mutable(null);
+    public final ReadOnlyValueFlow sessionDay = new ReadOnlyValueFlow(_sessionDay);
 
     public final ReadOnlyValueFlow activeNovenas;
     public final ReadOnlyValueFlow completedNovenas;

@@ -51,25 +51,25 @@ class NovenaProgressTest {
         main.launch(block = StartNovenaCoroutine(viewModel, novenaId, "2026-03-10", { id -> started = id }, null))
         until { started != null }
         F3.F.v(main, null, null, InitialLoadCoroutine(viewModel, started, null), 3)
-        until { viewModel.detail.value != null && viewModel.filter.value != null }
+        until { viewModel.sessionNovena.value != null && viewModel.sessionDay.value != null }
         return started!!
     }
 
-    private val progress get() = viewModel.note.value as NovenaProgressEntity?
-    private val day get() = (viewModel.filter.value as NovenaDay).dayNumber
+    private val progress get() = viewModel.sessionProgress.value as NovenaProgressEntity?
+    private val day get() = (viewModel.sessionDay.value as NovenaDay).dayNumber
 
     @Test
     fun theNovenasFollowTheAppLanguage() {
-        until { (viewModel.progress.value as List<*>).isNotEmpty() }
-        assertEquals(listOf("Novena to Saint Joseph", "Triduum to the Holy Spirit"), (viewModel.progress.value as List<*>).map { (it as Novena).title })
+        until { (viewModel.novenas.value as List<*>).isNotEmpty() }
+        assertEquals(listOf("Novena to Saint Joseph", "Triduum to the Holy Spirit"), (viewModel.novenas.value as List<*>).map { (it as Novena).title })
         main.launch { settings.setSelectedLanguageCode("es") }
-        until { (viewModel.progress.value as List<*>).isEmpty() }
+        until { (viewModel.novenas.value as List<*>).isEmpty() }
     }
 
     @Test
     fun aStartedNovenaIsPrayedDayByDayAndStepsBack() {
         val id = start("st_joseph_novena")
-        assertEquals("Novena to Saint Joseph", (viewModel.detail.value as Novena).title)
+        assertEquals("Novena to Saint Joseph", (viewModel.sessionNovena.value as Novena).title)
         assertEquals(listOf(0, 1), listOf(progress!!.lastCompletedDay, day))
         NovenaClickHandler(viewModel, id, 0).b()
         until { day == 2 }
@@ -114,7 +114,7 @@ class NovenaProgressTest {
     fun aRowOpensItsSessionAndAbandonAsksFirstThenDeletes() {
         val id = start("st_joseph_novena")
         val row = progress!!
-        until { (viewModel.day.value as Map<*, *>).isNotEmpty() }
+        until { (viewModel.novenasById.value as Map<*, *>).isNotEmpty() }
         val opened = mutableListOf<Any?>()
         val pending = K.c0_2(null, K.W_2.i)
         val content: (Any?, Any?) -> Any? = { composer, _ ->
@@ -134,7 +134,7 @@ class NovenaProgressTest {
         until { screen.find("Keep", 0) != null }
         screen.tap("Abandon", 1, false)
         main.launch { viewModel.loadProgress(id) }
-        until { viewModel.note.value == null }
+        until { viewModel.sessionProgress.value == null }
         assertNull(screen.find("Keep", 0))
         screen.dispose()
     }
