@@ -44,16 +44,16 @@ public final class SaintsScreen {
             t.g_2 items = (t.g_2) scope;
             t.g_2.a(items, new S.a_2(-1, new SortHeaderContent(viewModel, query, sortOrder), true));
             if (((String) query.getValue()).isBlank() && !today.isEmpty()) {
-                t.g_2.a(items, ContentLambdas.rowLambda);
+                t.g_2.a(items, ContentLambdas.todayHeader);
                 saints(items, today, null, viewModel, onSelect, favoriteIds);
-                t.g_2.a(items, ContentLambdas.chipLambda);
+                t.g_2.a(items, ContentLambdas.divider);
             }
             if (!favorites.isEmpty()) {
                 saints(items, favorites, new SelectorFunction(1), viewModel, onSelect, favoriteIds);
-                t.g_2.a(items, ContentLambdas.chipLambda);
+                t.g_2.a(items, ContentLambdas.divider);
             }
             if (shown.isEmpty()) {
-                t.g_2.a(items, ContentLambdas.buttonLambda);
+                t.g_2.a(items, ContentLambdas.noResultsText);
             }
             saints(items, shown, new SelectorFunction(2), viewModel, onSelect, favoriteIds);
             return Unit.INSTANCE;

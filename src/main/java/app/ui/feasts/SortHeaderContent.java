@@ -138,7 +138,7 @@ public final class SortHeaderContent implements Function3 {
                     composer.end(false);
                     // The content3 text and the content4 search icon are passed in as slot
                     // lambdas.
-                    TextFieldView.OutlinedTextField(searchText, onChange, modifier, false, false, null, null, ContentLambdas.listLambda, ContentLambdas.dividerLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
+                    TextFieldView.OutlinedTextField(searchText, onChange, modifier, false, false, null, null, ContentLambdas.searchPlaceholder, ContentLambdas.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
 
                     Modifier sectionModifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 16, 4);
                     HorizontalArrangement rowArrangement = Arrangements.start;
@@ -181,7 +181,7 @@ public final class SortHeaderContent implements Function3 {
                     }
                     Function0 onPopularityClick = (Function0) cachedPopularity;
                     composer.end(false);
-                    ChipView.FilterChip(sortPopularity, onPopularityClick, ContentLambdas.emptyLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    ChipView.FilterChip(sortPopularity, onPopularityClick, ContentLambdas.popularChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
 
                     boolean sortName = (SaintSortOrder) sortState.getValue() == SaintSortOrder.NAME;
                     composer.startReplaceGroup(2121356920);
@@ -193,7 +193,7 @@ public final class SortHeaderContent implements Function3 {
                     }
                     Function0 onNameClick = (Function0) cachedName;
                     composer.end(false);
-                    ChipView.FilterChip(sortName, onNameClick, ContentLambdas.footerLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    ChipView.FilterChip(sortName, onNameClick, ContentLambdas.nameChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
 
                     boolean sortFeastDate = (SaintSortOrder) sortState.getValue() == SaintSortOrder.FEAST_DATE;
                     composer.startReplaceGroup(2121366430);
@@ -205,7 +205,7 @@ public final class SortHeaderContent implements Function3 {
                     }
                     Function0 onFeastDateClick = (Function0) cachedFeastDate;
                     composer.end(false);
-                    ChipView.FilterChip(sortFeastDate, onFeastDateClick, ContentLambdas.badgeLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    ChipView.FilterChip(sortFeastDate, onFeastDateClick, ContentLambdas.feastChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
 
                     // Closes the row node opened above. Leaving it out unbalances the composer's
                     // groups.

@@ -22,18 +22,18 @@ import text.TextStyle;
 import ui.ModifierCompanion;
 
 /**
- * Three lazy-list item bodies chosen by index: a title text, a second text line and a divider.
+ * Three lazy-list item bodies chosen by index: the no-results text, today's header and a divider.
  */
 public final class StaticItemLambda implements Function3 {
-    public static final StaticItemLambda headerItem;
-    public static final StaticItemLambda subtitleItem;
-    public static final StaticItemLambda spacerItem;
+    public static final StaticItemLambda noResultsItem;
+    public static final StaticItemLambda todayHeaderItem;
+    public static final StaticItemLambda dividerItem;
     public final int index;
 
     static {
-        headerItem = new StaticItemLambda(0);
-        subtitleItem = new StaticItemLambda(1);
-        spacerItem = new StaticItemLambda(2);
+        noResultsItem = new StaticItemLambda(0);
+        todayHeaderItem = new StaticItemLambda(1);
+        dividerItem = new StaticItemLambda(2);
     }
 
     public StaticItemLambda(int index) {
