@@ -14,22 +14,22 @@ import runtime.Composer;
 import saintviews.SaintViews;
 
 /**
- * Draws a selection icon: selectedIcon in primary when isSmall is true, otherwise unselectedIcon
+ * Draws a selection icon: selectedIcon in primary when favorite is true, otherwise unselectedIcon
  * in onSurfaceVariant.
  */
 public final class LoadingIndicator implements Function2 {
-    public final boolean isSmall;
+    public final boolean favorite;
 
-    public LoadingIndicator(boolean isSmall) {
-        this.isSmall = isSmall;
+    public LoadingIndicator(boolean favorite) {
+        this.favorite = favorite;
     }
 
     @Override
     public final Object invoke(Object a, Object b) {
         Composer composer = (Composer) a;
         if ((((Number) b).intValue() & 3) != 2 || !composer.getSkipping()) {
-            if (isSmall) {
-                // Each branch has its own replace-group key, so flipping isSmall replaces the icon
+            if (favorite) {
+                // Each branch has its own replace-group key, so flipping favorite replaces the icon
                 // rather than updating it in place.
                 composer.startReplaceGroup(254224408);
                 IconView.Icon(SaintViews.selectedIcon(), null, null, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primary, composer, 48, 4);
