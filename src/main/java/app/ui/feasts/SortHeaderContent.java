@@ -75,9 +75,8 @@ public final class SortHeaderContent implements Function3 {
         Unit result = Unit.INSTANCE;
         int variant = index;
         ValueState sortState = this.sortState;
-        // Despite its name, this is the composer's empty marker, not the sort state. A remembered
-        // value equal to it means nothing has been stored yet.
-        EmptyMarker sortState_ = ComposerConstants.EMPTY;
+        // A remembered value equal to the empty marker means nothing has been stored yet.
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         SaintsViewModel viewModel_ = this.viewModel;
         // titleState holds a Saint for variant 0 and a String for variant 1. The casts below
         // depend on that.
@@ -102,7 +101,7 @@ public final class SortHeaderContent implements Function3 {
                         Object cached = composer.rememberedValue();
                         // The DrawerAction is rebuilt only on first use, or when the view model
                         // instance or the Saint changes.
-                        if (changedState || cached == sortState_) {
+                        if (changedState || cached == emptyMarker) {
                             cached = new DrawerAction(viewModel_, 5, title);
                             composer.updateRememberedValue(cached);
                         }
@@ -130,7 +129,7 @@ public final class SortHeaderContent implements Function3 {
                     Object cachedChange = composer.rememberedValue();
                     // The change handler is rebuilt only when the view model instance changes. It
                     // does not capture searchText, so typing does not recreate it.
-                    if (vmChanged || cachedChange == sortState_) {
+                    if (vmChanged || cachedChange == emptyMarker) {
                         cachedChange = new SearchQueryChange(0, viewModel_);
                         composer.updateRememberedValue(cachedChange);
                     }
@@ -173,7 +172,7 @@ public final class SortHeaderContent implements Function3 {
                     composer.startReplaceGroup(2121347230);
                     boolean vmChanged2 = composer.changedInstance(viewModel_);
                     Object cachedPopularity = composer.rememberedValue();
-                    if (vmChanged2 || cachedPopularity == sortState_) {
+                    if (vmChanged2 || cachedPopularity == emptyMarker) {
                         // Codes 0, 1 and 2 are paired with the popularity, name and feast-date
                         // chips. Change them only together with SortOptionClick.
                         cachedPopularity = new SortOptionClick(viewModel_, 0);
@@ -187,7 +186,7 @@ public final class SortHeaderContent implements Function3 {
                     composer.startReplaceGroup(2121356920);
                     boolean vmChanged3 = composer.changedInstance(viewModel_);
                     Object cachedName = composer.rememberedValue();
-                    if (vmChanged3 || cachedName == sortState_) {
+                    if (vmChanged3 || cachedName == emptyMarker) {
                         cachedName = new SortOptionClick(viewModel_, 1);
                         composer.updateRememberedValue(cachedName);
                     }
@@ -199,7 +198,7 @@ public final class SortHeaderContent implements Function3 {
                     composer.startReplaceGroup(2121366430);
                     boolean vmChanged4 = composer.changedInstance(viewModel_);
                     Object cachedFeastDate = composer.rememberedValue();
-                    if (vmChanged4 || cachedFeastDate == sortState_) {
+                    if (vmChanged4 || cachedFeastDate == emptyMarker) {
                         cachedFeastDate = new SortOptionClick(viewModel_, 2);
                         composer.updateRememberedValue(cachedFeastDate);
                     }
