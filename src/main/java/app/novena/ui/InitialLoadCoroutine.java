@@ -20,13 +20,13 @@ import util.Helpers;
  * launching both and waits for neither.
  */
 public final class InitialLoadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
-    public final String $progressId;
-    public final NovenaViewModel this$0;
+    public final String progressId;
+    public final NovenaViewModel viewModel;
 
-    public InitialLoadCoroutine(NovenaViewModel novenaViewModel, String str, ContinuationHandle continuation) {
+    public InitialLoadCoroutine(NovenaViewModel viewModel, String progressId, ContinuationHandle continuation) {
         super(2, continuation);
-        this.this$0 = novenaViewModel;
-        this.$progressId = str;
+        this.viewModel = viewModel;
+        this.progressId = progressId;
     }
 
     @Override
@@ -38,19 +38,17 @@ public final class InitialLoadCoroutine extends SuspendBlock implements Function
     public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
         // create builds a new block with the same view model and id, so each run gets its own
         // continuation.
-        return new InitialLoadCoroutine(this.this$0, this.$progressId, continuation);
+        return new InitialLoadCoroutine(this.viewModel, this.progressId, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Helpers.throwOnFailure(obj);
-        NovenaViewModel novenaViewModel = this.this$0;
-        String str = this.$progressId;
         // Both loads for the selected progress run as independent child jobs
-        Launcher.launch(ViewModelKt.getViewModelScope(novenaViewModel), null, null, new ProgressLoadCoroutine(novenaViewModel, str, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProgressLoadCoroutine(viewModel, progressId, null), 3);
         // Both loads go to the view-model scope rather than under this block, so they continue
         // after it returns. Since neither waits for the other, detail may arrive before progress.
-        Launcher.launch(ViewModelKt.getViewModelScope(novenaViewModel), null, null, new ProgressDetailCoroutine(novenaViewModel, str, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProgressDetailCoroutine(viewModel, progressId, null), 3);
         return UnitValue.INSTANCE;
     }
 }
