@@ -32,12 +32,12 @@ public final class ImagePlaceholderLambda implements Function4 {
         SubcomposeImageScope scope = (SubcomposeImageScope) a;
         LoadingState state = (LoadingState) b;
         Composer composer = (Composer) c;
-        int i = ((Number) d).intValue();
+        int changed = ((Number) d).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
         Intrinsics.checkNotNullParameter(state, "it");
         // Both scope and state must be non-null before this point. Skipping needs bits 129 to
         // equal 128 and the composer to allow it.
-        if ((i & 129) != 128 || !composer.getSkipping()) {
+        if ((changed & 129) != 128 || !composer.getSkipping()) {
             BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220), ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primaryContainer, GraphicsShapes.rectangleShape), composer, 0);
         } else {
             composer.skipToGroupEnd();

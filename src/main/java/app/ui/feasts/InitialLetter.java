@@ -70,8 +70,8 @@ public final class InitialLetter implements Function4 {
         Intrinsics.checkNotNullParameter(state, "it");
         if ((changed & 129) != 128 || !composer.getSkipping()) {
             Modifier modifier = SharedFunctions.clip(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, letterSize), RoundedShapes.circle);
-            Shape colorFilter = GraphicsShapes.rectangleShape;
-            modifier = androidx.compose.foundation.a_2.b(modifier, color, colorFilter);
+            Shape backgroundShape = GraphicsShapes.rectangleShape;
+            modifier = androidx.compose.foundation.a_2.b(modifier, color, backgroundShape);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalScope();

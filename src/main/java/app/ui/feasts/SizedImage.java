@@ -47,8 +47,8 @@ public final class SizedImage implements Function4 {
             Modifier modifier = SharedFunctions.clip(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, imageSize), RoundedShapes.circle);
             // The circular outline comes from the clip above. This rectangle is only the shape
             // passed together with tint.
-            Shape colorFilter = GraphicsShapes.rectangleShape;
-            BoxLayout.Box(androidx.compose.foundation.a_2.b(modifier, tint, colorFilter), composer, 0);
+            Shape backgroundShape = GraphicsShapes.rectangleShape;
+            BoxLayout.Box(androidx.compose.foundation.a_2.b(modifier, tint, backgroundShape), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
