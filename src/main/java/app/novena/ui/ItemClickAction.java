@@ -10,8 +10,8 @@ public final class ItemClickAction implements u3.a_2 {
     public final NovenaProgressEntity item;
     public final int caseIndex;
 
-    public ItemClickAction(u3.e_2 progressCallback, NovenaProgressEntity novenaProgressEntity, int i) {
-        this.caseIndex = i;
+    public ItemClickAction(u3.e_2 progressCallback, NovenaProgressEntity novenaProgressEntity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.callbacks = progressCallback;
         this.item = novenaProgressEntity;
     }
@@ -23,14 +23,12 @@ public final class ItemClickAction implements u3.a_2 {
             case 0:
                 u3.e_2 progressCallback = this.callbacks;
                 NovenaProgressEntity novenaProgressEntity = this.item;
-                String str = novenaProgressEntity.novenaId;
-                progressCallback.h(str, novenaProgressEntity.id);
+                progressCallback.h(novenaProgressEntity.novenaId, novenaProgressEntity.id);
                 return h3.p_2.a;
             default:
                 u3.e_2 progressCallback2 = this.callbacks;
                 NovenaProgressEntity novenaProgressEntity2 = this.item;
-                String str2 = novenaProgressEntity2.novenaId;
-                progressCallback2.h(str2, novenaProgressEntity2.id);
+                progressCallback2.h(novenaProgressEntity2.novenaId, novenaProgressEntity2.id);
                 return h3.p_2.a;
         }
     }

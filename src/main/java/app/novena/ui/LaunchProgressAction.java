@@ -14,8 +14,8 @@ public final class LaunchProgressAction implements u3.a_2 {
     public final NovenaViewModel viewModel;
     public final int caseIndex;
 
-    public LaunchProgressAction(NovenaViewModel novenaViewModel, NovenaProgressEntity novenaProgressEntity, int i) {
-        this.caseIndex = i;
+    public LaunchProgressAction(NovenaViewModel novenaViewModel, NovenaProgressEntity novenaProgressEntity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = novenaViewModel;
         this.item = novenaProgressEntity;
     }
