@@ -64,11 +64,11 @@ public final class ComposeContentWrapper implements u3.f_2 {
      * The second argument goes to callback and the third to secondary, so the order differs from
      * the field order. Callers must pass them in this order.
      */
-    public ComposeContentWrapper(Object obj, Object obj2, Object obj3, int i) {
-        this.caseIndex = i;
-        this.primary = obj;
-        this.callback = obj2;
-        this.secondary = obj3;
+    public ComposeContentWrapper(Object primary, Object callback, Object secondary, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.primary = primary;
+        this.callback = callback;
+        this.secondary = secondary;
     }
 
     @Override
@@ -177,9 +177,9 @@ public final class ComposeContentWrapper implements u3.f_2 {
                     FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
                     composer2.R(1158472440);
                     // The ReferenceHandler is rebuilt if any of the three fields changed.
-                    boolean zChanged = composer2.f(this.primary) | composer2.f(this.secondary) | composer2.f(this.callback);
+                    boolean inputsChanged = composer2.f(this.primary) | composer2.f(this.secondary) | composer2.f(this.callback);
                     Object rememberedValue3 = composer2.G();
-                    if (zChanged || rememberedValue3 == K.m_2.a) {
+                    if (inputsChanged || rememberedValue3 == K.m_2.a) {
                         rememberedValue3 = new ReferenceHandler((c0_2) this.primary, (String) this.secondary, (u3.c_2) this.callback, 1);
                         composer2.b0(rememberedValue3);
                     }
@@ -230,15 +230,15 @@ public final class ComposeContentWrapper implements u3.f_2 {
                         }
                     }
                     h3.h_2 pair = (h3.h_2) obj;
-                    String str = pair != null ? (String) pair.e : null;
+                    String frequencyLabel = pair != null ? (String) pair.e : null;
                     composer3.R(-86540897);
                     // With no matching pair, the label falls back to the same string used for OFF.
-                    if (str == null) {
-                        str = C0_2.h(2131689492, composer3);
+                    if (frequencyLabel == null) {
+                        frequencyLabel = C0_2.h(2131689492, composer3);
                     }
                     composer3.p(false);
                     // Spacer height used before the time row.
-                    float f = 8;
+                    float spacerHeight = 8;
                     W.q_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.i(W.n_2.a, 16, 4);
                     s.v_2 colMeasurePolicy2 = s.u_2.a(s.k_2.c, W.b_2.p, composer3, 0);
                     int compositeKey2 = composer3.P;
@@ -265,7 +265,7 @@ public final class ComposeContentWrapper implements u3.f_2 {
                     String stringResource6 = C0_2.h(2131689495, composer3);
                     Z0_2 compositionLocal2 = I3_2.a;
                     y3_2.b(stringResource6, androidx.compose.foundation.layout.b_2.l(W.n_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H3_2) composer3.k(compositionLocal2)).k, composer3, 48, 0, 65532);
-                    boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
+                    boolean menuExpanded = ((Boolean) mutableState2.getValue()).booleanValue();
                     composer3.R(1535511885);
                     Object rememberedValue4 = composer3.G();
                     // Built only on the first pass with no change check, because mutableState2 is
@@ -278,11 +278,11 @@ public final class ComposeContentWrapper implements u3.f_2 {
                     composer3.p(false);
                     // The dropdown gets the shown label, the open flag, all four options and the
                     // view model from callback.
-                    P0_2.a(zBooleanValue, callback, null, S.b_2.c(807536002, composer3, new DropdownBoxContent(str, mutableState2, listOf, (SettingsViewModel) this.callback, 1)), composer3, 3120, 4);
+                    P0_2.a(menuExpanded, callback, null, S.b_2.c(807536002, composer3, new DropdownBoxContent(frequencyLabel, mutableState2, listOf, (SettingsViewModel) this.callback, 1)), composer3, 3120, 4);
                     composer3.R(1535560065);
                     // The time row is shown only while reminders are on.
                     if (((NotificationSettings) ((c0_2) this.primary).getValue()).frequency != ReminderFrequency.OFF) {
-                        s.c_2.b(composer3, androidx.compose.foundation.layout.c_2.c(W.n_2.a, f));
+                        s.c_2.b(composer3, androidx.compose.foundation.layout.c_2.c(W.n_2.a, spacerHeight));
                         String stringResource7;
                         // time is read with length(), so it must be non-null whenever frequency is
                         // not OFF. An empty string selects the other label.
@@ -407,7 +407,7 @@ public final class ComposeContentWrapper implements u3.f_2 {
                     composer5.L();
                 } else {
                     o2.e_2 painterState = (o2.e_2) state.b.u.getValue();
-                    boolean zRender = true;
+                    boolean drawDefault = true;
                     // o2.c_2 uses primary, o2.d_2 uses callback and o2.b_2 uses secondary. A null
                     // slot falls through to the default render below.
                     if (painterState instanceof o2.c_2) {
@@ -416,7 +416,7 @@ public final class ComposeContentWrapper implements u3.f_2 {
                         if (stateContent != null) {
                             // Keeps only the state's change bits from the caller and adds 64.
                             stateContent.f(state, painterState, composer5, (intValue3 & 14) | 64);
-                            zRender = false;
+                            drawDefault = false;
                         }
                         composer5.p(false);
                     } else if (painterState instanceof o2.d_2) {
@@ -424,7 +424,7 @@ public final class ComposeContentWrapper implements u3.f_2 {
                         u3.g_2 stateContent2 = (u3.g_2) this.callback;
                         if (stateContent2 != null) {
                             stateContent2.f(state, painterState, composer5, (intValue3 & 14) | 64);
-                            zRender = false;
+                            drawDefault = false;
                         }
                         composer5.p(false);
                     } else if (painterState instanceof o2.b_2) {
@@ -432,7 +432,7 @@ public final class ComposeContentWrapper implements u3.f_2 {
                         u3.g_2 stateContent3 = (u3.g_2) this.secondary;
                         if (stateContent3 != null) {
                             stateContent3.f(state, painterState, composer5, (intValue3 & 14) | 64);
-                            zRender = false;
+                            drawDefault = false;
                         }
                         composer5.p(false);
                     } else {
@@ -448,7 +448,7 @@ public final class ComposeContentWrapper implements u3.f_2 {
                         composer5.p(false);
                     }
                     // False only when a custom slot has drawn the state.
-                    if (zRender) {
+                    if (drawDefault) {
                         o2.t_2.c(state, null, null, null, null, null, 0.0F, null, false, composer5, intValue3 & 14);
                     }
                 }
