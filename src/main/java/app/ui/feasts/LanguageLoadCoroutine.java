@@ -20,13 +20,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LanguageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SaintsViewModel viewModel;
-    public final String source;
+    public final String saintId;
     public final String language;
 
-    public LanguageLoadCoroutine(SaintsViewModel viewModel, String source, String language, Continuation completion) {
+    public LanguageLoadCoroutine(SaintsViewModel viewModel, String saintId, String language, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.source = source;
+        this.saintId = saintId;
         this.language = language;
     }
 
@@ -44,21 +44,16 @@ public final class LanguageLoadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        String source_ = source;
-        String language_ = language;
-        return new LanguageLoadCoroutine(viewModel, source_, language_, completion);
+        return new LanguageLoadCoroutine(viewModel, saintId, language, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, before anything is launched.
         SharedFunctions.throwOnFailure(result);
-        SaintsViewModel viewModel_ = viewModel;
-        String source_ = source;
-        String language_ = language;
-        // A null language throws before the launch. source is not checked.
-        Intrinsics.checkNotNullParameter(language_, "language");
-        Launcher.launch(ViewModelKt.getViewModelScope(viewModel_), null, null, new SaintsLanguageLoad(viewModel_, source_, language_, null), 3);
+        // A null language throws before the launch. saintId is not checked.
+        Intrinsics.checkNotNullParameter(language, "language");
+        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaintsLanguageLoad(viewModel, saintId, language, null), 3);
         return Unit.INSTANCE;
     }
 }
