@@ -257,10 +257,10 @@ public final class SaintDetailLambda implements u3.f_2 {
                             composer.p(true);
                             // Group for the extra-info block. Everything opened inside the null
                             // check, including the section column, is also closed inside it, so a
-                            // null extraInfo leaves only the R and p(false) pair.
+                            // null patronage leaves only the R and p(false) pair.
                             composer.R(323337147);
-                            String extraInfo = saint.patronage;
-                            if (extraInfo != null) {
+                            String patronage = saint.patronage;
+                            if (patronage != null) {
                                 W.q_2 sectionPadding = androidx.compose.foundation.layout.b_2.i(modifier, horizontalPadding, verticalPadding);
                                 s.v_2 sectionPolicy = s.u_2.a(arrangement, alignment, composer, 0);
                                 int sectionKey = composer.P;
@@ -282,9 +282,9 @@ public final class SaintDetailLambda implements u3.f_2 {
                                 D0.K_2 headerStyle = ((H3_2) composer.k(localTypography)).m;
                                 y3_2.b(header, null, ((H.b0_2) composer.k(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
                                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
-                                y3_2.b(extraInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H3_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
+                                y3_2.b(patronage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H3_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
                                 composer.p(true);
-                                // This call also runs only when extraInfo is non-null. It comes
+                                // This call also runs only when patronage is non-null. It comes
                                 // after the section column has been closed.
                                 w1_2.e(androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                             }
