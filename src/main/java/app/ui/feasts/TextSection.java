@@ -9,20 +9,20 @@ import runtime.Composer;
 import saintviews.SaintViews;
 
 /**
- * Calls SaintImage again with the captured title, subtitle, footer and size, using the same flag
+ * Calls SaintImage again with the captured id, name, description and size, using the same flag
  * handling as ModelSection.
  */
 public final class TextSection implements Function2 {
-    public final String title;
-    public final String subtitle;
-    public final String footer;
+    public final String saintId;
+    public final String name;
+    public final String contentDescription;
     public final float size;
     public final int changedFlags;
 
-    public TextSection(String title, String subtitle, String footer, float size, int changedFlags) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.footer = footer;
+    public TextSection(String saintId, String name, String contentDescription, float size, int changedFlags) {
+        this.saintId = saintId;
+        this.name = name;
+        this.contentDescription = contentDescription;
         this.size = size;
         this.changedFlags = changedFlags;
     }
@@ -33,7 +33,7 @@ public final class TextSection implements Function2 {
         ((Integer) b).getClass();
         // A null or non-Integer second argument fails at the cast above. Its value is not used.
         int updatedFlags = changedFlags | 1;
-        SaintViews.SaintImage(title, subtitle, footer, size, composer, ComposeHelpers.updateChangedFlags(updatedFlags));
+        SaintViews.SaintImage(saintId, name, contentDescription, size, composer, ComposeHelpers.updateChangedFlags(updatedFlags));
         return Unit.INSTANCE;
     }
 }
