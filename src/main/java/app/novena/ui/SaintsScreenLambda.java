@@ -276,10 +276,10 @@ public final class SaintsScreenLambda implements u3.f_2 {
                 }
             default:
                 {
-                    s.w_2 DropdownMenu = (s.w_2) obj;
+                    s.w_2 menuScope = (s.w_2) obj;
                     K.q_2 composer = (K.q_2) obj2;
                     int intValue4 = ((Number) obj3).intValue();
-                    v3.k_2.f(DropdownMenu, "$this$DropdownMenu");
+                    v3.k_2.f(menuScope, "$this$DropdownMenu");
                     if ((intValue4 & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
