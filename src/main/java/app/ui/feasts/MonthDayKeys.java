@@ -53,9 +53,9 @@ public abstract class MonthDayKeys {
         List parts = StringSplitting.split(lower, new String[]{" "});
         Map map = (Map) monthNumbers;
         Object monthName = ListHelpers.getOrNull(0, parts);
-        Integer monthNValue = (Integer) map.get(monthName);
+        Integer monthValue = (Integer) map.get(monthName);
         // An unknown or missing month counts as 0, so such dates sort before January.
-        int monthNum = monthNValue != null ? monthNValue.intValue() : 0;
+        int monthNum = monthValue != null ? monthValue.intValue() : 0;
         String dayStr = (String) ListHelpers.getOrNull(1, parts);
         // A day that is not a plain integer, such as "19th", is dropped: "March 19" gives 319 but
         // "March 19th" gives 300.
