@@ -75,9 +75,8 @@ public final class SortHeaderContent implements Function3 {
         Unit result = Unit.INSTANCE;
         int variant = index;
         ValueState sortState = this.sortState;
-        // Despite its name, this is the composer's empty marker, not the sort state. A remembered
-        // value equal to it means nothing has been stored yet.
-        EmptyMarker sortState_ = ComposerConstants.EMPTY;
+        // A remembered value equal to the empty marker means nothing has been stored yet.
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         SaintsViewModel viewModel_ = this.viewModel;
         // titleState holds a Saint for variant 0 and a String for variant 1. The casts below
         // depend on that.
@@ -102,7 +101,7 @@ public final class SortHeaderContent implements Function3 {
                         Object cached = composer.rememberedValue();
                         // The DrawerAction is rebuilt only on first use, or when the view model
                         // instance or the Saint changes.
-                        if (changedState || cached == sortState_) {
+                        if (changedState || cached == emptyMarker) {
                             cached = new DrawerAction(viewModel_, 5, title);
                             composer.updateRememberedValue(cached);
                         }
@@ -130,7 +129,7 @@ public final class SortHeaderContent implements Function3 {
                     Object cachedChange = composer.rememberedValue();
                     // The change handler is rebuilt only when the view model instance changes. It
                     // does not capture searchText, so typing does not recreate it.
-                    if (vmChanged || cachedChange == sortState_) {
+                    if (vmChanged || cachedChange == emptyMarker) {
                         cachedChange = new SearchQueryChange(0, viewModel_);
                         composer.updateRememberedValue(cachedChange);
                     }
@@ -138,7 +137,7 @@ public final class SortHeaderContent implements Function3 {
                     composer.end(false);
                     // The content3 text and the content4 search icon are passed in as slot
                     // lambdas.
-                    TextFieldView.OutlinedTextField(searchText, onChange, modifier, false, false, null, null, ContentLambdas.listLambda, ContentLambdas.dividerLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
+                    TextFieldView.OutlinedTextField(searchText, onChange, modifier, false, false, null, null, ContentLambdas.searchPlaceholder, ContentLambdas.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
 
                     Modifier sectionModifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 16, 4);
                     HorizontalArrangement rowArrangement = Arrangements.start;
@@ -173,7 +172,7 @@ public final class SortHeaderContent implements Function3 {
                     composer.startReplaceGroup(2121347230);
                     boolean vmChanged2 = composer.changedInstance(viewModel_);
                     Object cachedPopularity = composer.rememberedValue();
-                    if (vmChanged2 || cachedPopularity == sortState_) {
+                    if (vmChanged2 || cachedPopularity == emptyMarker) {
                         // Codes 0, 1 and 2 are paired with the popularity, name and feast-date
                         // chips. Change them only together with SortOptionClick.
                         cachedPopularity = new SortOptionClick(viewModel_, 0);
@@ -181,31 +180,31 @@ public final class SortHeaderContent implements Function3 {
                     }
                     Function0 onPopularityClick = (Function0) cachedPopularity;
                     composer.end(false);
-                    ChipView.FilterChip(sortPopularity, onPopularityClick, ContentLambdas.emptyLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    ChipView.FilterChip(sortPopularity, onPopularityClick, ContentLambdas.popularChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
 
                     boolean sortName = (SaintSortOrder) sortState.getValue() == SaintSortOrder.NAME;
                     composer.startReplaceGroup(2121356920);
                     boolean vmChanged3 = composer.changedInstance(viewModel_);
                     Object cachedName = composer.rememberedValue();
-                    if (vmChanged3 || cachedName == sortState_) {
+                    if (vmChanged3 || cachedName == emptyMarker) {
                         cachedName = new SortOptionClick(viewModel_, 1);
                         composer.updateRememberedValue(cachedName);
                     }
                     Function0 onNameClick = (Function0) cachedName;
                     composer.end(false);
-                    ChipView.FilterChip(sortName, onNameClick, ContentLambdas.footerLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    ChipView.FilterChip(sortName, onNameClick, ContentLambdas.nameChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
 
                     boolean sortFeastDate = (SaintSortOrder) sortState.getValue() == SaintSortOrder.FEAST_DATE;
                     composer.startReplaceGroup(2121366430);
                     boolean vmChanged4 = composer.changedInstance(viewModel_);
                     Object cachedFeastDate = composer.rememberedValue();
-                    if (vmChanged4 || cachedFeastDate == sortState_) {
+                    if (vmChanged4 || cachedFeastDate == emptyMarker) {
                         cachedFeastDate = new SortOptionClick(viewModel_, 2);
                         composer.updateRememberedValue(cachedFeastDate);
                     }
                     Function0 onFeastDateClick = (Function0) cachedFeastDate;
                     composer.end(false);
-                    ChipView.FilterChip(sortFeastDate, onFeastDateClick, ContentLambdas.badgeLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    ChipView.FilterChip(sortFeastDate, onFeastDateClick, ContentLambdas.feastChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
 
                     // Closes the row node opened above. Leaving it out unbalances the composer's
                     // groups.
