@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.SaintRows;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import app.data.Book;
 import app.data.Saint;
@@ -51,7 +51,7 @@ import runtime.StateHolder;
 import runtime.UiComposer;
 import runtime.Updates;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Lambda;
 import support.Checks;
@@ -220,7 +220,7 @@ public final class BookItemContent extends Lambda implements Function4 {
                     // the slots that follow. Null and blank notes both render nothing.
                     composer.startReplaceGroup(2097271744);
                     String note = bookmark.note;
-                    if (note != null && !StringChecks.isBlank(note)) {
+                    if (note != null && !StringsKt.isBlank(note)) {
                         TextAppearance noteStyle = ((TextStyles) composer.consume(localStyles)).itemNote;
                         long noteColor = ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL_COLORS)).muted;
                         Texts.text(bookmark.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
@@ -247,7 +247,7 @@ public final class BookItemContent extends Lambda implements Function4 {
                     // Closes the replace group opened for this bookmark item.
                     composer.endGroup(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((flags & 6) == 0) {
@@ -271,7 +271,7 @@ public final class BookItemContent extends Lambda implements Function4 {
                     // groups balanced.
                     if (book == null) {
                         composer.endGroup(false);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(32876529);
@@ -327,7 +327,7 @@ public final class BookItemContent extends Lambda implements Function4 {
                     Widgets.divider(null, 0.0f, 0L, composer, 0, 7);
                     composer.endGroup(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((flags & 6) == 0) {
@@ -376,7 +376,7 @@ public final class BookItemContent extends Lambda implements Function4 {
                     SaintRows.saintRow(saint, selected, onClick, onSecondaryClick, composer, 0);
                     composer.endGroup(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringSupport;
 
 /**
@@ -26,13 +26,13 @@ public final class TodaysMystery {
             return false;
         }
         TodaysMystery mystery = (TodaysMystery) other;
-        if (!Checks.equal(this.id, mystery.id)) {
+        if (!Intrinsics.areEqual(this.id, mystery.id)) {
             return false;
         }
-        if (!Checks.equal(this.name, mystery.name)) {
+        if (!Intrinsics.areEqual(this.name, mystery.name)) {
             return false;
         }
-        return Checks.equal(this.traditionalDays, mystery.traditionalDays);
+        return Intrinsics.areEqual(this.traditionalDays, mystery.traditionalDays);
     }
 
     @Override

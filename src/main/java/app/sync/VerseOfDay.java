@@ -3,7 +3,7 @@ package app.sync;
 import app.bible.Reference;
 
 import hashing.HashSupport;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringSupport;
 
 /**
@@ -37,13 +37,13 @@ public final class VerseOfDay extends Reference {
             return false;
         }
         VerseOfDay verseOfDay = (VerseOfDay) other;
-        if (!Checks.equal(this.text, verseOfDay.text)) {
+        if (!Intrinsics.areEqual(this.text, verseOfDay.text)) {
             return false;
         }
-        if (!Checks.equal(this.reference, verseOfDay.reference)) {
+        if (!Intrinsics.areEqual(this.reference, verseOfDay.reference)) {
             return false;
         }
-        if (!Checks.equal(this.translationId, verseOfDay.translationId)) {
+        if (!Intrinsics.areEqual(this.translationId, verseOfDay.translationId)) {
             return false;
         }
         // Two verses with equal text but different positions are distinct.

@@ -24,7 +24,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves several behaviours chosen by kind, and target's expected type depends
@@ -100,7 +100,7 @@ public final class SwitchingLifecycleObserver implements LifecycleEventObserver 
                         // changes during the call.
                         for (String key : new HashSet<String>(viewModels.keySet())) {
                             ViewModel viewModel = (ViewModel) viewModels.get(key);
-                            Checks.checkNotNull(viewModel);
+                            Intrinsics.checkNotNull(viewModel);
                             K_2.b(viewModel, savedStateRegistry, savedStateOwner.f());
                         }
                         // Recreation is scheduled only when the store holds at least one view

@@ -1,6 +1,6 @@
 package text.editing;
 
-import common.Bounds;
+import kotlin.ranges.RangesKt;
 import helpers.Outlined;
 import support.Checks;
 import text.StyledText;
@@ -56,7 +56,7 @@ public final class SetComposingTextCommand implements EditCommand {
             target = (cursor + newCursorPosition) - composing.text.length();
         }
         // Keeps the collapsed cursor inside the buffer however far the offset points.
-        int clamped = Bounds.clamp(target, 0, buffer.content.length());
+        int clamped = RangesKt.coerceIn(target, 0, buffer.content.length());
         buffer.setSelection(clamped, clamped);
     }
 

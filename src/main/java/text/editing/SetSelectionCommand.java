@@ -1,6 +1,6 @@
 package text.editing;
 
-import common.Bounds;
+import kotlin.ranges.RangesKt;
 import helpers.Outlined;
 
 public final class SetSelectionCommand implements EditCommand {
@@ -19,9 +19,9 @@ public final class SetSelectionCommand implements EditCommand {
     @Override
     public final void apply(EditingBuffer buffer) {
         int length = buffer.content.length();
-        int clampedStart = Bounds.clamp(this.start, 0, length);
+        int clampedStart = RangesKt.coerceIn(this.start, 0, length);
         int lengthAgain = buffer.content.length();
-        int clampedEnd = Bounds.clamp(this.end, 0, lengthAgain);
+        int clampedEnd = RangesKt.coerceIn(this.end, 0, lengthAgain);
         if (clampedStart < clampedEnd) {
             buffer.setSelection(clampedStart, clampedEnd);
         } else {

@@ -8,7 +8,7 @@ import composables.ComposableBlocks;
 import composer.UiComposer;
 import composer.UiState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class ActionBarLambda implements Function2 {
                         AppBar.appBar(ComposableBlocks.remember(839780645, composer, new TitleContent(this.$colors, 1)), null,
                                 ComposableBlocks.remember(963062311, composer, new SectionContent(this.action, 7)), null, 0.0f, null, null, composer, 390, 250);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +59,7 @@ public final class ActionBarLambda implements Function2 {
                         AppBar.appBar(ComposableBlocks.remember(422884105, composer, new TitleContent(this.$colors, 2)), null,
                                 ComposableBlocks.remember(1325804683, composer, new SectionContent(this.action, 11)), null, 0.0f, null, null, composer, 390, 250);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // The default covers index 2 and any other value outside 0 and 1.
             default:
@@ -71,7 +71,7 @@ public final class ActionBarLambda implements Function2 {
                         AppBar.appBar(ComposableBlocks.remember(1519229090, composer, new TitleContent(this.$colors, 3)), null,
                                 ComposableBlocks.remember(1991568736, composer, new SectionContent(this.action, 12)), null, 0.0f, null, null, composer, 390, 250);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

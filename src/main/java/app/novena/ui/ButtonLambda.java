@@ -2,7 +2,7 @@ package app.novena.ui;
 
 import composer.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -58,7 +58,7 @@ public final class ButtonLambda implements Function2 {
                     } else {
                         TextWidget.text(StringResources.get(2131689658, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -68,7 +68,7 @@ public final class ButtonLambda implements Function2 {
                     } else {
                         TextWidget.text(StringResources.get(2131689651, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -78,7 +78,7 @@ public final class ButtonLambda implements Function2 {
                     } else {
                         IconWidget.icon(Helpers.backIcon(), "Back", null, 0L, composer, 48, 12);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -91,7 +91,7 @@ public final class ButtonLambda implements Function2 {
                         // instead.
                         IconWidget.icon(ActionIcons.abandonIcon(), "Abandon", null, ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).tint, composer, 48, 4);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -103,7 +103,7 @@ public final class ButtonLambda implements Function2 {
                         // the fixed "Abandon", and the trailing int passed is 0 rather than 48.
                         IconWidget.icon(ActionIcons.abandonIcon(), StringResources.get(2131689656, composer), null, ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).tint, composer, 0, 4);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -113,7 +113,7 @@ public final class ButtonLambda implements Function2 {
                     } else {
                         IconWidget.icon(MenuIcons.menuIcon(), "Menu", null, 0L, composer, 48, 12);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -123,7 +123,7 @@ public final class ButtonLambda implements Function2 {
                     } else {
                         IconWidget.icon(Helpers.backIcon(), "Back", null, 0L, composer, 48, 12);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // The default covers index 7 (UP_ICON) and any unknown index. It draws the same back
             // icon as cases 2 and 6, so changing one of these leaves the other two unchanged.
@@ -135,7 +135,7 @@ public final class ButtonLambda implements Function2 {
                     } else {
                         IconWidget.icon(Helpers.backIcon(), "Back", null, 0L, composer, 48, 12);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import async.Scope;
 
 import continuation.ContinuationHandle;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -31,7 +31,7 @@ public final class InitialLoadCoroutine extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitialLoadCoroutine) create((Scope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InitialLoadCoroutine) create((Scope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class InitialLoadCoroutine extends SuspendBlock implements Function
         // Both loads go to the view-model scope rather than under this block, so they continue
         // after it returns. Since neither waits for the other, detail may arrive before progress.
         Launcher.launch(ViewModelKt.getViewModelScope(novenaViewModel), null, null, new ProgressDetailCoroutine(novenaViewModel, str, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.novena.ui;
 
 import text.platform.TextStyleSpec;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composer.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -53,7 +53,7 @@ public final class ItemLambda implements Function3 {
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // A null receiver fails here, before anything is drawn.
-                    ParamChecks.notNull(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Three-argument bodies test bits 0 and 4 (mask 17 = binary 10001). Only bit 4
                     // set with bit 0 clear allows a skip. For example, flags of 16 skip, while 17
                     // or 0 draw again.
@@ -68,14 +68,14 @@ public final class ItemLambda implements Function3 {
                         // case 2 is padded by 32.
                         TextWidget.text(label, androidx.compose.foundation.layout.b_2.h(BaseModifier.INSTANCE, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ListItemScope itemScope = (ListItemScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    ParamChecks.notNull(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -83,14 +83,14 @@ public final class ItemLambda implements Function3 {
                         TextStyleSpec style = ((TypeScale) composer.consume(TypeScales.LOCAL)).headerStyle;
                         TextWidget.text(label, androidx.compose.foundation.layout.b_2.h(BaseModifier.INSTANCE, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ListItemScope itemScope = (ListItemScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    ParamChecks.notNull(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -100,7 +100,7 @@ public final class ItemLambda implements Function3 {
                         TextStyleSpec style = ((TypeScale) composer.consume(TypeScales.LOCAL)).messageStyle;
                         TextWidget.text(label, androidx.compose.foundation.layout.b_2.h(BaseModifier.INSTANCE, 32), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Cases 3 to 7 are plain button labels with no modifier or style. Cases 3, 4 and 7 sit
             // inside an outlined button, and cases 5 and 6 inside a filled button.
@@ -109,7 +109,7 @@ public final class ItemLambda implements Function3 {
                     RowContentScope rowScope = (RowContentScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    ParamChecks.notNull(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((intValue & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -117,46 +117,46 @@ public final class ItemLambda implements Function3 {
                         // so editing that string changes both.
                         TextWidget.text(StringResources.get(2131689651, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     RowContentScope rowScope = (RowContentScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    ParamChecks.notNull(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((intValue & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextWidget.text(StringResources.get(2131689644, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     RowContentScope rowScope = (RowContentScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    ParamChecks.notNull(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextWidget.text(StringResources.get(2131689641, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     RowContentScope rowScope = (RowContentScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    ParamChecks.notNull(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextWidget.text(StringResources.get(2131689650, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // The default covers index 7 (DISMISS_LABEL) and any unknown index.
             default:
@@ -164,13 +164,13 @@ public final class ItemLambda implements Function3 {
                     RowContentScope rowScope = (RowContentScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    ParamChecks.notNull(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((intValue & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextWidget.text(StringResources.get(2131689659, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

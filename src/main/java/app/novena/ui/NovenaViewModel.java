@@ -12,10 +12,10 @@ import app.prefs.PreferencesRepository;
 
 import coroutines.Launcher;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyListHolder;
-import collections.EmptyMapHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.nortalio.defide.data.db.user.UserDatabase_Impl;
 
@@ -39,10 +39,10 @@ public class NovenaViewModel extends ViewModel {
      * progress starts as the empty list and the day state as an empty map, so observers never see
      * null for those two. detail, note and filter start as null.
      */
-    public final MutableValueFlow _progress = FlowFactory.mutable(EmptyListHolder.INSTANCE);
+    public final MutableValueFlow _progress = FlowFactory.mutable(CollectionsKt.emptyList());
     public final ReadOnlyValueFlow progress = new ReadOnlyValueFlow(_progress);
 
-    public final MutableValueFlow _dayState = FlowFactory.mutable(EmptyMapHolder.INSTANCE);
+    public final MutableValueFlow _dayState = FlowFactory.mutable(MapsKt.emptyMap());
     public final ReadOnlyValueFlow day = new ReadOnlyValueFlow(_dayState);
 
     public final MutableValueFlow _detail = FlowFactory.mutable(null);
@@ -58,8 +58,8 @@ public class NovenaViewModel extends ViewModel {
     public final ReadOnlyValueFlow completedNovenas;
 
     public NovenaViewModel(NovenaRepository repository, PreferencesRepository prefsRepository) {
-        ParamChecks.notNull(repository, "repository");
-        ParamChecks.notNull(prefsRepository, "prefsRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(prefsRepository, "prefsRepository");
         super();
         this.repository = repository;
         this.prefs = prefsRepository;
@@ -76,13 +76,13 @@ public class NovenaViewModel extends ViewModel {
         UserDatabase_Impl database = (UserDatabase_Impl) dao.database;
         // Room query flows are shared into state flows while subscribed, starting from an empty list
         this.activeNovenas = FlowFactory.stateIn(RoomFlows.createFlow(database, tables, activeCallable),
-                ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), EmptyListHolder.INSTANCE);
+                ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), CollectionsKt.emptyList());
 
         // Completed Novenas
         SqlQuery sq = SqlQuery.acquire("SELECT * FROM novena_progress WHERE completed = 1 ORDER BY start_date DESC", 0);
         this.completedNovenas = FlowFactory.stateIn(
                 RoomFlows.createFlow(database, new String[]{"novena_progress"}, new NovenaProgressQuery(dao, sq, 2)),
-                ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), EmptyListHolder.INSTANCE);
+                ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), CollectionsKt.emptyList());
 
         // Startup work runs in the view-model scope, so it is cancelled when the view model is
         // cleared.
@@ -94,7 +94,7 @@ public class NovenaViewModel extends ViewModel {
      * update finishes.
      */
     public final void launchUpdate(String value, String progressId) {
-        ParamChecks.notNull(progressId, "progressId");
+        Intrinsics.checkNotNullParameter(progressId, "progressId");
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ProgressActionCoroutine(this, progressId, null), 3);
     }
 }

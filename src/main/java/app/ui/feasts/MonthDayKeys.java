@@ -2,18 +2,15 @@ package app.ui.feasts;
 
 import app.data.Saint;
 
-import collections.ListHelpers;
-
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
-import textutil.StringSplitting;
 
 /**
  * Maps lowercase English month names to 1..12. Keys must stay lowercase because sortKey lowercases
@@ -50,13 +47,13 @@ public abstract class MonthDayKeys {
         // Turkish cannot alter "I" and miss the map.
         String lower = feastDate.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-        List parts = StringSplitting.split(lower, new String[]{" "});
+        List parts = StringsKt.split(lower, new String[]{" "}, false, 0);
         Map map = (Map) monthNumbers;
-        Object monthName = ListHelpers.getOrNull(0, parts);
+        Object monthName = CollectionsKt.getOrNull(parts, 0);
         Integer monthNValue = (Integer) map.get(monthName);
         // An unknown or missing month counts as 0, so such dates sort before January.
         int monthNum = monthNValue != null ? monthNValue.intValue() : 0;
-        String dayStr = (String) ListHelpers.getOrNull(1, parts);
+        String dayStr = (String) CollectionsKt.getOrNull(parts, 1);
         // A day that is not a plain integer, such as "19th", is dropped: "March 19" gives 319 but
         // "March 19th" gives 300.
         if (dayStr != null && ((dayValue = StringsKt.toIntOrNull(dayStr)) != null)) {
