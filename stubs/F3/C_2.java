@@ -3,7 +3,7 @@ package F3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface C_2 extends async.Scope {
+public interface C_2 extends kotlinx.coroutines.CoroutineScope {
     l3.i_2 s();
 
     @Override

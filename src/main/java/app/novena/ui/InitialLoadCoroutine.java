@@ -3,7 +3,7 @@ package app.novena.ui;
 import androidx.lifecycle.ViewModelKt;
 
 import coroutines.Launcher;
-import async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.ContinuationHandle;
 
@@ -31,7 +31,7 @@ public final class InitialLoadCoroutine extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitialLoadCoroutine) create((Scope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitialLoadCoroutine) create((CoroutineScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
