@@ -25,13 +25,13 @@ public final class StageCollector implements I3.h_2 {
                 Object result = flow.b(new TransformCollector(collector, 1), continuation);
                 // The suspended marker is passed back unchanged so the caller suspends. Otherwise
                 // h3.p_2.a is returned.
-                return result == m3.a_2.COROUTINE_SUSPENDED ? result : h3.p_2.a;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : h3.p_2.a;
             case 1:
                 Object result2 = flow.b(new TransformCollector(collector, 4), continuation);
-                return result2 == m3.a_2.COROUTINE_SUSPENDED ? result2 : h3.p_2.a;
+                return result2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result2 : h3.p_2.a;
             default:
                 Object result3 = flow.b(new TransformCollector(collector, 9), continuation);
-                return result3 == m3.a_2.COROUTINE_SUSPENDED ? result3 : h3.p_2.a;
+                return result3 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result3 : h3.p_2.a;
         }
     }
 }
