@@ -5,6 +5,7 @@ package a2;
 import androidx.lifecycle.Q_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class t_2 {
@@ -24,7 +25,7 @@ public final class t_2 {
 
     /** lazy(mode, initializer) */
     @SuppressWarnings("unchecked")
-    public static Lazy<Object> L(h3.f_2 mode, Object initializer) {
-        return LazyKt.lazy(mode.real(), (Function0<Object>) initializer);
+    public static Lazy<Object> L(LazyThreadSafetyMode mode, Object initializer) {
+        return LazyKt.lazy(mode, (Function0<Object>) initializer);
     }
 }

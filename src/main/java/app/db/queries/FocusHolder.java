@@ -46,7 +46,7 @@ public final class FocusHolder implements dao.HistoryDao {
 
     public FocusHolder(View view) {
         this.owner = view;
-        this.slot = t_2.L(h3.f_2.NONE, new y_2(14, this));
+        this.slot = t_2.L(kotlin.LazyThreadSafetyMode.NONE, new y_2(14, this));
         F controller = new F();
         // API 30+ uses its own implementation bound to the view
         if (Build.VERSION.SDK_INT >= 30) {
