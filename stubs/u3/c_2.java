@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its minified name: j is invoke.
 package u3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, h3.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object j(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its minified name: h is invoke.
 package u3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, h3.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

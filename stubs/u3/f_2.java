@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its minified name: g is invoke.
 package u3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, h3.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -64,7 +64,7 @@ public final class ScreenLambda implements u3.e_2 {
 		this.index = index;
 	}
 
-	public ScreenLambda(u3.a_2 second, h3.c_2 first, Q_2 third, int index, int kind) {
+	public ScreenLambda(u3.a_2 second, kotlin.Function first, Q_2 third, int index, int kind) {
 		this.kind = kind;
 		this.second = second;
 		this.first = first;
