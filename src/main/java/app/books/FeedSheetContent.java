@@ -88,7 +88,7 @@ public final class FeedSheetContent implements u3.f_2 {
             B2_2.a(query, onQueryChange, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8), false, false, null, null, VerseComposables.composableD, VerseComposables.composableE, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
             // The query is checked again from the state. The false branch shows the search results
             // built from the sections, and the true branch shows the selected and pending lists.
-            boolean blank = D3.f_2.X((String) messageState.getValue());
+            boolean blank = kotlin.text.StringsKt.isBlank((String) messageState.getValue());
             u3.e_2 callback = this.callback;
             K.c0_2 titleState = this.titleState;
             if (!blank) {

@@ -31,9 +31,9 @@ public final class TextChangeCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 ((K.c0_2) this.state).setValue(text);
                 final BibleReadingViewModel bibleReadingViewModel = (BibleReadingViewModel) this.target;
-                boolean shouldReset = D3.f_2.X(text);
+                boolean shouldReset = kotlin.text.StringsKt.isBlank(text);
                 Unit unit = Unit.INSTANCE;
-                // When D3.f_2.X(text) is true, the mode is set to i3.t_2.d and no query is
+                // When the text is blank, the mode is set to i3.t_2.d and no query is
                 // launched.
                 if (shouldReset) {
                     i3.t_2 mode = i3.t_2.d;

@@ -43,7 +43,7 @@ public final class PrayerSearch extends n3.i_2 implements u3.e_2 {
         v3.k_2.f(language, "language");
         try {
             // Quotes are replaced so the whole query is matched as one full-text phrase
-            String escaped = D3.n_2.J(query, "\"", " ");
+            String escaped = kotlin.text.StringsKt.replace(query, "\"", " ", false);
             StringBuilder sb = new StringBuilder();
             sb.append('\"');
             sb.append(escaped);

@@ -214,7 +214,7 @@ public final class PrayerScreen implements Function3 {
                 composer.R(1065103043);
                 String scripture = mystery.mysteryScripture;
                 if (scripture != null) {
-                    String reference = D3.f_2.o0(D3.f_2.l0(scripture, ";")).toString();
+                    String reference = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringBefore(scripture, ";", scripture)).toString();
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
                     K_2 referenceStyle = K_2.a(((H3_2) composer.k(localTypography)).k, 0L, 0L, null, null, 0L, decoration, 0L, null,
                             null, 16773119);
@@ -272,7 +272,7 @@ public final class PrayerScreen implements Function3 {
                 }
                 composer.R(1065164037);
                 if (scripture != null) {
-                    String reference = D3.f_2.o0(D3.f_2.l0(scripture, ";")).toString();
+                    String reference = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringBefore(scripture, ";", scripture)).toString();
                     K_2 referenceStyle = K_2.a(((H3_2) composer.k(I3_2.a)).l, 0L, 0L, null, null, 0L, decoration, 0L, null, null,
                             16773119);
                     long referenceColor = ((H.b0_2) composer.k(d0_2.a)).f;

@@ -94,7 +94,7 @@ public final class MixedListContent implements u3.f_2 {
                     String localDate = LocalDate.now().toString();
                     v3.k_2.e(localDate, "toString(...)");
                     // Today's date without separators, e.g. 20240131
-                    String compactDate = D3.n_2.J(localDate, "-", "");
+                    String compactDate = kotlin.text.StringsKt.replace(localDate, "-", "", false);
                     W.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4);
                     h0_2 rowPolicy = g0_2.b(new s.h_2(8), W.b_2.m, composer, 6);
                     int compositeKey = composer.P;

@@ -35,26 +35,26 @@ public final class ReferenceHandler implements Function1<Object, Object>, u3.c_2
                 String ref = (String) value;
                 Intrinsics.checkNotNullParameter(ref, "ref");
                 // Splits a reference of the form "<book> <chapter>:<verse>".
-                h3.n_2 triple = null;
+                kotlin.Triple triple = null;
                 // The lazy book group runs only up to the whitespace before the chapter digits, so
                 // "1 John 4:8" gives book "1 John", chapter 4, verse 8.
-                I2.d_2 match = D3.e_2.a(new D3.e_2("^(.+?)\\s+(\\d+):(\\d+)"), D3.f_2.o0(ref).toString());
+                kotlin.text.MatchResult match = new kotlin.text.Regex("^(.+?)\\s+(\\d+):(\\d+)").find(kotlin.text.StringsKt.trim(ref).toString(), 0);
                 if (match != null) {
-                    String book = D3.f_2.o0((String) ((D3.d_2) match.c()).get(1)).toString();
-                    Integer chapter = D3.n_2.M((String) ((D3.d_2) match.c()).get(2));
+                    String book = kotlin.text.StringsKt.trim(match.getGroupValues().get(1)).toString();
+                    Integer chapter = kotlin.text.StringsKt.toIntOrNull(match.getGroupValues().get(2));
                     if (chapter != null) {
-                        Integer verse = D3.n_2.M((String) ((D3.d_2) match.c()).get(3));
+                        Integer verse = kotlin.text.StringsKt.toIntOrNull(match.getGroupValues().get(3));
                         if (verse != null) {
-                            triple = new h3.n_2(book, chapter, verse);
+                            triple = new kotlin.Triple(book, chapter, verse);
                         }
                     }
                 }
                 // A ref that does not match, or whose chapter or verse yields null, is dropped
                 // without error.
                 if (triple != null) {
-                    String bookName = (String) triple.d;
-                    int chapterNumber = ((Number) triple.e).intValue();
-                    int verseNumber = ((Number) triple.f).intValue();
+                    String bookName = (String) triple.getFirst();
+                    int chapterNumber = ((Number) triple.getSecond()).intValue();
+                    int verseNumber = ((Number) triple.getThird()).intValue();
                     BibleReadingViewModel bibleReadingViewModel = (BibleReadingViewModel) this.second;
                     L1.H_2 navController = (L1.H_2) this.third;
                     ReferenceNavigationJob job = new ReferenceNavigationJob(bibleReadingViewModel, navController, chapterNumber, verseNumber, bookName, null);

@@ -51,7 +51,7 @@ public final class TranslationGuard extends n3.i_2 implements u3.e_2 {
             route = null;
         }
         // Leaving the bible routes clears the flag.
-        if (route != null && !D3.n_2.L(route, "bible", false)) {
+        if (route != null && !kotlin.text.StringsKt.startsWith(route, "bible", false)) {
             this.settings.dirty = false;
         }
 
