@@ -188,7 +188,7 @@ public final class VerseMenuContent implements u3.f_2 {
                             int number = position + 1;
                             // Reachable only if position overflows past Integer.MAX_VALUE lines.
                             if (position < 0) {
-                                i3.m_2.W();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String lineText = number + ". " + (String) line;
@@ -205,7 +205,7 @@ public final class VerseMenuContent implements u3.f_2 {
                         // node.
                         composer.p(false);
                         composer.p(true);
-                        int lastIndex = i3.m_2.S((List) this.subject);
+                        int lastIndex = kotlin.collections.CollectionsKt.getLastIndex((List) this.subject);
                         // divider between sections, not after the last one
                         if (index < lastIndex) {
                             w1_2.e(null, 0.0F, 0L, composer, 0, 7);

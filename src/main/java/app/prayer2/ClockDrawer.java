@@ -2,7 +2,7 @@ package app.prayer2;
 
 import Z1.E;
 
-import i3.z_2;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -63,7 +63,7 @@ public final class ClockDrawer implements u3.c_2 {
         // per end, leaving 339.2.
         float endGap = (perimeter / 55) * 1.5f;
         float beadSpan = perimeter - (endGap * 2.0f);
-        Set largeBeads = z_2.D(new Integer[]{15, 26, 37, 48});
+        Set largeBeads = SetsKt.setOf(new Integer[]{15, 26, 37, 48});
         // Gaps next to a large bead are wider than the others.
         float[] spacingWeights = new float[53];
         // Gap i lies between beads i+5 and i+6. The two gaps beside each of beads 15, 26, 37 and

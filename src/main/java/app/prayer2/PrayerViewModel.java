@@ -103,18 +103,18 @@ public class PrayerViewModel extends ViewModel {
 
     // Maps a page index to its slot offset for the current ordering; the first page gives -1
     public static final int timeSlotOffset(PrayerViewModel prayerViewModel, int i) {
-        // Only country ordinals 0 and 1 are handled; any other throws F3.u_2. Page 0 returns -1
+        // Only country ordinals 0 and 1 are handled; any other throws NoWhenBranchMatchedException. Page 0 returns -1
         // for both.
         int iOrdinal = prayerViewModel.country.ordinal();
         MutableStateFlow stateFlow = prayerViewModel.methodState;
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
-                throw new F3.u_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // Ordinal 1 counts down from 59. Page 1 gives 59, the last page gives 0, and pages
             // within 3 of the end give lastIndex minus the page. Middle pages form groups of 15
             // stepping by 11: page 4 gives 60 - 2 = 58, page 14 gives 48, page 17 gives 48.
-            int lastIndex = i3.m_2.S((List) stateFlow.getValue());
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex((List) stateFlow.getValue());
             if (i != 0) {
                 if (i == 1) {
                     return 59;
@@ -142,7 +142,7 @@ public class PrayerViewModel extends ViewModel {
             // Ordinal 0 counts up. Pages 1 to 4 give 0 to 3, page 5 gives 4, and the last page
             // gives 59. Later pages form groups of 14 stepping by 11: page 10 gives 4 + 3 = 7,
             // page 18 gives 15, page 20 gives 15.
-            int lastIndex2 = i3.m_2.S((List) stateFlow.getValue());
+            int lastIndex2 = kotlin.collections.CollectionsKt.getLastIndex((List) stateFlow.getValue());
             if (i != 0) {
                 if (1 <= i && i < 5) {
                     return i - 1;

@@ -101,7 +101,7 @@ public final class ProfileCardContent implements u3.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             Z0_2 localColors = d0_2.a;
             // Header background: vertical gradient between two scheme colors
-            W.q_2 background = androidx.compose.foundation.a_2.a(fillElement, new D(i3.m_2.T(new d0.u_2[]{new d0.u_2(((H.b0_2)composer.k(localColors)).a), new d0.u_2(((H.b0_2)composer.k(localColors)).c)}), E.f(0.0f, 0.0f), E.f(0.0f, Float.POSITIVE_INFINITY), 0));
+            W.q_2 background = androidx.compose.foundation.a_2.a(fillElement, new D(kotlin.collections.CollectionsKt.listOf(new d0.u_2[]{new d0.u_2(((H.b0_2)composer.k(localColors)).a), new d0.u_2(((H.b0_2)composer.k(localColors)).c)}), E.f(0.0f, 0.0f), E.f(0.0f, Float.POSITIVE_INFINITY), 0));
             H_2 boxPolicy = s.o_2.e(W.b_2.d, false);
             int boxKey = composer.P;
             n0_2 boxLocalMap = composer.m();

@@ -88,13 +88,13 @@ public final class NavHostLambda implements u3.c_2 {
 
 				// One entry per placeholder in the route below, each name spelled exactly as
 				// inside its braces.
-				List<L1.e_2> listOf2 = i3.m_2.T(new L1.e_2[]{L1.f_2.f("translationId", new NavLambda(6)), L1.f_2.f("bookNumber", new NavLambda(7))});
+				List<L1.e_2> listOf2 = kotlin.collections.CollectionsKt.listOf(new L1.e_2[]{L1.f_2.f("translationId", new NavLambda(6)), L1.f_2.f("bookNumber", new NavLambda(7))});
 				ComposableRoutes composableLambda20 = new ComposableRoutes(0, navController);
 				S.a_2 composableLambda21 = new S.a_2(-1199243127, composableLambda20, true);
 				AppNavigationKt.composable(NavHost, "bible/{translationId}/book/{bookNumber}", listOf2, composableLambda21, 252);
 
 				// Four entries: three path placeholders plus the verse query parameter.
-				List<L1.e_2> listOf3 = i3.m_2.T(new L1.e_2[]{L1.f_2.f("translationId", new NavLambda(8)), L1.f_2.f("bookNumber", new NavLambda(9)), L1.f_2.f("chapter", new NavLambda(10)), L1.f_2.f("verse", new NavLambda(11))});
+				List<L1.e_2> listOf3 = kotlin.collections.CollectionsKt.listOf(new L1.e_2[]{L1.f_2.f("translationId", new NavLambda(8)), L1.f_2.f("bookNumber", new NavLambda(9)), L1.f_2.f("chapter", new NavLambda(10)), L1.f_2.f("verse", new NavLambda(11))});
 				ComposableRoutes composableLambda22 = new ComposableRoutes(1, navController);
 				S.a_2 composableLambda23 = new S.a_2(2134098954, composableLambda22, true);
 				AppNavigationKt.composable(NavHost, "bible/{translationId}/book/{bookNumber}/chapter/{chapter}?verse={verse}", listOf3, composableLambda23, 252);
@@ -121,7 +121,7 @@ public final class NavHostLambda implements u3.c_2 {
 				S.a_2 composableLambda33 = new S.a_2(1401826298, composableLambda32, true);
 				AppNavigationKt.composable(NavHost, "novena/{id}", listOf5, composableLambda33, 252);
 
-				List<L1.e_2> listOf6 = i3.m_2.T(new L1.e_2[]{L1.f_2.f("novenaId", new NavLambda(14)), L1.f_2.f("progressId", new NavLambda(4))});
+				List<L1.e_2> listOf6 = kotlin.collections.CollectionsKt.listOf(new L1.e_2[]{L1.f_2.f("novenaId", new NavLambda(14)), L1.f_2.f("progressId", new NavLambda(4))});
 				ComposableRoutes composableLambda34 = new ComposableRoutes(5, navController);
 				S.a_2 composableLambda35 = new S.a_2(440201083, composableLambda34, true);
 				AppNavigationKt.composable(NavHost, "novena/{novenaId}/session/{progressId}", listOf6, composableLambda35, 252);

@@ -215,7 +215,7 @@ public final class ComposeContentWrapper implements u3.f_2 {
                     ReminderFrequency reminderFrequency4 = ReminderFrequency.MONTHLY;
                     String stringResource5 = C0_2.h(2131689491, composer3);
                     // Order here is the order the options appear in the dropdown.
-                    List listOf = i3.m_2.T(new h3.h_2[]{new h3.h_2(reminderFrequency, stringResource2), new h3.h_2(reminderFrequency2, stringResource3), new h3.h_2(reminderFrequency3, stringResource4), new h3.h_2(reminderFrequency4, stringResource5)});
+                    List listOf = kotlin.collections.CollectionsKt.listOf(new h3.h_2[]{new h3.h_2(reminderFrequency, stringResource2), new h3.h_2(reminderFrequency2, stringResource3), new h3.h_2(reminderFrequency3, stringResource4), new h3.h_2(reminderFrequency4, stringResource5)});
                     Iterator it2 = listOf.iterator();
                     // Takes the first pair whose frequency equals the saved one. If none matches,
                     // obj ends as null.
@@ -437,11 +437,11 @@ public final class ComposeContentWrapper implements u3.f_2 {
                         composer5.p(false);
                     } else {
                         // Any subtype other than the four handled ones closes its group first,
-                        // then throws F3.u_2, so the pairing stays intact.
+                        // then throws NoWhenBranchMatchedException, so the pairing stays intact.
                         if (!(painterState instanceof o2.a_2)) {
                             composer5.S(-82435959);
                             composer5.p(false);
-                            throw new F3.u_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // o2.a_2 has no custom slot and always ends in the default render.
                         composer5.S(1739782316);
