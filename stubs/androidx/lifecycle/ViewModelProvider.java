@@ -16,7 +16,7 @@ public final class ViewModelProvider {
         if (viewModel == null) {
             T_2 factory = owner instanceof HasDefaultViewModelProviderFactory own
                     ? own.getDefaultViewModelProviderFactory() : app.scope.ScopedViewModelFactory.INSTANCE;
-            viewModel = factory.c(new v3.e_2(modelClass), null);
+            viewModel = factory.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), null);
             store.put(key, viewModel);
         }
         return modelClass.cast(viewModel);

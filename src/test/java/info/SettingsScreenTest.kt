@@ -57,7 +57,7 @@ class SettingsScreenTest {
         UserRepository(ContentQueries(ContentDatabaseHelper(app).database.value), database.entryDao(), database.itemDao(), database.recordDao()),
         prefs,
     )
-    private val host = Host(app) { modelClass, _ -> if (modelClass.jClass == V2.F::class.java) settingsViewModel else bibleViewModel }
+    private val host = Host(app) { modelClass, _ -> if (modelClass.java == V2.F::class.java) settingsViewModel else bibleViewModel }
     private val workManager = a2.r_2.b0(app)
     private var howToUseOpened = false
     private val screen = Recomposer(

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Row of the verse list: styled verse number and text, highlighted when selected, followed by a divider. */
-public final class FeedItemList extends v3.l_2 implements u3.g_2 {
+public final class FeedItemList extends kotlin.jvm.internal.Lambda<Object> implements u3.g_2 {
     public final List items;
     public final D0.D formatter;
     public final D0.K_2 style;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 
 /** Row of a book list: the book's name as clickable text followed by a divider. */
-public final class FeedItemRow extends v3.l_2 implements u3.g_2 {
+public final class FeedItemRow extends kotlin.jvm.internal.Lambda<Object> implements u3.g_2 {
     public final ArrayList items;
     public final u3.e_2 callback;
     public final int kind;

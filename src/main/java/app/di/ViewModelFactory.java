@@ -8,6 +8,9 @@ import app.scope.ScopedViewModelFactory;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * Builds the view models that the activity component lists by key (the class names without their
  * "_2"), each through its view-model provider; any other class goes to the default factory.
@@ -29,8 +32,8 @@ public final class ViewModelFactory implements T_2 {
     }
 
     @Override
-    public Q_2 c(v3.e_2 modelClass, I1.c_2 extras) {
-        String key = modelClass.jClass.getName().replaceFirst("_2$", "");
+    public Q_2 c(KClass<?> modelClass, I1.c_2 extras) {
+        String key = JvmClassMappingKt.getJavaClass(modelClass).getName().replaceFirst("_2$", "");
         List<String> keys = new ArrayList<>(component.buildFlags().keySet());
         ComponentProvider[] byKey = {providers.primaryProvider, providers.secondaryProvider, providers.tertiaryProvider,
                 providers.quaternaryProvider, providers.quinaryProvider, providers.senaryProvider, providers.septenaryProvider};
