@@ -4,7 +4,7 @@ package F3;
 import kotlin.coroutines.CoroutineContext;
 
 public interface C_2 extends async.Scope {
-    l3.i_2 s();
+    CoroutineContext s();
 
     @Override
     default CoroutineContext getCoroutineContext() {

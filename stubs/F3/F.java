@@ -1,14 +1,12 @@
-// Stand-in for kotlinx.coroutines' BuildersKt.launch and JobKt.cancel under a minified, merged name.
+// Stand-in for kotlinx.coroutines' BuildersKt.launch under a minified name.
 package F3;
 
-import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.JobKt;
 
 public final class F {
     private F() {}
@@ -17,9 +15,5 @@ public final class F {
     public static t0_2 v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return new t0_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block));
-    }
-
-    public static void f(CoroutineContext context, CancellationException cause) {
-        JobKt.cancel(context, cause);
     }
 }

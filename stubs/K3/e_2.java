@@ -4,14 +4,14 @@ package K3;
 import kotlin.coroutines.CoroutineContext;
 
 public class e_2 implements F3.C_2 {
-    public final l3.i_2 context;
+    public final CoroutineContext context;
 
     public e_2(CoroutineContext context) {
-        this.context = l3.i_2.of(context);
+        this.context = context;
     }
 
     @Override
-    public final l3.i_2 s() {
+    public final CoroutineContext s() {
         return context;
     }
 }

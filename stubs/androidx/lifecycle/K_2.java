@@ -9,6 +9,7 @@ import kotlin.NotImplementedError;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class K_2 {
@@ -25,7 +26,7 @@ public final class K_2 {
             if (viewModel.scope == null) {
                 viewModel.scope = new K3.e_2(SupervisorKt.SupervisorJob(null).plus(mainImmediate()));
                 if (viewModel.isCleared()) {
-                    F3.F.f(viewModel.scope.getCoroutineContext(), null);
+                    JobKt.cancel(viewModel.scope.getCoroutineContext(), null);
                 }
             }
             return viewModel.scope;

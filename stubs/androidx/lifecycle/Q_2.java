@@ -19,7 +19,7 @@ public abstract class Q_2 {
             current = scope;
         }
         if (current != null) {
-            F3.F.f(current.getCoroutineContext(), null);
+            kotlinx.coroutines.JobKt.cancel(current.getCoroutineContext(), null);
         }
         onCleared();
     }
