@@ -1,8 +1,8 @@
-// kotlin.collections.EmptyList under a readable name: the same object as i3.t_2.d.
+// kotlin.collections.EmptyList under a readable name: the same object.
 package collections;
 
 public final class EmptyListHolder {
-    public static final i3.t_2 INSTANCE = i3.t_2.d;
+    public static final kotlin.collections.EmptyList INSTANCE = kotlin.collections.EmptyList.INSTANCE;
 
     private EmptyListHolder() {}
 }

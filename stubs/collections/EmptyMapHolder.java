@@ -1,8 +1,8 @@
-// kotlin.collections.EmptyMap under a readable name: the same object as i3.u_2.d.
+// kotlin.collections.EmptyMap under a readable name: the same object as emptyMap().
 package collections;
 
 public final class EmptyMapHolder {
-    public static final i3.u_2 INSTANCE = i3.u_2.d;
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 
     private EmptyMapHolder() {}
 }

@@ -20,6 +20,6 @@ public final class SharedFunctions {
     }
 
     public static void throwOnFailure(Object result) {
-        i2.e_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,18 +1,10 @@
-// Stand-in for kotlin ResultKt and RangesKt, Compose Size(w, h) and the ArrowBack icon, merged.
+// Stand-in for Compose's Size(w, h) and the ArrowBack icon, merged under a minified name.
 package i2;
 
 public final class e_2 {
     private static j0.e_2 back;
 
     private e_2() {}
-
-    public static void e0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static float F(float value, float maximum) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
-    }
 
     /** Size(width, height), packed: width in the high 32 bits, height in the low 32 bits. */
     public static long m(float width, float height) {

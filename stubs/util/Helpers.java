@@ -9,6 +9,6 @@ public final class Helpers {
     }
 
     public static void throwOnFailure(Object result) {
-        i2.e_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -18,7 +18,7 @@ public final class BibleScreens {
     private BibleScreens() {}
 
     public static void e0(Object result) {
-        i2.e_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** A book's chapter grid. */

@@ -38,7 +38,7 @@ public final class ClearCoroutine extends n3.i_2 implements u3.e_2 {
      */
     @Override
     public final Object n(Object obj) {
-        i2.e_2.e0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Book book = this.selected;
         if (book != null) {
             BibleReadingViewModel bibleReadingViewModel = this.state;

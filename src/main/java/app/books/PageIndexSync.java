@@ -31,7 +31,7 @@ public final class PageIndexSync extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        i2.e_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         BibleReadingViewModel viewModel = this.viewModel;
         Integer index = pageIndex;
         I3.Z_2 pageIndexFlow = viewModel.pageIndexFlow;

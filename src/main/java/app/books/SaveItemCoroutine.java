@@ -38,7 +38,7 @@ public final class SaveItemCoroutine extends n3.i_2 implements u3.e_2 {
      */
     @Override
     public final Object n(Object obj) {
-        i2.e_2.e0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BibleReadingViewModel bibleReadingViewModel = this.state;
         F3.F.v(androidx.lifecycle.K_2.k(bibleReadingViewModel), null, null, new SaveItemWork(bibleReadingViewModel, this.title, this.index, this.count, null), 3);
         return h3.p_2.a;

@@ -38,7 +38,7 @@ public final class SelectChapterEffect extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        i2.e_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The list is read when the effect runs, not when it is created. An empty list or no match
         // launches nothing, and if numbers repeat, the first match wins.
         List list = (List) this.$chapters.getValue();

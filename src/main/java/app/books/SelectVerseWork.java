@@ -36,7 +36,7 @@ public final class SelectVerseWork extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        i2.e_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             u3.c_2 onTap = offset -> {

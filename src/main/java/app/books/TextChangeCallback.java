@@ -33,10 +33,10 @@ public final class TextChangeCallback implements Function1 {
                 final BibleReadingViewModel bibleReadingViewModel = (BibleReadingViewModel) this.target;
                 boolean shouldReset = kotlin.text.StringsKt.isBlank(text);
                 Unit unit = Unit.INSTANCE;
-                // When the text is blank, the mode is set to i3.t_2.d and no query is
+                // When the text is blank, the mode is set to the empty list and no query is
                 // launched.
                 if (shouldReset) {
-                    i3.t_2 mode = i3.t_2.d;
+                    kotlin.collections.EmptyList mode = kotlin.collections.EmptyList.INSTANCE;
                     I3.Z_2 mutableListState = bibleReadingViewModel.modeState;
                     mutableListState.getClass();
                     mutableListState.l(null, mode);

@@ -31,7 +31,7 @@ public final class BooksByTranslation extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        i2.e_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppDatabase database = this.this$0.database;
         String translationId = this.$translationId;
         database.getClass();
@@ -48,10 +48,10 @@ public final class BooksByTranslation extends n3.i_2 implements u3.e_2 {
                 arrayList.add(x3.a_2.I(cursor));
             }
         } catch (Throwable th) {
-            o1.i_2.f(cursor, th);
+            kotlin.io.CloseableKt.closeFinally(cursor, th);
             throw th;
         }
-        o1.i_2.f(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         return arrayList;
     }
 }

@@ -29,7 +29,7 @@ public final class MaxChapter extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        i2.e_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppDatabase database = this.this$0.database;
         database.getClass();
         // The int id is bound as text. MAX always returns one row, even for a book with no verses,
@@ -40,10 +40,10 @@ public final class MaxChapter extends n3.i_2 implements u3.e_2 {
             // The 0 fallback applies only when the cursor has no row at all.
             maxChapter = cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } catch (Throwable th) {
-            o1.i_2.f(cursor, th);
+            kotlin.io.CloseableKt.closeFinally(cursor, th);
             throw th;
         }
-        o1.i_2.f(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         // Boxed because the result is returned as Object.
         return new Integer(maxChapter);
     }

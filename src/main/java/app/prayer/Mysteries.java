@@ -32,7 +32,7 @@ public final class Mysteries extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        i2.e_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppDatabase database = this.this$0.database;
         String language = this.$language;
         v3.k_2.f(language, "language");
@@ -52,10 +52,10 @@ public final class Mysteries extends n3.i_2 implements u3.e_2 {
                 arrayList.add(new Mystery(string, string2, x3.a_2.v(cursor, "traditional_days")));
             }
         } catch (Throwable th) {
-            o1.i_2.f(cursor, th);
+            kotlin.io.CloseableKt.closeFinally(cursor, th);
             throw th;
         }
-        o1.i_2.f(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         return arrayList;
     }
 }

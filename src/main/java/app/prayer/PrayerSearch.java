@@ -35,7 +35,7 @@ public final class PrayerSearch extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        i2.e_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppDatabase database = this.this$0.database;
         String query = this.$query;
         String language = this.$language;
@@ -63,13 +63,13 @@ public final class PrayerSearch extends n3.i_2 implements u3.e_2 {
                     arrayList.add(x3.a_2.M(cursor));
                 }
             } catch (Throwable th) {
-                o1.i_2.f(cursor, th);
+                kotlin.io.CloseableKt.closeFinally(cursor, th);
                 throw th;
             }
-            o1.i_2.f(cursor, null);
+            kotlin.io.CloseableKt.closeFinally(cursor, null);
             return database.resolvePrayers(arrayList, language);
         } catch (SQLException e) {
-            return i3.t_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
     }
 }

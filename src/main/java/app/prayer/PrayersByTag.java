@@ -39,7 +39,7 @@ public final class PrayersByTag extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        i2.e_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppDatabase database = this.this$0.database;
         String tag = this.$tag;
         String language = this.$language;
@@ -57,12 +57,12 @@ public final class PrayersByTag extends n3.i_2 implements u3.e_2 {
                 arrayList.add(x3.a_2.M(cursor));
             }
         } catch (Throwable th) {
-            // On failure the cursor and throwable go to o1.i_2.f before rethrowing. On success the
+            // On failure the cursor and throwable go to closeFinally before rethrowing. On success the
             // same call gets null.
-            o1.i_2.f(cursor, th);
+            kotlin.io.CloseableKt.closeFinally(cursor, th);
             throw th;
         }
-        o1.i_2.f(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         return database.resolvePrayers(arrayList, language);
     }
 }

@@ -33,7 +33,7 @@ public final class SaintById extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        i2.e_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppDatabase database = this.this$0.database;
         String id = this.$id;
         String language = this.$language;
@@ -49,10 +49,10 @@ public final class SaintById extends n3.i_2 implements u3.e_2 {
             // moveToFirst is false on an empty result, which gives null instead of an exception.
             saint = cursor.moveToFirst() ? x3.a_2.N(cursor) : null;
         } catch (Throwable th) {
-            o1.i_2.f(cursor, th);
+            kotlin.io.CloseableKt.closeFinally(cursor, th);
             throw th;
         }
-        o1.i_2.f(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         return saint;
     }
 }

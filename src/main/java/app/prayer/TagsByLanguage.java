@@ -31,7 +31,7 @@ public final class TagsByLanguage extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        i2.e_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppDatabase database = this.this$0.database;
         String language = this.$language;
         database.getClass();
@@ -50,10 +50,10 @@ public final class TagsByLanguage extends n3.i_2 implements u3.e_2 {
                 arrayList.add(cursor.getString(0));
             }
         } catch (Throwable th) {
-            o1.i_2.f(cursor, th);
+            kotlin.io.CloseableKt.closeFinally(cursor, th);
             throw th;
         }
-        o1.i_2.f(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         return arrayList;
     }
 }

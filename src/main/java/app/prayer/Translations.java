@@ -30,7 +30,7 @@ public final class Translations extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        i2.e_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppDatabase database = this.this$0.database;
         // The query has no placeholders, so the argument array is null.
         Cursor cursor = database.db.rawQuery("SELECT * FROM translations ORDER BY name", null);
@@ -44,10 +44,10 @@ public final class Translations extends n3.i_2 implements u3.e_2 {
                 arrayList.add(new Translation(B.j_2.h(cursor, "id", "getString(...)"), B.j_2.h(cursor, "name", "getString(...)"), B.j_2.h(cursor, "language", "getString(...)"), B.j_2.h(cursor, "license", "getString(...)")));
             }
         } catch (Throwable th) {
-            o1.i_2.f(cursor, th);
+            kotlin.io.CloseableKt.closeFinally(cursor, th);
             throw th;
         }
-        o1.i_2.f(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         return arrayList;
     }
 }

@@ -34,7 +34,7 @@ public final class VersesByChapter extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        i2.e_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppDatabase database = this.this$0.database;
         int bookId = this.$bookId;
         int chapter = this.$chapter;
@@ -51,10 +51,10 @@ public final class VersesByChapter extends n3.i_2 implements u3.e_2 {
                 arrayList.add(x3.a_2.O(cursor));
             }
         } catch (Throwable th) {
-            o1.i_2.f(cursor, th);
+            kotlin.io.CloseableKt.closeFinally(cursor, th);
             throw th;
         }
-        o1.i_2.f(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         return arrayList;
     }
 }

@@ -32,7 +32,7 @@ public final class LoadIfEmptyCoroutine extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        i2.e_2.e0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PrayerViewModel prayerViewModel = this.$viewModel;
         String key = this.$key;
         // Loads only while the method list is empty, so running this again after a load leaves the

@@ -121,7 +121,7 @@ public final class PrayerScreen implements Function3 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            W.q_2 weight = w0.k(new LayoutWeightElement(i2.e_2.F(1.0F, Float.MAX_VALUE), true), w0.f(composer));
+            W.q_2 weight = w0.k(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), w0.f(composer));
             // 16 is the weighted column's vertical padding (horizontal is 24) and every gap around
             // the w1_2.e calls and before the subtitle, so changing it moves all of them.
             float spacing = 16;

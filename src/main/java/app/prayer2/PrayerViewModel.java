@@ -63,7 +63,7 @@ public class PrayerViewModel extends ViewModel {
         this.prefsRepository = prefsRepository;
         // Location and method lists start empty, offset at 0, and the juristic and madhab maps
         // empty, before any loading.
-        i3.t_2 emptyList = i3.t_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         MutableStateFlow mutableStateFlowMutableStateFlow = N_2.c(emptyList);
         this.locationState = mutableStateFlowMutableStateFlow;
         this.locationFlow = new I_2(mutableStateFlowMutableStateFlow);
@@ -74,7 +74,7 @@ public class PrayerViewModel extends ViewModel {
         Z_2 mutableStateFlowMutableStateFlow3 = N_2.c(0);
         this.offsetState = mutableStateFlowMutableStateFlow3;
         this.offsetFlow = new I_2(mutableStateFlowMutableStateFlow3);
-        i3.u_2 emptyMap = i3.u_2.d;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         MutableStateFlow mutableStateFlowMutableStateFlow4 = N_2.c(emptyMap);
         this.juristicState = mutableStateFlowMutableStateFlow4;
         this.juristicFlow = new I_2(mutableStateFlowMutableStateFlow4);
@@ -83,10 +83,10 @@ public class PrayerViewModel extends ViewModel {
         this.madhabFlow = new I_2(mutableStateFlowMutableStateFlow5);
         // Country starts as DOMINICAN, and the same value seeds languageFlow until prefs emit.
         Country initialCountry = this.country = Country.DOMINICAN;
-        // Both prayer flows derive from offsetState. Next starts at -1 and current at i3.v_2.d
+        // Both prayer flows derive from offsetState. Next starts at -1 and current at the empty set
         // until the first emission.
         this.nextPrayerFlow = N_2.o(new ViewModelFlow(mutableStateFlowMutableStateFlow3, this, 0), K_2.k(this), S_2.a(5000L, 2), -1);
-        this.currentPrayerFlow = N_2.o(new ViewModelFlow(mutableStateFlowMutableStateFlow3, this, 1), K_2.k(this), S_2.a(5000L, 2), i3.v_2.d);
+        this.currentPrayerFlow = N_2.o(new ViewModelFlow(mutableStateFlowMutableStateFlow3, this, 1), K_2.k(this), S_2.a(5000L, 2), kotlin.collections.EmptySet.INSTANCE);
         I3.r_2 flow = prefsRepository.prefsFlow;
         this.languageFlow = N_2.o(new FlowMapCollector(flow, 7), K_2.k(this), S_2.a(5000L, 2), initialCountry);
         this.notificationFlow = N_2.o(new FlowMapCollector(flow, 8), K_2.k(this), S_2.a(5000L, 2), Boolean.TRUE);

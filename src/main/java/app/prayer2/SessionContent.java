@@ -36,14 +36,14 @@ public final class SessionContent implements u3.f_2 {
     public final Object g(Object padding, Object composerArg, Object changed) {
         K.q_2 composer = (K.q_2) composerArg;
         PrayerViewModel vm = this.viewModel;
-        c0_2 stepsState = state(vm.methodFlow, i3.t_2.d, composer);
+        c0_2 stepsState = state(vm.methodFlow, kotlin.collections.EmptyList.INSTANCE, composer);
         int step = ((Number) state(vm.offsetFlow, 0, composer).getValue()).intValue();
         c0_2 beadState = state(vm.nextPrayerFlow, -1, composer);
-        c0_2 prayedState = state(vm.currentPrayerFlow, i3.v_2.d, composer);
+        c0_2 prayedState = state(vm.currentPrayerFlow, kotlin.collections.EmptySet.INSTANCE, composer);
         c0_2 scrollToTopState = state(vm.notificationFlow, Boolean.TRUE, composer);
         c0_2 savingState = state(vm.loadingFlow, Boolean.FALSE, composer);
         Country form = (Country) state(vm.languageFlow, Country.DOMINICAN, composer).getValue();
-        Map prayers = (Map) state(vm.juristicFlow, i3.u_2.d, composer).getValue();
+        Map prayers = (Map) state(vm.juristicFlow, kotlin.collections.MapsKt.emptyMap(), composer).getValue();
         Object pagerState = composer.G();
         if (pagerState == K.m_2.a) {
             pagerState = new k0.b_2();

@@ -24,8 +24,8 @@ public final class SessionReset implements Recomposer.Forgettable {
         if (entry != null && navController.getBackStack().contains(entry)) {
             return;
         }
-        viewModel.methodState.setValue(i3.t_2.d);
-        viewModel.juristicState.setValue(i3.u_2.d);
+        viewModel.methodState.setValue(kotlin.collections.EmptyList.INSTANCE);
+        viewModel.juristicState.setValue(kotlin.collections.MapsKt.emptyMap());
         viewModel.offsetState.setValue(0);
         viewModel.selectedPrayerState.setValue(null);
         viewModel.loadingState.setValue(Boolean.FALSE);

@@ -43,7 +43,7 @@ public class HomeViewModel extends ViewModel {
     public final ReadOnlyState todaysMystery;
     public final ReadOnlyState recentChapters;
     public final ReadOnlyState completedSessions;
-    public final MutableState readHistory = FlowOps.mutableState(i3.t_2.d);
+    public final MutableState readHistory = FlowOps.mutableState(kotlin.collections.EmptyList.INSTANCE);
     public final MutableState todayReadCount = FlowOps.mutableState(0);
 
     public HomeViewModel(BibleRepository bibleRepository, MysteryDataSource rosaryRepository, PreferencesRepository prefsRepository) {

@@ -25,7 +25,7 @@ public final class DrawerOpenAction extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        i2.e_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return drawerState.open(this);
     }
 }

@@ -29,7 +29,7 @@ public final class NonEmptyListCheck extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i2.e_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // An empty list gives false, and a null list throws NullPointerException.
         return Boolean.valueOf(!((List) this.list).isEmpty());
     }
