@@ -31,7 +31,7 @@ class AppWidget {
         } finally {
             database.close()
         }
-        val content = ContentLambda(context, COLORS, verse?.let { (text, book) -> h3.h_2(text, book) }, 2)
+        val content = ContentLambda(context, COLORS, verse?.let { (text, book) -> Pair(text, book) }, 2)
         withContext(Dispatchers.Main) {
             placed.remove(glanceId)?.dispose()
             placed[glanceId] = Recomposer(content, mapOf(AndroidCompositionLocals_androidKt.LocalContext to context))

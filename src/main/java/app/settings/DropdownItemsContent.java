@@ -11,8 +11,8 @@ import app.bible.nav.TextLambda;
 import prefs.ReminderFrequency;
 
 /**
- * Entries for an exposed dropdown menu. Every list element must be an h3.h_2 whose field e is the
- * display text. Field d is a String key for variant 0 and a ReminderFrequency for variant 1. Any
+ * Entries for an exposed dropdown menu. Every list element must be a kotlin.Pair whose second is the
+ * display text. Its first is a String key for variant 0 and a ReminderFrequency for variant 1. Any
  * other element type fails with ClassCastException.
  */
 public final class DropdownItemsContent implements u3.f_2 {
@@ -42,9 +42,9 @@ public final class DropdownItemsContent implements u3.f_2 {
                     List list = this.items;
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        h3.h_2 entry = (h3.h_2) it.next();
-                        String key = (String) entry.d;
-                        S.a_2 itemText = S.b_2.c(-1570652827, composer, new TextLambda((String) entry.e, 6));
+                        kotlin.Pair entry = (kotlin.Pair) it.next();
+                        String key = (String) entry.getFirst();
+                        S.a_2 itemText = S.b_2.c(-1570652827, composer, new TextLambda((String) entry.getSecond(), 6));
                         // Keep this R call paired with the p(false) below, around the cached click
                         // handler.
                         composer.R(1074300980);
@@ -74,9 +74,9 @@ public final class DropdownItemsContent implements u3.f_2 {
                     List list2 = this.items;
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
-                        h3.h_2 entry2 = (h3.h_2) it2.next();
-                        ReminderFrequency option = (ReminderFrequency) entry2.d;
-                        S.a_2 itemText2 = S.b_2.c(-1821821477, composer2, new TextLambda((String) entry2.e, 7));
+                        kotlin.Pair entry2 = (kotlin.Pair) it2.next();
+                        ReminderFrequency option = (ReminderFrequency) entry2.getFirst();
+                        S.a_2 itemText2 = S.b_2.c(-1821821477, composer2, new TextLambda((String) entry2.getSecond(), 7));
                         composer2.R(1123431720);
                         SettingsViewModel settingsViewModel2 = this.viewModel;
                         // Same as variant 0, but keyed on the option instead of a string key.

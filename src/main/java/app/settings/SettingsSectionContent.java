@@ -116,10 +116,10 @@ public final class SettingsSectionContent implements u3.f_2 {
         }
         c.p(false);
         c0_2 expanded = (c0_2) remembered;
-        List<h3.h_2> languages = new ArrayList<>();
+        List<kotlin.Pair<String, String>> languages = new ArrayList<>();
         String shown = languageCode;
         for (LanguageOption option : LanguageOption.values()) {
-            languages.add(new h3.h_2(option.code, option.displayName()));
+            languages.add(new kotlin.Pair<>(option.code, option.displayName()));
             if (option.code.equals(languageCode)) {
                 shown = option.displayName();
             }

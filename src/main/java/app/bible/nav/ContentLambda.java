@@ -12,7 +12,7 @@ import app.novena.ui.ComposeContentWrapper;
 /**
  * The roles of first, second and payload depend on kind. Kind 0 needs an L1.H_2, a u3.a_2 and a
  * String title. Kind 1 needs a u3.c_2 callback, a Context and a String label. Any other kind needs
- * a Context first, a y1.a_2 second and an h3.h_2 payload. Between kind 1 and the default kind, the
+ * a Context first, a y1.a_2 second and a kotlin.Pair payload. Between kind 1 and the default kind, the
  * Context moves from second to first.
  */
 public final class ContentLambda implements u3.e_2 {
@@ -85,7 +85,7 @@ public final class ContentLambda implements u3.e_2 {
                         s1.l_2 padded = sized.d(new z1.n_2(startInset, inset, inset, endInset, inset, inset));
                         y1.a_2 size = (y1.a_2) this.second;
                         Context context = (Context) this.first;
-                        h3.h_2 pair = (h3.h_2) payload;
+                        kotlin.Pair pair = (kotlin.Pair) payload;
                         o1.i_2.a(padded, 0, 0, S.b_2.c(207934408, composer, new ComposeContentWrapper(context, size, pair, 3)), composer, 3072);
                     }
                     return h3.p_2.a;

@@ -215,7 +215,7 @@ public final class ComposeContentWrapper implements u3.f_2 {
                     ReminderFrequency reminderFrequency4 = ReminderFrequency.MONTHLY;
                     String stringResource5 = C0_2.h(2131689491, composer3);
                     // Order here is the order the options appear in the dropdown.
-                    List listOf = kotlin.collections.CollectionsKt.listOf(new h3.h_2[]{new h3.h_2(reminderFrequency, stringResource2), new h3.h_2(reminderFrequency2, stringResource3), new h3.h_2(reminderFrequency3, stringResource4), new h3.h_2(reminderFrequency4, stringResource5)});
+                    List listOf = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(reminderFrequency, stringResource2), new kotlin.Pair(reminderFrequency2, stringResource3), new kotlin.Pair(reminderFrequency3, stringResource4), new kotlin.Pair(reminderFrequency4, stringResource5)});
                     Iterator it2 = listOf.iterator();
                     // Takes the first pair whose frequency equals the saved one. If none matches,
                     // obj ends as null.
@@ -225,12 +225,12 @@ public final class ComposeContentWrapper implements u3.f_2 {
                             break;
                         }
                         obj = it2.next();
-                        if (((h3.h_2) obj).d == ((NotificationSettings) ((c0_2) this.primary).getValue()).frequency) {
+                        if (((kotlin.Pair) obj).getFirst() == ((NotificationSettings) ((c0_2) this.primary).getValue()).frequency) {
                             break;
                         }
                     }
-                    h3.h_2 pair = (h3.h_2) obj;
-                    String str = pair != null ? (String) pair.e : null;
+                    kotlin.Pair pair = (kotlin.Pair) obj;
+                    String str = pair != null ? (String) pair.getSecond() : null;
                     composer3.R(-86540897);
                     // With no matching pair, the label falls back to the same string used for OFF.
                     if (str == null) {
@@ -373,16 +373,16 @@ public final class ComposeContentWrapper implements u3.f_2 {
                 y1.a_2 colors = (y1.a_2) this.callback;
                 a.a_2.q(string, null, new C1.g_2(colors.a, new P0.m_2(a.a_2.H(11)), new C1.c_2(), null, 120), 0, composer4, 0);
                 p.j_2.c(new z1.l_2(new D1.c_2(6)), composer4, 0);
-                // secondary holds a Verse in d and its Book in e, or null when there is no verse
+                // secondary holds a Verse as first and its Book as second, or null when there is no verse
                 // to show.
-                h3.h_2 pair2 = (h3.h_2) this.secondary;
+                kotlin.Pair pair2 = (kotlin.Pair) this.secondary;
                 if (pair2 != null) {
                     composer4.R(-317837084);
                     // Wraps the verse text in curly quotes.
-                    a.a_2.q(util.CompositionHelper.concat("“", ((Verse) pair2.d).text, "”"), null, new C1.g_2(colors.t, new P0.m_2(a.a_2.H(13)), null, null, 124), 0, composer4, 0);
+                    a.a_2.q(util.CompositionHelper.concat("“", ((Verse) pair2.getFirst()).text, "”"), null, new C1.g_2(colors.t, new P0.m_2(a.a_2.H(13)), null, null, 124), 0, composer4, 0);
                     p.j_2.c(new z1.l_2(new D1.c_2(4)), composer4, 0);
-                    Verse verse = (Verse) pair2.d;
-                    Book book = (Book) pair2.e;
+                    Verse verse = (Verse) pair2.getFirst();
+                    Book book = (Book) pair2.getSecond();
                     // Reference line, e.g. book "John", chapter 3, verse 16 gives "— John 3:16".
                     a.a_2.q("— " + book.fullName + " " + verse.chapter + ":" + verse.verse, null, new C1.g_2(colors.v, new P0.m_2(a.a_2.H(11)), null, new C1.b_2(), 116), 0, composer4, 0);
                     composer4.p(false);
