@@ -3,5 +3,5 @@
 package androidx.lifecycle;
 
 public interface T_2 {
-    Q_2 c(kotlin.reflect.KClass<?> modelClass, I1.c_2 extras);
+    Q_2 c(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras);
 }

@@ -2,6 +2,7 @@ package app.di;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.T_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.scope.ScopedViewModelFactory;
 
@@ -32,7 +33,7 @@ public final class ViewModelFactory implements T_2 {
     }
 
     @Override
-    public Q_2 c(KClass<?> modelClass, I1.c_2 extras) {
+    public Q_2 c(KClass<?> modelClass, CreationExtras extras) {
         String key = JvmClassMappingKt.getJavaClass(modelClass).getName().replaceFirst("_2$", "");
         List<String> keys = new ArrayList<>(component.buildFlags().keySet());
         ComponentProvider[] byKey = {providers.primaryProvider, providers.secondaryProvider, providers.tertiaryProvider,

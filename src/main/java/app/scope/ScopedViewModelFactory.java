@@ -4,6 +4,7 @@ import a2.t_2;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.T_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -12,7 +13,7 @@ import kotlin.reflect.KClass;
 public final class ScopedViewModelFactory implements T_2 {
    public static final ScopedViewModelFactory INSTANCE=new ScopedViewModelFactory();
    @Override
-   public final Q_2 c(KClass modelClass, I1.c_2 extras){
+   public final Q_2 c(KClass modelClass, CreationExtras extras){
       return t_2.v(JvmClassMappingKt.getJavaClass(modelClass));
    }
 }
