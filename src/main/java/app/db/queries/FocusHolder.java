@@ -15,7 +15,8 @@ import java.util.Map;
 
 import v0.I0_2;
 
-import y.Q_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
 
 /**
  * Which constructor ran decides the types of slot and item, and the database callables expect the
@@ -59,8 +60,8 @@ public final class FocusHolder implements dao.HistoryDao {
         this.item = controller;
     }
 
-    public Q_2 getKeyboardActions() {
-        Q_2 result = (Q_2) this.slot;
+    public KeyboardActions getKeyboardActions() {
+        KeyboardActions result = (KeyboardActions) this.slot;
         if (result == null) {
             v3.k_2.k("keyboardActions");
             // Reached only if the call above returns, and throw null then raises
@@ -71,8 +72,8 @@ public final class FocusHolder implements dao.HistoryDao {
     }
 
     public void removeListener() {
-        T.j_2 manager = (T.j_2) this.owner;
-        Map map = manager.c;
+        SaveableStateRegistryImpl manager = (SaveableStateRegistryImpl) this.owner;
+        Map map = manager.valueProviders;
         String key = (String) this.slot;
         // The entry is removed first and put back only if the list still has elements, so an
         // emptied or missing list leaves no key.
@@ -83,7 +84,7 @@ public final class FocusHolder implements dao.HistoryDao {
         }
         empty = list == null || list.isEmpty();
         if (!empty) {
-            manager.c.put(key, list);
+            manager.valueProviders.put(key, list);
         }
     }
 }
