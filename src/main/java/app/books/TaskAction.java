@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
 
 /**
  * Each variant runs one action: open or delete a bookmark, look up a verse highlight, pass an id
@@ -35,7 +38,7 @@ public final class TaskAction implements Function0 {
         this.processedMask = obj2;
     }
 
-    public TaskAction(V3.n_2 connection, V3.r_2 reader) {
+    public TaskAction(Http2Connection connection, Http2Reader reader) {
         this.variant = 6;
         this.processedMask = connection;
         this.startTask = reader;
@@ -94,31 +97,31 @@ public final class TaskAction implements Function0 {
                 ((Function1) this.startTask).invoke(((Mystery) this.processedMask).id);
                 return unit;
             default: {
-                V3.n_2 connection = (V3.n_2) this.processedMask;
-                V3.r_2 reader = (V3.r_2) this.startTask;
+                Http2Connection connection = (Http2Connection) this.processedMask;
+                Http2Reader reader = (Http2Reader) this.startTask;
                 // Reads frames until the stream ends; the connection is closed with a code matching the outcome
                 try {
                     // Only the first read passes true, and it must succeed. Every later read
                     // passes false, and the loop stops when one returns false.
-                    if (!reader.a(true, this)) {
+                    if (!reader.nextFrame(true, this)) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
-                    while (reader.a(false, this)) {
+                    while (reader.nextFrame(false, this)) {
                     }
                 } catch (IOException e) {
-                    // An IOException is absorbed and reported with code 2. P3.b_2.b(reader) runs
+                    // An IOException is absorbed and reported with code 2. closeQuietly(reader) runs
                     // on this path and on the other two.
-                    connection.a(2, 2, e);
-                    P3.b_2.b(reader);
+                    connection.close(2, 2, e);
+                    Util.closeQuietly(reader);
                     return unit;
                 } catch (Throwable th) {
                     // Any other failure is reported with code 3 and then rethrown to the caller.
-                    connection.a(3, 3, null);
-                    P3.b_2.b(reader);
+                    connection.close(3, 3, null);
+                    Util.closeQuietly(reader);
                     throw th;
                 }
-                connection.a(1, 9, null);
-                P3.b_2.b(reader);
+                connection.close(1, 9, null);
+                Util.closeQuietly(reader);
                 return unit;
             }
         }
