@@ -15,7 +15,7 @@ public final class a_2 {
     private a_2() {}
 
     /** Glance Text(text, modifier, style, maxLines) */
-    public static void q(String text, Object modifier, C1.g_2 style, int maxLines, K.q_2 composer, int changed) {
+    public static void q(String text, Object modifier, androidx.glance.text.TextStyle style, int maxLines, K.q_2 composer, int changed) {
         Node node = composer.emit("Text", modifier);
         node.text = text;
     }

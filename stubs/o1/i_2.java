@@ -9,8 +9,8 @@ public final class i_2 {
     private i_2() {}
 
     /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content) */
-    public static void a(s1.l_2 modifier, int verticalAlignment, int horizontalAlignment, Object content, K.q_2 composer, int changed) {
+    public static void a(androidx.glance.GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, Object content, K.q_2 composer, int changed) {
         Node column = composer.emit("Layout", modifier);
-        composer.inside(column, () -> Recomposer.call(content, new z1.h_2(), composer, 0));
+        composer.inside(column, () -> Recomposer.call(content, new androidx.glance.layout.ColumnScope(), composer, 0));
     }
 }

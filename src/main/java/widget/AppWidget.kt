@@ -2,6 +2,7 @@ package widget
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.glance.material3.ColorProviders
 import app.bible.nav.ContentLambda
 import app.prayer.verseOfTheDay
 import content.ContentQueries
@@ -43,7 +44,7 @@ class AppWidget {
 
     companion object {
         /** The widget's primary, onSurface and onSurfaceVariant colours. */
-        private val COLORS = y1.a_2(WidgetColor(0xFF6750A4), WidgetColor(0xFF1C1B1F), WidgetColor(0xFF49454F))
+        private val COLORS = ColorProviders(WidgetColor(0xFF6750A4), WidgetColor(0xFF1C1B1F), WidgetColor(0xFF49454F))
 
         private val placed = HashMap<Any, Recomposer>()
 

@@ -4,6 +4,12 @@ import H.w1_2;
 
 import android.content.Context;
 
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.PaddingDimension;
+import androidx.glance.layout.PaddingModifier;
+import androidx.glance.material3.ColorProviders;
+
 import java.io.Serializable;
 
 import app.common.TopBarKt;
@@ -12,7 +18,7 @@ import app.novena.ui.ComposeContentWrapper;
 /**
  * The roles of first, second and payload depend on kind. Kind 0 needs an L1.H_2, a u3.a_2 and a
  * String title. Kind 1 needs a u3.c_2 callback, a Context and a String label. Any other kind needs
- * a Context first, a y1.a_2 second and a kotlin.Pair payload. Between kind 1 and the default kind, the
+ * a Context first, a ColorProviders second and a kotlin.Pair payload. Between kind 1 and the default kind, the
  * Context moves from second to first.
  */
 public final class ContentLambda implements u3.e_2 {
@@ -76,14 +82,14 @@ public final class ContentLambda implements u3.e_2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        s1.l_2 base = new z1.p_2();
+                        GlanceModifier base = new z1.p_2();
                         D1.e_2 fill = D1.e_2.a;
-                        s1.l_2 sized = base.d(new z1.l_2(fill));
-                        z1.m_2 inset = new z1.m_2(12, 2);
-                        z1.m_2 startInset = new z1.m_2(0.0F, 3);
-                        z1.m_2 endInset = new z1.m_2(0.0F, 3);
-                        s1.l_2 padded = sized.d(new z1.n_2(startInset, inset, inset, endInset, inset, inset));
-                        y1.a_2 size = (y1.a_2) this.second;
+                        GlanceModifier sized = base.then(new HeightModifier(fill));
+                        PaddingDimension inset = new PaddingDimension(12, 2);
+                        PaddingDimension startInset = new PaddingDimension(0.0F, 3);
+                        PaddingDimension endInset = new PaddingDimension(0.0F, 3);
+                        GlanceModifier padded = sized.then(new PaddingModifier(startInset, inset, inset, endInset, inset, inset));
+                        ColorProviders size = (ColorProviders) this.second;
                         Context context = (Context) this.first;
                         kotlin.Pair pair = (kotlin.Pair) payload;
                         o1.i_2.a(padded, 0, 0, S.b_2.c(207934408, composer, new ComposeContentWrapper(context, size, pair, 3)), composer, 3072);

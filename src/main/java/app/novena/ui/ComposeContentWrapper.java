@@ -34,6 +34,11 @@ import s.i0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.material3.ColorProviders;
+import androidx.glance.text.TextStyle;
 
 import java.util.Iterator;
 import java.util.List;
@@ -364,34 +369,34 @@ public final class ComposeContentWrapper implements u3.f_2 {
                 }
                 return h3.p_2.a;
             case 3:
-                z1.h_2 column = (z1.h_2) obj;
+                ColumnScope column = (ColumnScope) obj;
                 K.q_2 composer4 = (K.q_2) obj2;
                 ((Number) obj3).intValue();
                 v3.k_2.f(column, "$this$Column");
                 String string = ((Context) this.primary).getString(2131689780);
                 v3.k_2.e(string, "getString(...)");
-                y1.a_2 colors = (y1.a_2) this.callback;
-                a.a_2.q(string, null, new C1.g_2(colors.a, new P0.m_2(a.a_2.H(11)), new C1.c_2(), null, 120), 0, composer4, 0);
-                p.j_2.c(new z1.l_2(new D1.c_2(6)), composer4, 0);
+                ColorProviders colors = (ColorProviders) this.callback;
+                a.a_2.q(string, null, new TextStyle(colors.primary, new TextUnit(a.a_2.H(11)), new C1.c_2(), null, 120), 0, composer4, 0);
+                p.j_2.c(new HeightModifier(new D1.c_2(6)), composer4, 0);
                 // secondary holds a Verse as first and its Book as second, or null when there is no verse
                 // to show.
                 kotlin.Pair pair2 = (kotlin.Pair) this.secondary;
                 if (pair2 != null) {
                     composer4.R(-317837084);
                     // Wraps the verse text in curly quotes.
-                    a.a_2.q(util.CompositionHelper.concat("“", ((Verse) pair2.getFirst()).text, "”"), null, new C1.g_2(colors.t, new P0.m_2(a.a_2.H(13)), null, null, 124), 0, composer4, 0);
-                    p.j_2.c(new z1.l_2(new D1.c_2(4)), composer4, 0);
+                    a.a_2.q(util.CompositionHelper.concat("“", ((Verse) pair2.getFirst()).text, "”"), null, new TextStyle(colors.onSurface, new TextUnit(a.a_2.H(13)), null, null, 124), 0, composer4, 0);
+                    p.j_2.c(new HeightModifier(new D1.c_2(4)), composer4, 0);
                     Verse verse = (Verse) pair2.getFirst();
                     Book book = (Book) pair2.getSecond();
                     // Reference line, e.g. book "John", chapter 3, verse 16 gives "— John 3:16".
-                    a.a_2.q("— " + book.fullName + " " + verse.chapter + ":" + verse.verse, null, new C1.g_2(colors.v, new P0.m_2(a.a_2.H(11)), null, new C1.b_2(), 116), 0, composer4, 0);
+                    a.a_2.q("— " + book.fullName + " " + verse.chapter + ":" + verse.verse, null, new TextStyle(colors.onSurfaceVariant, new TextUnit(a.a_2.H(11)), null, new C1.b_2(), 116), 0, composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.R(-317002657);
                     // Shown in place of the verse block when secondary is null.
                     String string2 = ((Context) this.primary).getString(2131689569);
                     v3.k_2.e(string2, "getString(...)");
-                    a.a_2.q(string2, null, new C1.g_2(colors.v, new P0.m_2(a.a_2.H(13)), null, null, 124), 0, composer4, 0);
+                    a.a_2.q(string2, null, new TextStyle(colors.onSurfaceVariant, new TextUnit(a.a_2.H(13)), null, null, 124), 0, composer4, 0);
                     composer4.p(false);
                 }
                 return h3.p_2.a;
