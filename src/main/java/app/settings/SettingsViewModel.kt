@@ -15,7 +15,7 @@ import com.nortalio.defide.worker.BackupWorker
 import preferences.AppSettings
 import preferences.PreferencesRepository
 import prefs.ReminderFrequency as BackupFrequency
-import u1.U_2
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import widget.AppWidget
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
@@ -39,8 +39,8 @@ open class SettingsViewModel(
 
     // Refreshes every placed instance of the widget.
     suspend fun processProviders() {
-        val entryPoint = U_2(context)
-        val providers = entryPoint.a(AppWidget::class.java)
+        val entryPoint = GlanceAppWidgetManager(context)
+        val providers = entryPoint.getGlanceIds(AppWidget::class.java)
         providers.forEach { provider ->
             AppWidget().c(context, provider)
         }

@@ -106,8 +106,8 @@ public class AppHost {
 
     /** Places the widget on the home screen once, has it updated as the launcher does, and prints it. */
     private String widget() throws InterruptedException {
-        if (new u1.U_2(activity).a(widget.AppWidget.class).isEmpty()) {
-            u1.U_2.place(widget.AppWidget.class, 1);
+        if (new androidx.glance.appwidget.GlanceAppWidgetManager(activity).getGlanceIds(widget.AppWidget.class).isEmpty()) {
+            androidx.glance.appwidget.GlanceAppWidgetManager.place(widget.AppWidget.class, 1);
         }
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new widget.AppWidget().c(activity, 1, continuation));

@@ -40,7 +40,7 @@ public class SettingsInAppTest {
 
     @Test
     public void aNewLanguageRefreshesThePlacedWidget() {
-        u1.U_2.place(widget.AppWidget.class, "settings-widget");
+        androidx.glance.appwidget.GlanceAppWidgetManager.place(widget.AppWidget.class, "settings-widget");
         tap("English");
         tap("Español");
         await(() -> String.valueOf(widget.AppWidget.render("settings-widget")).contains("Génesis"));
