@@ -5,6 +5,7 @@ import H.w1_2;
 import android.content.Context;
 
 import androidx.glance.GlanceModifier;
+import androidx.glance.layout.ColumnKt;
 import androidx.glance.layout.HeightModifier;
 import androidx.glance.layout.PaddingDimension;
 import androidx.glance.layout.PaddingModifier;
@@ -92,7 +93,7 @@ public final class ContentLambda implements u3.e_2 {
                         ColorProviders size = (ColorProviders) this.second;
                         Context context = (Context) this.first;
                         kotlin.Pair pair = (kotlin.Pair) payload;
-                        o1.i_2.a(padded, 0, 0, S.b_2.c(207934408, composer, new ComposeContentWrapper(context, size, pair, 3)), composer, 3072);
+                        ColumnKt.Column(padded, 0, 0, S.b_2.c(207934408, composer, new ComposeContentWrapper(context, size, pair, 3)), composer, 3072);
                     }
                     return h3.p_2.a;
                 }

@@ -35,9 +35,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.layout.ColumnScope;
 import androidx.glance.layout.HeightModifier;
 import androidx.glance.material3.ColorProviders;
+import androidx.glance.text.TextKt;
 import androidx.glance.text.TextStyle;
 
 import java.util.Iterator;
@@ -376,7 +378,7 @@ public final class ComposeContentWrapper implements u3.f_2 {
                 String string = ((Context) this.primary).getString(2131689780);
                 v3.k_2.e(string, "getString(...)");
                 ColorProviders colors = (ColorProviders) this.callback;
-                a.a_2.q(string, null, new TextStyle(colors.primary, new TextUnit(a.a_2.H(11)), new C1.c_2(), null, 120), 0, composer4, 0);
+                TextKt.Text(string, null, new TextStyle(colors.primary, new TextUnit(TextUnitKt.getSp(11)), new C1.c_2(), null, 120), 0, composer4, 0);
                 p.j_2.c(new HeightModifier(new D1.c_2(6)), composer4, 0);
                 // secondary holds a Verse as first and its Book as second, or null when there is no verse
                 // to show.
@@ -384,19 +386,19 @@ public final class ComposeContentWrapper implements u3.f_2 {
                 if (pair2 != null) {
                     composer4.R(-317837084);
                     // Wraps the verse text in curly quotes.
-                    a.a_2.q(util.CompositionHelper.concat("“", ((Verse) pair2.getFirst()).text, "”"), null, new TextStyle(colors.onSurface, new TextUnit(a.a_2.H(13)), null, null, 124), 0, composer4, 0);
+                    TextKt.Text(util.CompositionHelper.concat("“", ((Verse) pair2.getFirst()).text, "”"), null, new TextStyle(colors.onSurface, new TextUnit(TextUnitKt.getSp(13)), null, null, 124), 0, composer4, 0);
                     p.j_2.c(new HeightModifier(new D1.c_2(4)), composer4, 0);
                     Verse verse = (Verse) pair2.getFirst();
                     Book book = (Book) pair2.getSecond();
                     // Reference line, e.g. book "John", chapter 3, verse 16 gives "— John 3:16".
-                    a.a_2.q("— " + book.fullName + " " + verse.chapter + ":" + verse.verse, null, new TextStyle(colors.onSurfaceVariant, new TextUnit(a.a_2.H(11)), null, new C1.b_2(), 116), 0, composer4, 0);
+                    TextKt.Text("— " + book.fullName + " " + verse.chapter + ":" + verse.verse, null, new TextStyle(colors.onSurfaceVariant, new TextUnit(TextUnitKt.getSp(11)), null, new C1.b_2(), 116), 0, composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.R(-317002657);
                     // Shown in place of the verse block when secondary is null.
                     String string2 = ((Context) this.primary).getString(2131689569);
                     v3.k_2.e(string2, "getString(...)");
-                    a.a_2.q(string2, null, new TextStyle(colors.onSurfaceVariant, new TextUnit(a.a_2.H(13)), null, null, 124), 0, composer4, 0);
+                    TextKt.Text(string2, null, new TextStyle(colors.onSurfaceVariant, new TextUnit(TextUnitKt.getSp(13)), null, null, 124), 0, composer4, 0);
                     composer4.p(false);
                 }
                 return h3.p_2.a;
