@@ -2,11 +2,15 @@ package app.di;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.T_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.scope.ScopedViewModelFactory;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Builds the view models that the activity component lists by key (the class names without their
@@ -29,8 +33,8 @@ public final class ViewModelFactory implements T_2 {
     }
 
     @Override
-    public Q_2 c(v3.e_2 modelClass, I1.c_2 extras) {
-        String key = modelClass.jClass.getName().replaceFirst("_2$", "");
+    public Q_2 c(KClass<?> modelClass, CreationExtras extras) {
+        String key = JvmClassMappingKt.getJavaClass(modelClass).getName().replaceFirst("_2$", "");
         List<String> keys = new ArrayList<>(component.getViewModelKeys().keySet());
         ComponentProvider[] byKey = {providers.bibleViewModelProvider, providers.homeViewModelProvider,
                 providers.novenaViewModelProvider, providers.prayersViewModelProvider, providers.rosaryViewModelProvider,

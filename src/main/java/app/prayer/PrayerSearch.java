@@ -34,7 +34,7 @@ public final class PrayerSearch extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        i2.e_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppDatabase database = this.this$0.database;
         String query = this.$query;
         String language = this.$language;
@@ -42,7 +42,7 @@ public final class PrayerSearch extends n3.i_2 implements u3.e_2 {
         v3.k_2.f(language, "language");
         try {
             // Quotes are replaced so the whole query is matched as one full-text phrase
-            String escaped = D3.n_2.J(query, "\"", " ");
+            String escaped = kotlin.text.StringsKt.replace(query, "\"", " ", false);
             StringBuilder sb = new StringBuilder();
             sb.append('\"');
             sb.append(escaped);
@@ -62,13 +62,13 @@ public final class PrayerSearch extends n3.i_2 implements u3.e_2 {
                     arrayList.add(x3.a_2.M(cursor));
                 }
             } catch (Throwable th) {
-                o1.i_2.f(cursor, th);
+                kotlin.io.CloseableKt.closeFinally(cursor, th);
                 throw th;
             }
-            o1.i_2.f(cursor, null);
+            kotlin.io.CloseableKt.closeFinally(cursor, null);
             return database.resolvePrayers(arrayList, language);
         } catch (SQLException e) {
-            return i3.t_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
     }
 }

@@ -121,7 +121,7 @@ public final class PrayerScreen implements Function3 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            W.q_2 weight = w0.k(new LayoutWeightElement(i2.e_2.F(1.0F, Float.MAX_VALUE), true), w0.f(composer));
+            W.q_2 weight = w0.k(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), w0.f(composer));
             // 16 is the weighted column's vertical padding (horizontal is 24) and every gap around
             // the w1_2.e calls and before the subtitle, so changing it moves all of them.
             float spacing = 16;
@@ -213,7 +213,7 @@ public final class PrayerScreen implements Function3 {
                 composer.R(1065103043);
                 String scripture = mystery.mysteryScripture;
                 if (scripture != null) {
-                    String reference = D3.f_2.o0(D3.f_2.l0(scripture, ";")).toString();
+                    String reference = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringBefore(scripture, ";", scripture)).toString();
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
                     K_2 referenceStyle = K_2.a(((H3_2) composer.k(localTypography)).k, 0L, 0L, null, null, 0L, decoration, 0L, null,
                             null, 16773119);
@@ -271,7 +271,7 @@ public final class PrayerScreen implements Function3 {
                 }
                 composer.R(1065164037);
                 if (scripture != null) {
-                    String reference = D3.f_2.o0(D3.f_2.l0(scripture, ";")).toString();
+                    String reference = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringBefore(scripture, ";", scripture)).toString();
                     K_2 referenceStyle = K_2.a(((H3_2) composer.k(I3_2.a)).l, 0L, 0L, null, null, 0L, decoration, 0L, null, null,
                             16773119);
                     long referenceColor = ((H.b0_2) composer.k(d0_2.a)).f;

@@ -63,7 +63,7 @@ public class PrayerViewModel extends ViewModel {
         this.prefsRepository = prefsRepository;
         // The mystery and step lists start empty, offset at 0, and the prayer and madhab maps
         // empty, before any loading.
-        i3.t_2 emptyList = i3.t_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         MutableStateFlow mysteries = N_2.c(emptyList);
         this.mysteriesState = mysteries;
         this.mysteriesFlow = new I_2(mysteries);
@@ -74,7 +74,7 @@ public class PrayerViewModel extends ViewModel {
         Z_2 offset = N_2.c(0);
         this.offsetState = offset;
         this.offsetFlow = new I_2(offset);
-        i3.u_2 emptyMap = i3.u_2.d;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         MutableStateFlow prayers = N_2.c(emptyMap);
         this.prayersState = prayers;
         this.prayersFlow = new I_2(prayers);
@@ -84,9 +84,9 @@ public class PrayerViewModel extends ViewModel {
         // Country starts as DOMINICAN, and the same value seeds variantFlow until prefs emit.
         Country initialCountry = this.country = Country.DOMINICAN;
         // Both bead flows derive from offsetState. The bead starts at -1 and the prayed beads at
-        // i3.v_2.d until the first emission.
+        // the empty set until the first emission.
         this.beadFlow = N_2.o(new ViewModelFlow(offset, this, 0), K_2.k(this), S_2.a(5000L, 2), -1);
-        this.prayedBeadsFlow = N_2.o(new ViewModelFlow(offset, this, 1), K_2.k(this), S_2.a(5000L, 2), i3.v_2.d);
+        this.prayedBeadsFlow = N_2.o(new ViewModelFlow(offset, this, 1), K_2.k(this), S_2.a(5000L, 2), kotlin.collections.EmptySet.INSTANCE);
         I3.r_2 flow = prefsRepository.prefsFlow;
         this.variantFlow = N_2.o(new FlowMapCollector(flow, 7), K_2.k(this), S_2.a(5000L, 2), initialCountry);
         this.scrollToTopFlow = N_2.o(new FlowMapCollector(flow, 8), K_2.k(this), S_2.a(5000L, 2), Boolean.TRUE);
@@ -103,18 +103,18 @@ public class PrayerViewModel extends ViewModel {
 
     // Maps a step to its bead for the rosary's form; the first step (the cross) gives -1
     public static final int beadOfStep(PrayerViewModel prayerViewModel, int i) {
-        // Only country ordinals 0 and 1 are handled; any other throws F3.u_2. Page 0 returns -1
+        // Only country ordinals 0 and 1 are handled; any other throws NoWhenBranchMatchedException. Page 0 returns -1
         // for both.
         int iOrdinal = prayerViewModel.country.ordinal();
         MutableStateFlow stateFlow = prayerViewModel.stepsState;
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
-                throw new F3.u_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // Ordinal 1 counts down from 59. Page 1 gives 59, the last page gives 0, and pages
             // within 3 of the end give lastIndex minus the page. Middle pages form groups of 15
             // stepping by 11: page 4 gives 60 - 2 = 58, page 14 gives 48, page 17 gives 48.
-            int lastIndex = i3.m_2.S((List) stateFlow.getValue());
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex((List) stateFlow.getValue());
             if (i != 0) {
                 if (i == 1) {
                     return 59;
@@ -142,7 +142,7 @@ public class PrayerViewModel extends ViewModel {
             // Ordinal 0 counts up. Pages 1 to 4 give 0 to 3, page 5 gives 4, and the last page
             // gives 59. Later pages form groups of 14 stepping by 11: page 10 gives 4 + 3 = 7,
             // page 18 gives 15, page 20 gives 15.
-            int lastIndex2 = i3.m_2.S((List) stateFlow.getValue());
+            int lastIndex2 = kotlin.collections.CollectionsKt.getLastIndex((List) stateFlow.getValue());
             if (i != 0) {
                 if (1 <= i && i < 5) {
                     return i - 1;

@@ -24,8 +24,8 @@ public final class SessionReset implements Recomposer.Forgettable {
         if (entry != null && navController.getBackStack().contains(entry)) {
             return;
         }
-        viewModel.stepsState.setValue(i3.t_2.d);
-        viewModel.prayersState.setValue(i3.u_2.d);
+        viewModel.stepsState.setValue(kotlin.collections.EmptyList.INSTANCE);
+        viewModel.prayersState.setValue(kotlin.collections.MapsKt.emptyMap());
         viewModel.offsetState.setValue(0);
         viewModel.sessionIdState.setValue(null);
         viewModel.finishingState.setValue(Boolean.FALSE);

@@ -15,7 +15,7 @@ import com.nortalio.defide.worker.BackupWorker
 import preferences.AppSettings
 import preferences.PreferencesRepository
 import prefs.ReminderFrequency as BackupFrequency
-import u1.U_2
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import widget.AppWidget
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
@@ -39,8 +39,8 @@ open class SettingsViewModel(
 
     // Refreshes every placed instance of the widget.
     suspend fun updateWidgets() {
-        val manager = U_2(context)
-        val glanceIds = manager.a(AppWidget::class.java)
+        val manager = GlanceAppWidgetManager(context)
+        val glanceIds = manager.getGlanceIds(AppWidget::class.java)
         glanceIds.forEach { glanceId ->
             AppWidget().update(context, glanceId)
         }

@@ -34,7 +34,7 @@ public final class TranslationGuard extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        i2.e_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         L1.l_2 entry = (L1.l_2)this.backStackEntry.getValue();
         L1.A_2 destination;
         if (entry != null) {
@@ -49,7 +49,7 @@ public final class TranslationGuard extends n3.i_2 implements u3.e_2 {
             route = null;
         }
         // Leaving the bible routes clears the flag.
-        if (route != null && !D3.n_2.L(route, "bible", false)) {
+        if (route != null && !kotlin.text.StringsKt.startsWith(route, "bible", false)) {
             this.viewModel.dirty = false;
         }
 

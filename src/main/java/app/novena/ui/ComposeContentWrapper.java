@@ -34,6 +34,13 @@ import s.i0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.material3.ColorProviders;
+import androidx.glance.text.TextKt;
+import androidx.glance.text.TextStyle;
 
 import java.util.Iterator;
 import java.util.List;
@@ -215,7 +222,7 @@ public final class ComposeContentWrapper implements u3.f_2 {
                     ReminderFrequency reminderFrequency4 = ReminderFrequency.MONTHLY;
                     String stringResource5 = C0_2.h(2131689491, composer3);
                     // Order here is the order the options appear in the dropdown.
-                    List listOf = i3.m_2.T(new h3.h_2[]{new h3.h_2(reminderFrequency, stringResource2), new h3.h_2(reminderFrequency2, stringResource3), new h3.h_2(reminderFrequency3, stringResource4), new h3.h_2(reminderFrequency4, stringResource5)});
+                    List listOf = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(reminderFrequency, stringResource2), new kotlin.Pair(reminderFrequency2, stringResource3), new kotlin.Pair(reminderFrequency3, stringResource4), new kotlin.Pair(reminderFrequency4, stringResource5)});
                     Iterator it2 = listOf.iterator();
                     // Takes the first pair whose frequency equals the saved one. If none matches,
                     // obj ends as null.
@@ -225,12 +232,12 @@ public final class ComposeContentWrapper implements u3.f_2 {
                             break;
                         }
                         obj = it2.next();
-                        if (((h3.h_2) obj).d == ((NotificationSettings) ((c0_2) this.primary).getValue()).frequency) {
+                        if (((kotlin.Pair) obj).getFirst() == ((NotificationSettings) ((c0_2) this.primary).getValue()).frequency) {
                             break;
                         }
                     }
-                    h3.h_2 pair = (h3.h_2) obj;
-                    String frequencyLabel = pair != null ? (String) pair.e : null;
+                    kotlin.Pair pair = (kotlin.Pair) obj;
+                    String frequencyLabel = pair != null ? (String) pair.getSecond() : null;
                     composer3.R(-86540897);
                     // With no matching pair, the label falls back to the same string used for OFF.
                     if (frequencyLabel == null) {
@@ -364,34 +371,34 @@ public final class ComposeContentWrapper implements u3.f_2 {
                 }
                 return h3.p_2.a;
             case 3:
-                z1.h_2 column = (z1.h_2) obj;
+                ColumnScope column = (ColumnScope) obj;
                 K.q_2 composer4 = (K.q_2) obj2;
                 ((Number) obj3).intValue();
                 v3.k_2.f(column, "$this$Column");
                 String string = ((Context) this.primary).getString(2131689780);
                 v3.k_2.e(string, "getString(...)");
-                y1.a_2 colors = (y1.a_2) this.callback;
-                a.a_2.q(string, null, new C1.g_2(colors.a, new P0.m_2(a.a_2.H(11)), new C1.c_2(), null, 120), 0, composer4, 0);
-                p.j_2.c(new z1.l_2(new D1.c_2(6)), composer4, 0);
-                // secondary holds a Verse in d and its Book in e, or null when there is no verse
+                ColorProviders colors = (ColorProviders) this.callback;
+                TextKt.Text(string, null, new TextStyle(colors.primary, new TextUnit(TextUnitKt.getSp(11)), new C1.c_2(), null, 120), 0, composer4, 0);
+                p.j_2.c(new HeightModifier(new D1.c_2(6)), composer4, 0);
+                // secondary holds a Verse as first and its Book as second, or null when there is no verse
                 // to show.
-                h3.h_2 pair2 = (h3.h_2) this.secondary;
+                kotlin.Pair pair2 = (kotlin.Pair) this.secondary;
                 if (pair2 != null) {
                     composer4.R(-317837084);
                     // Wraps the verse text in curly quotes.
-                    a.a_2.q(util.CompositionHelper.concat("“", ((Verse) pair2.d).text, "”"), null, new C1.g_2(colors.t, new P0.m_2(a.a_2.H(13)), null, null, 124), 0, composer4, 0);
-                    p.j_2.c(new z1.l_2(new D1.c_2(4)), composer4, 0);
-                    Verse verse = (Verse) pair2.d;
-                    Book book = (Book) pair2.e;
+                    TextKt.Text(util.CompositionHelper.concat("“", ((Verse) pair2.getFirst()).text, "”"), null, new TextStyle(colors.onSurface, new TextUnit(TextUnitKt.getSp(13)), null, null, 124), 0, composer4, 0);
+                    p.j_2.c(new HeightModifier(new D1.c_2(4)), composer4, 0);
+                    Verse verse = (Verse) pair2.getFirst();
+                    Book book = (Book) pair2.getSecond();
                     // Reference line, e.g. book "John", chapter 3, verse 16 gives "— John 3:16".
-                    a.a_2.q("— " + book.fullName + " " + verse.chapter + ":" + verse.verse, null, new C1.g_2(colors.v, new P0.m_2(a.a_2.H(11)), null, new C1.b_2(), 116), 0, composer4, 0);
+                    TextKt.Text("— " + book.fullName + " " + verse.chapter + ":" + verse.verse, null, new TextStyle(colors.onSurfaceVariant, new TextUnit(TextUnitKt.getSp(11)), null, new C1.b_2(), 116), 0, composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.R(-317002657);
                     // Shown in place of the verse block when secondary is null.
                     String string2 = ((Context) this.primary).getString(2131689569);
                     v3.k_2.e(string2, "getString(...)");
-                    a.a_2.q(string2, null, new C1.g_2(colors.v, new P0.m_2(a.a_2.H(13)), null, null, 124), 0, composer4, 0);
+                    TextKt.Text(string2, null, new TextStyle(colors.onSurfaceVariant, new TextUnit(TextUnitKt.getSp(13)), null, null, 124), 0, composer4, 0);
                     composer4.p(false);
                 }
                 return h3.p_2.a;
@@ -437,11 +444,11 @@ public final class ComposeContentWrapper implements u3.f_2 {
                         composer5.p(false);
                     } else {
                         // Any subtype other than the four handled ones closes its group first,
-                        // then throws F3.u_2, so the pairing stays intact.
+                        // then throws NoWhenBranchMatchedException, so the pairing stays intact.
                         if (!(painterState instanceof o2.a_2)) {
                             composer5.S(-82435959);
                             composer5.p(false);
-                            throw new F3.u_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // o2.a_2 has no custom slot and always ends in the default render.
                         composer5.S(1739782316);
