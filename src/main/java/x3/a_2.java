@@ -80,7 +80,7 @@ public final class a_2 {
     /** A prayers row, without tags until AppDatabase.resolvePrayers adds them. */
     public static Prayer M(Cursor cursor) {
         return new Prayer(text(cursor, "id"), text(cursor, "title"), text(cursor, "body"), v(cursor, "source"),
-                text(cursor, "category"), kotlin.collections.EmptyList.INSTANCE);
+                text(cursor, "category"), kotlin.collections.CollectionsKt.emptyList());
     }
 
     /** A saints row. */

@@ -36,7 +36,7 @@ public final class TextChangeCallback implements Function1 {
                 // When the text is blank, the mode is set to the empty list and no query is
                 // launched.
                 if (shouldReset) {
-                    kotlin.collections.EmptyList mode = kotlin.collections.EmptyList.INSTANCE;
+                    java.util.List mode = kotlin.collections.CollectionsKt.emptyList();
                     I3.Z_2 mutableListState = bibleReadingViewModel.searchResults;
                     mutableListState.getClass();
                     mutableListState.l(null, mode);

@@ -28,7 +28,7 @@ public final class AppScreensKt {
     /** viewModel null: the activity's rosary view model. */
     public static void PrayerScreen(u3.c_2 onOpenMystery, Function0 openDrawer, PrayerViewModel viewModel, K.q_2 composer, int changed) {
         PrayerViewModel vm = viewModel != null ? viewModel : ViewModelKt.viewModel(T2.w_2.class, composer);
-        c0_2 mysteries = (c0_2) FlowStates.collectAsState(vm.mysteriesFlow, kotlin.collections.EmptyList.INSTANCE, null, composer, 0, 0);
+        c0_2 mysteries = (c0_2) FlowStates.collectAsState(vm.mysteriesFlow, kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 0);
         String todaysId = MysterySchedule.mysteryIdFor(LocalDate.now().getDayOfWeek());
         S.a_2 topBar = S.b_2.c(2061339712, composer, new SectionContent(openDrawer, 16));
         S.a_2 list = S.b_2.c(-338167925, composer, new ComposeContentWrapper(mysteries, todaysId, onOpenMystery));

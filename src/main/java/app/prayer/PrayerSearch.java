@@ -68,7 +68,7 @@ public final class PrayerSearch extends n3.i_2 implements u3.e_2 {
             kotlin.io.CloseableKt.closeFinally(cursor, null);
             return database.resolvePrayers(arrayList, language);
         } catch (SQLException e) {
-            return kotlin.collections.EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
     }
 }

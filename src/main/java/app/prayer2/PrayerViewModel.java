@@ -63,7 +63,7 @@ public class PrayerViewModel extends ViewModel {
         this.prefsRepository = prefsRepository;
         // The mystery and step lists start empty, offset at 0, and the prayer and madhab maps
         // empty, before any loading.
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         MutableStateFlow mysteries = N_2.c(emptyList);
         this.mysteriesState = mysteries;
         this.mysteriesFlow = new I_2(mysteries);
@@ -86,7 +86,7 @@ public class PrayerViewModel extends ViewModel {
         // Both bead flows derive from offsetState. The bead starts at -1 and the prayed beads at
         // the empty set until the first emission.
         this.beadFlow = N_2.o(new ViewModelFlow(offset, this, 0), K_2.k(this), S_2.a(5000L, 2), -1);
-        this.prayedBeadsFlow = N_2.o(new ViewModelFlow(offset, this, 1), K_2.k(this), S_2.a(5000L, 2), kotlin.collections.EmptySet.INSTANCE);
+        this.prayedBeadsFlow = N_2.o(new ViewModelFlow(offset, this, 1), K_2.k(this), S_2.a(5000L, 2), kotlin.collections.SetsKt.emptySet());
         I3.r_2 flow = prefsRepository.prefsFlow;
         this.variantFlow = N_2.o(new FlowMapCollector(flow, 7), K_2.k(this), S_2.a(5000L, 2), initialCountry);
         this.scrollToTopFlow = N_2.o(new FlowMapCollector(flow, 8), K_2.k(this), S_2.a(5000L, 2), Boolean.TRUE);

@@ -36,10 +36,10 @@ public final class SessionContent implements u3.f_2 {
     public final Object g(Object padding, Object composerArg, Object changed) {
         K.q_2 composer = (K.q_2) composerArg;
         PrayerViewModel vm = this.viewModel;
-        c0_2 stepsState = state(vm.stepsFlow, kotlin.collections.EmptyList.INSTANCE, composer);
+        c0_2 stepsState = state(vm.stepsFlow, kotlin.collections.CollectionsKt.emptyList(), composer);
         int step = ((Number) state(vm.offsetFlow, 0, composer).getValue()).intValue();
         c0_2 beadState = state(vm.beadFlow, -1, composer);
-        c0_2 prayedState = state(vm.prayedBeadsFlow, kotlin.collections.EmptySet.INSTANCE, composer);
+        c0_2 prayedState = state(vm.prayedBeadsFlow, kotlin.collections.SetsKt.emptySet(), composer);
         c0_2 scrollToTopState = state(vm.scrollToTopFlow, Boolean.TRUE, composer);
         c0_2 finishingState = state(vm.finishingFlow, Boolean.FALSE, composer);
         Country form = (Country) state(vm.variantFlow, Country.DOMINICAN, composer).getValue();

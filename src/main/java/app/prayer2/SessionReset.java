@@ -24,7 +24,7 @@ public final class SessionReset implements Recomposer.Forgettable {
         if (entry != null && navController.getBackStack().contains(entry)) {
             return;
         }
-        viewModel.stepsState.setValue(kotlin.collections.EmptyList.INSTANCE);
+        viewModel.stepsState.setValue(kotlin.collections.CollectionsKt.emptyList());
         viewModel.prayersState.setValue(kotlin.collections.MapsKt.emptyMap());
         viewModel.offsetState.setValue(0);
         viewModel.sessionIdState.setValue(null);

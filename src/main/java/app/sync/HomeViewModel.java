@@ -43,7 +43,7 @@ public class HomeViewModel extends ViewModel {
     public final ReadOnlyState language;
     public final ReadOnlyState readingStreak;
     public final ReadOnlyState rosaryStreak;
-    public final MutableState readHistory = FlowOps.mutableState(kotlin.collections.EmptyList.INSTANCE);
+    public final MutableState readHistory = FlowOps.mutableState(kotlin.collections.CollectionsKt.emptyList());
     public final MutableState todayReadCount = FlowOps.mutableState(0);
 
     public HomeViewModel(BibleRepository bibleRepository, MysteryDataSource rosaryRepository, PreferencesRepository prefsRepository) {
