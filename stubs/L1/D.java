@@ -6,9 +6,6 @@ import android.os.Bundle;
 import java.util.List;
 
 public class D extends A_2 {
-    /** NavGraph.Companion, which the code reads as an int and never uses. */
-    public static final int q = 0;
-
     public final String startRoute;
     public final List<A_2> nodes;
 
