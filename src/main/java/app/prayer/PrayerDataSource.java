@@ -4,7 +4,7 @@ import app.db.AppDatabase;
 import app.db.queries.PrayerDao;
 
 /**
- * Holds the database and PrayerDao that the prayer query steps reach through this$0.
+ * Holds the database and PrayerDao that the prayer query steps reach through dataSource.
  */
 public class PrayerDataSource {
     public final AppDatabase database;

@@ -11,15 +11,15 @@ import java.util.ArrayList;
  * Full-text search over prayers in one language, capped at 50 results.
  */
 public final class PrayerSearch extends n3.i_2 implements u3.e_2 {
-    public final String $language;
-    public final String $query;
-    public final PrayerDataSource this$0;
+    public final String language;
+    public final String query;
+    public final PrayerDataSource dataSource;
 
     public PrayerSearch(PrayerDataSource prayerDataSource, String query, String language, l3.d_2 continuation) {
         super(2, continuation);
-        this.this$0 = prayerDataSource;
-        this.$query = query;
-        this.$language = language;
+        this.dataSource = prayerDataSource;
+        this.query = query;
+        this.language = language;
     }
 
     @Override // u3.e_2
@@ -29,15 +29,15 @@ public final class PrayerSearch extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final l3.d_2 k(Object value, l3.d_2 continuation) {
-        return new PrayerSearch(this.this$0, this.$query, this.$language, continuation);
+        return new PrayerSearch(this.dataSource, this.query, this.language, continuation);
     }
 
     @Override
     public final Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AppDatabase database = this.this$0.database;
-        String query = this.$query;
-        String language = this.$language;
+        AppDatabase database = this.dataSource.database;
+        String query = this.query;
+        String language = this.language;
         v3.k_2.f(query, "query");
         v3.k_2.f(language, "language");
         try {
@@ -55,18 +55,18 @@ public final class PrayerSearch extends n3.i_2 implements u3.e_2 {
             // best matches.
             Cursor cursor = database.db.rawQuery("SELECT * FROM prayers\nWHERE language = ? AND rowid IN (SELECT docid FROM prayers_fts WHERE prayers_fts MATCH ?)\nORDER BY title\nLIMIT 50", new String[]{language, phrase});
             v3.k_2.e(cursor, "rawQuery(...)");
-            ArrayList arrayList;
+            ArrayList prayers;
             try {
-                arrayList = new ArrayList();
+                prayers = new ArrayList();
                 while (cursor.moveToNext()) {
-                    arrayList.add(x3.a_2.M(cursor));
+                    prayers.add(x3.a_2.M(cursor));
                 }
             } catch (Throwable th) {
                 kotlin.io.CloseableKt.closeFinally(cursor, th);
                 throw th;
             }
             kotlin.io.CloseableKt.closeFinally(cursor, null);
-            return database.resolvePrayers(arrayList, language);
+            return database.resolvePrayers(prayers, language);
         } catch (SQLException e) {
             return kotlin.collections.CollectionsKt.emptyList();
         }

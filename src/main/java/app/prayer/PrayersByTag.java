@@ -11,15 +11,15 @@ import java.util.ArrayList;
  * resolvePrayers.
  */
 public final class PrayersByTag extends n3.i_2 implements u3.e_2 {
-    public final String $language;
-    public final String $tag;
-    public final PrayerDataSource this$0;
+    public final String language;
+    public final String tag;
+    public final PrayerDataSource dataSource;
 
     public PrayersByTag(PrayerDataSource prayerDataSource, String tag, String language, l3.d_2 continuation) {
         super(2, continuation);
-        this.this$0 = prayerDataSource;
-        this.$tag = tag;
-        this.$language = language;
+        this.dataSource = prayerDataSource;
+        this.tag = tag;
+        this.language = language;
     }
 
     /**
@@ -33,15 +33,15 @@ public final class PrayersByTag extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final l3.d_2 k(Object value, l3.d_2 continuation) {
-        return new PrayersByTag(this.this$0, this.$tag, this.$language, continuation);
+        return new PrayersByTag(this.dataSource, this.tag, this.language, continuation);
     }
 
     @Override
     public final Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AppDatabase database = this.this$0.database;
-        String tag = this.$tag;
-        String language = this.$language;
+        AppDatabase database = this.dataSource.database;
+        String tag = this.tag;
+        String language = this.language;
         v3.k_2.f(tag, "tag");
         v3.k_2.f(language, "language");
         // Joining on language as well as id stops a tag row in another language from pulling in
@@ -49,11 +49,11 @@ public final class PrayersByTag extends n3.i_2 implements u3.e_2 {
         // language appears twice.
         Cursor cursor = database.db.rawQuery("SELECT p.* FROM prayers p\nJOIN prayer_tags pt ON p.id = pt.prayer_id AND p.language = pt.language\nWHERE pt.tag = ? AND p.language = ?\nORDER BY p.title", new String[]{tag, language});
         v3.k_2.e(cursor, "rawQuery(...)");
-        ArrayList arrayList;
+        ArrayList prayers;
         try {
-            arrayList = new ArrayList();
+            prayers = new ArrayList();
             while (cursor.moveToNext()) {
-                arrayList.add(x3.a_2.M(cursor));
+                prayers.add(x3.a_2.M(cursor));
             }
         } catch (Throwable th) {
             // On failure the cursor and throwable go to closeFinally before rethrowing. On success the
@@ -62,6 +62,6 @@ public final class PrayersByTag extends n3.i_2 implements u3.e_2 {
             throw th;
         }
         kotlin.io.CloseableKt.closeFinally(cursor, null);
-        return database.resolvePrayers(arrayList, language);
+        return database.resolvePrayers(prayers, language);
     }
 }

@@ -10,13 +10,13 @@ import java.util.ArrayList;
  * Lists every tag used in one language, each once, in ascending order.
  */
 public final class TagsByLanguage extends n3.i_2 implements u3.e_2 {
-    public final String $language;
-    public final PrayerDataSource this$0;
+    public final String language;
+    public final PrayerDataSource dataSource;
 
     public TagsByLanguage(PrayerDataSource prayerDataSource, String language, l3.d_2 continuation) {
         super(2, continuation);
-        this.this$0 = prayerDataSource;
-        this.$language = language;
+        this.dataSource = prayerDataSource;
+        this.language = language;
     }
 
     @Override // u3.e_2
@@ -26,14 +26,14 @@ public final class TagsByLanguage extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final l3.d_2 k(Object value, l3.d_2 continuation) {
-        return new TagsByLanguage(this.this$0, this.$language, continuation);
+        return new TagsByLanguage(this.dataSource, this.language, continuation);
     }
 
     @Override
     public final Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AppDatabase database = this.this$0.database;
-        String language = this.$language;
+        AppDatabase database = this.dataSource.database;
+        String language = this.language;
         database.getClass();
         v3.k_2.f(language, "language");
         // DISTINCT turns a tag shared by many prayers into one entry. Under SQLite's default
@@ -41,19 +41,19 @@ public final class TagsByLanguage extends n3.i_2 implements u3.e_2 {
         // "advent".
         Cursor cursor = database.db.rawQuery("SELECT DISTINCT tag FROM prayer_tags WHERE language = ? ORDER BY tag", new String[]{language});
         v3.k_2.e(cursor, "rawQuery(...)");
-        ArrayList arrayList;
+        ArrayList tags;
         try {
-            arrayList = new ArrayList();
+            tags = new ArrayList();
             while (cursor.moveToNext()) {
                 // Column 0 is the only selected column. A language with no tags gives an empty
                 // list.
-                arrayList.add(cursor.getString(0));
+                tags.add(cursor.getString(0));
             }
         } catch (Throwable th) {
             kotlin.io.CloseableKt.closeFinally(cursor, th);
             throw th;
         }
         kotlin.io.CloseableKt.closeFinally(cursor, null);
-        return arrayList;
+        return tags;
     }
 }
