@@ -36,8 +36,6 @@ public final class PrayerSearch extends n3.i_2 implements u3.e_2 {
     public final Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         AppDatabase database = this.dataSource.database;
-        String query = this.query;
-        String language = this.language;
         v3.k_2.f(query, "query");
         v3.k_2.f(language, "language");
         try {

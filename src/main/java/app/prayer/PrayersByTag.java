@@ -40,8 +40,6 @@ public final class PrayersByTag extends n3.i_2 implements u3.e_2 {
     public final Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         AppDatabase database = this.dataSource.database;
-        String tag = this.tag;
-        String language = this.language;
         v3.k_2.f(tag, "tag");
         v3.k_2.f(language, "language");
         // Joining on language as well as id stops a tag row in another language from pulling in

@@ -33,7 +33,6 @@ public final class TagsByLanguage extends n3.i_2 implements u3.e_2 {
     public final Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         AppDatabase database = this.dataSource.database;
-        String language = this.language;
         database.getClass();
         v3.k_2.f(language, "language");
         // DISTINCT turns a tag shared by many prayers into one entry. Under SQLite's default
