@@ -45,6 +45,6 @@ public final class MaxChapter extends n3.i_2 implements u3.e_2 {
         }
         kotlin.io.CloseableKt.closeFinally(cursor, null);
         // Boxed because the result is returned as Object.
-        return new Integer(maxChapter);
+        return Integer.valueOf(maxChapter);
     }
 }
