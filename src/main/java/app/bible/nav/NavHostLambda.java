@@ -53,90 +53,90 @@ public final class NavHostLambda implements u3.c_2 {
 				// Each destination is registered by its route string. Routes given null pass 254
 				// and routes given an argument list pass 252; keep that pairing when adding a
 				// route.
-				NavDestinations composableLambda = new NavDestinations(showDrawer, navController, 1);
-				S.a_2 composableLambda1 = new S.a_2(1060997516, composableLambda, true);
-				AppNavigationKt.composable(graph, "home", null, composableLambda1, 254);
+				NavDestinations homeScreen = new NavDestinations(showDrawer, navController, 1);
+				S.a_2 homeContent = new S.a_2(1060997516, homeScreen, true);
+				AppNavigationKt.composable(graph, "home", null, homeContent, 254);
 
-				ComposableRoutes composableLambda8 = new ComposableRoutes(7, navController);
-				S.a_2 composableLambda9 = new S.a_2(275540867, composableLambda8, true);
-				AppNavigationKt.composable(graph, "settings", null, composableLambda9, 254);
+				ComposableRoutes settingsScreen = new ComposableRoutes(7, navController);
+				S.a_2 settingsContent = new S.a_2(275540867, settingsScreen, true);
+				AppNavigationKt.composable(graph, "settings", null, settingsContent, 254);
 
-				ComposableRoutes composableLambda10 = new ComposableRoutes(8, navController);
-				S.a_2 composableLambda11 = new S.a_2(-686084348, composableLambda10, true);
-				AppNavigationKt.composable(graph, "how_to_use", null, composableLambda11, 254);
+				ComposableRoutes howToUseScreen = new ComposableRoutes(8, navController);
+				S.a_2 howToUseContent = new S.a_2(-686084348, howToUseScreen, true);
+				AppNavigationKt.composable(graph, "how_to_use", null, howToUseContent, 254);
 
-				NavDestinations composableLambda12 = new NavDestinations(navController, showDrawer, 3);
-				S.a_2 composableLambda13 = new S.a_2(-1647709563, composableLambda12, true);
-				AppNavigationKt.composable(graph, "rosary", null, composableLambda13, 254);
+				NavDestinations rosaryScreen = new NavDestinations(navController, showDrawer, 3);
+				S.a_2 rosaryContent = new S.a_2(-1647709563, rosaryScreen, true);
+				AppNavigationKt.composable(graph, "rosary", null, rosaryContent, 254);
 
 				// The argument name must match the braces in the route exactly: "mysteryId" here,
 				// "{mysteryId}" below.
-				List<L1.e_2> listOf = x3.a_2.A(L1.f_2.f("mysteryId", new NavLambda(3)));
+				List<L1.e_2> rosarySessionArguments = x3.a_2.A(L1.f_2.f("mysteryId", new NavLambda(3)));
 				K3.e_2 scope1 = (K3.e_2) scope;
 				BibleReadingViewModel viewModel = (BibleReadingViewModel) holder;
-				ScreenDestinations composableLambda14 = new ScreenDestinations(navController, scope1, viewModel);
-				S.a_2 composableLambda15 = new S.a_2(1685632518, composableLambda14, true);
-				AppNavigationKt.composable(graph, "rosary/session/{mysteryId}", listOf, composableLambda15, 252);
+				ScreenDestinations rosarySessionScreen = new ScreenDestinations(navController, scope1, viewModel);
+				S.a_2 rosarySessionContent = new S.a_2(1685632518, rosarySessionScreen, true);
+				AppNavigationKt.composable(graph, "rosary/session/{mysteryId}", rosarySessionArguments, rosarySessionContent, 252);
 
-				ScreenDestinations composableLambda16 = new ScreenDestinations(viewModel, navController, showDrawer);
-				S.a_2 composableLambda17 = new S.a_2(724007303, composableLambda16, true);
-				AppNavigationKt.composable(graph, "bible", null, composableLambda17, 254);
+				ScreenDestinations bibleScreen = new ScreenDestinations(viewModel, navController, showDrawer);
+				S.a_2 bibleContent = new S.a_2(724007303, bibleScreen, true);
+				AppNavigationKt.composable(graph, "bible", null, bibleContent, 254);
 
-				ComposableRoutes composableLambda18 = new ComposableRoutes(9, navController);
-				S.a_2 composableLambda19 = new S.a_2(-237617912, composableLambda18, true);
-				AppNavigationKt.composable(graph, "bible/bookmarks", null, composableLambda19, 254);
+				ComposableRoutes bookmarksScreen = new ComposableRoutes(9, navController);
+				S.a_2 bookmarksContent = new S.a_2(-237617912, bookmarksScreen, true);
+				AppNavigationKt.composable(graph, "bible/bookmarks", null, bookmarksContent, 254);
 
 				// One entry per placeholder in the route below, each name spelled exactly as
 				// inside its braces.
-				List<L1.e_2> listOf2 = kotlin.collections.CollectionsKt.listOf(new L1.e_2[]{L1.f_2.f("translationId", new NavLambda(6)), L1.f_2.f("bookNumber", new NavLambda(7))});
-				ComposableRoutes composableLambda20 = new ComposableRoutes(0, navController);
-				S.a_2 composableLambda21 = new S.a_2(-1199243127, composableLambda20, true);
-				AppNavigationKt.composable(graph, "bible/{translationId}/book/{bookNumber}", listOf2, composableLambda21, 252);
+				List<L1.e_2> chapterListArguments = kotlin.collections.CollectionsKt.listOf(new L1.e_2[]{L1.f_2.f("translationId", new NavLambda(6)), L1.f_2.f("bookNumber", new NavLambda(7))});
+				ComposableRoutes chapterListScreen = new ComposableRoutes(0, navController);
+				S.a_2 chapterListContent = new S.a_2(-1199243127, chapterListScreen, true);
+				AppNavigationKt.composable(graph, "bible/{translationId}/book/{bookNumber}", chapterListArguments, chapterListContent, 252);
 
 				// Four entries: three path placeholders plus the verse query parameter.
-				List<L1.e_2> listOf3 = kotlin.collections.CollectionsKt.listOf(new L1.e_2[]{L1.f_2.f("translationId", new NavLambda(8)), L1.f_2.f("bookNumber", new NavLambda(9)), L1.f_2.f("chapter", new NavLambda(10)), L1.f_2.f("verse", new NavLambda(11))});
-				ComposableRoutes composableLambda22 = new ComposableRoutes(1, navController);
-				S.a_2 composableLambda23 = new S.a_2(2134098954, composableLambda22, true);
-				AppNavigationKt.composable(graph, "bible/{translationId}/book/{bookNumber}/chapter/{chapter}?verse={verse}", listOf3, composableLambda23, 252);
+				List<L1.e_2> chapterArguments = kotlin.collections.CollectionsKt.listOf(new L1.e_2[]{L1.f_2.f("translationId", new NavLambda(8)), L1.f_2.f("bookNumber", new NavLambda(9)), L1.f_2.f("chapter", new NavLambda(10)), L1.f_2.f("verse", new NavLambda(11))});
+				ComposableRoutes chapterScreen = new ComposableRoutes(1, navController);
+				S.a_2 chapterContent = new S.a_2(2134098954, chapterScreen, true);
+				AppNavigationKt.composable(graph, "bible/{translationId}/book/{bookNumber}/chapter/{chapter}?verse={verse}", chapterArguments, chapterContent, 252);
 
-				NavDestinations composableLambda24 = new NavDestinations(navController, showDrawer, 0);
-				S.a_2 composableLambda25 = new S.a_2(1172473739, composableLambda24, true);
-				AppNavigationKt.composable(graph, "prayers", null, composableLambda25, 254);
+				NavDestinations prayersScreen = new NavDestinations(navController, showDrawer, 0);
+				S.a_2 prayersContent = new S.a_2(1172473739, prayersScreen, true);
+				AppNavigationKt.composable(graph, "prayers", null, prayersContent, 254);
 
-				List<L1.e_2> listOf4 = x3.a_2.A(L1.f_2.f("id", new NavLambda(12)));
-				ComposableRoutes composableLambda26 = new ComposableRoutes(2, navController);
-				S.a_2 composableLambda27 = new S.a_2(-8265353, composableLambda26, true);
-				AppNavigationKt.composable(graph, "prayers/{id}", listOf4, composableLambda27, 252);
+				List<L1.e_2> prayerArguments = x3.a_2.A(L1.f_2.f("id", new NavLambda(12)));
+				ComposableRoutes prayerScreen = new ComposableRoutes(2, navController);
+				S.a_2 prayerContent = new S.a_2(-8265353, prayerScreen, true);
+				AppNavigationKt.composable(graph, "prayers/{id}", prayerArguments, prayerContent, 252);
 
-				NavDestinations composableLambda28 = new NavDestinations(navController, showDrawer, 2);
-				S.a_2 composableLambda29 = new S.a_2(-969890568, composableLambda28, true);
-				AppNavigationKt.composable(graph, "novena", null, composableLambda29, 254);
+				NavDestinations novenasScreen = new NavDestinations(navController, showDrawer, 2);
+				S.a_2 novenasContent = new S.a_2(-969890568, novenasScreen, true);
+				AppNavigationKt.composable(graph, "novena", null, novenasContent, 254);
 
-				ComposableRoutes composableLambda30 = new ComposableRoutes(3, navController);
-				S.a_2 composableLambda31 = new S.a_2(-1931515783, composableLambda30, true);
-				AppNavigationKt.composable(graph, "novena/progress", null, composableLambda31, 254);
+				ComposableRoutes novenaProgressScreen = new ComposableRoutes(3, navController);
+				S.a_2 novenaProgressContent = new S.a_2(-1931515783, novenaProgressScreen, true);
+				AppNavigationKt.composable(graph, "novena/progress", null, novenaProgressContent, 254);
 
-				List<L1.e_2> listOf5 = x3.a_2.A(L1.f_2.f("id", new NavLambda(13)));
-				ComposableRoutes composableLambda32 = new ComposableRoutes(4, navController);
-				S.a_2 composableLambda33 = new S.a_2(1401826298, composableLambda32, true);
-				AppNavigationKt.composable(graph, "novena/{id}", listOf5, composableLambda33, 252);
+				List<L1.e_2> novenaArguments = x3.a_2.A(L1.f_2.f("id", new NavLambda(13)));
+				ComposableRoutes novenaScreen = new ComposableRoutes(4, navController);
+				S.a_2 novenaContent = new S.a_2(1401826298, novenaScreen, true);
+				AppNavigationKt.composable(graph, "novena/{id}", novenaArguments, novenaContent, 252);
 
-				List<L1.e_2> listOf6 = kotlin.collections.CollectionsKt.listOf(new L1.e_2[]{L1.f_2.f("novenaId", new NavLambda(14)), L1.f_2.f("progressId", new NavLambda(4))});
-				ComposableRoutes composableLambda34 = new ComposableRoutes(5, navController);
-				S.a_2 composableLambda35 = new S.a_2(440201083, composableLambda34, true);
-				AppNavigationKt.composable(graph, "novena/{novenaId}/session/{progressId}", listOf6, composableLambda35, 252);
+				List<L1.e_2> novenaSessionArguments = kotlin.collections.CollectionsKt.listOf(new L1.e_2[]{L1.f_2.f("novenaId", new NavLambda(14)), L1.f_2.f("progressId", new NavLambda(4))});
+				ComposableRoutes novenaSessionScreen = new ComposableRoutes(5, navController);
+				S.a_2 novenaSessionContent = new S.a_2(440201083, novenaSessionScreen, true);
+				AppNavigationKt.composable(graph, "novena/{novenaId}/session/{progressId}", novenaSessionArguments, novenaSessionContent, 252);
 
-				ComposableRoutes composableLambda36 = new ComposableRoutes(6, navController);
-				S.a_2 composableLambda37 = new S.a_2(-521424132, composableLambda36, true);
-				AppNavigationKt.composable(graph, "saints", null, composableLambda37, 254);
+				ComposableRoutes saintsScreen = new ComposableRoutes(6, navController);
+				S.a_2 saintsContent = new S.a_2(-521424132, saintsScreen, true);
+				AppNavigationKt.composable(graph, "saints", null, saintsContent, 254);
 
-				List<L1.e_2> listOf7 = x3.a_2.A(L1.f_2.f("saintId", new NavLambda(5)));
+				List<L1.e_2> saintDetailArguments = x3.a_2.A(L1.f_2.f("saintId", new NavLambda(5)));
 				// saintId is read from extraState once, when the graph is built, and is captured
 				// by the detail destination.
 				String saintId = (String) extraState;
-				NavDestinations composableLambda38 = new NavDestinations(saintId, navController, 4);
-				S.a_2 composableLambda39 = new S.a_2(-1483049347, composableLambda38, true);
-				AppNavigationKt.composable(graph, "saint_detail/{saintId}", listOf7, composableLambda39, 252);
+				NavDestinations saintDetailScreen = new NavDestinations(saintId, navController, 4);
+				S.a_2 saintDetailContent = new S.a_2(-1483049347, saintDetailScreen, true);
+				AppNavigationKt.composable(graph, "saint_detail/{saintId}", saintDetailArguments, saintDetailContent, 252);
 
 				return h3.p_2.a;
 			}
