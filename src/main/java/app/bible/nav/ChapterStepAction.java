@@ -22,7 +22,6 @@ public final class ChapterStepAction implements u3.a_2 {
 
     @Override
     public final Object b() {
-        String linkTranslationId;
         switch (index) {
             case 0:
                 int currentChapter = chapter;
@@ -32,12 +31,9 @@ public final class ChapterStepAction implements u3.a_2 {
                 String route = "bible/" + translationId + "/book/" + book
                         + "/chapter/" + (currentChapter - 1);
 
-                linkTranslationId = translationId;
-                int linkBook = book;
-                int linkChapter = chapter;
                 // The options get the chapter being left, not the target. Index 1 is the backward
                 // variant.
-                u3.c_2 navOptions = new ChapterLinkAction(linkTranslationId, linkBook, linkChapter, 1);
+                u3.c_2 navOptions = new ChapterLinkAction(translationId, book, chapter, 1);
 
                 navigator.l(route, navOptions);
 
@@ -50,12 +46,9 @@ public final class ChapterStepAction implements u3.a_2 {
                 route = "bible/" + translationId + "/book/" + book
                         + "/chapter/" + (currentChapter + 1);
 
-                linkTranslationId = translationId;
-                linkBook = book;
-                linkChapter = chapter;
                 // Index 0 is the forward variant. It differs from backward only in the
                 // PopUpToBuilder argument.
-                navOptions = new ChapterLinkAction(linkTranslationId, linkBook, linkChapter, 0);
+                navOptions = new ChapterLinkAction(translationId, book, chapter, 0);
 
                 navigator.l(route, navOptions);
 
