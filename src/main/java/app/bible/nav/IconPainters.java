@@ -41,9 +41,8 @@ public final class IconPainters implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        int i = this.variant;
         K.q_2 composer = (K.q_2) p1;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 // When the low two bits of p2 are 2 (6 & 3 == 2, for example) and composer.x() is
                 // true, composer.L() is called and nothing is drawn.
@@ -57,7 +56,6 @@ public final class IconPainters implements Function2 {
                 // passes reuse it, so edits to the path below show only in a fresh process.
                 if (openInNewVector == null) {
                     j0.d_2 icon = new j0.d_2("AutoMirrored.Filled.OpenInNew", true);
-                    int defaultFillType = j0.y_2.a;
                     S_2 solidColor = new S_2(d0.u_2.b);
                     X0_2 path = new X0_2(2);
                     path.k(19.0f, 19.0f);
@@ -113,7 +111,6 @@ public final class IconPainters implements Function2 {
                 // The same one-time build as the openInNew icon, but cached in x3.a_2.d.
                 if (settingsVector == null) {
                     j0.d_2 icon2 = new j0.d_2("Filled.Settings", false);
-                    int defaultFillType = j0.y_2.a;
                     S_2 solidColor2 = new S_2(d0.u_2.b);
                     X0_2 path2 = new X0_2(2);
                     path2.k(19.14f, 12.94f);
