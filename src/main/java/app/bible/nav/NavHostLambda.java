@@ -149,19 +149,19 @@ public final class NavHostLambda implements u3.c_2 {
 				// The entries are read from the state once. The count, both key callbacks and the
 				// item content all use this same list, so count and indices agree within one pass.
 				List entries = (List) feedEntries.getValue();
-				NavLambda keyLambda25 = new NavLambda(25);
-				NavLambda keyLambda26 = new NavLambda(26);
+				NavLambda verseKey = new NavLambda(25);
+				NavLambda verseContentType = new NavLambda(26);
 				int size = entries.size();
-				ItemKeyLambda itemKeyLambda27 = new ItemKeyLambda(keyLambda25, 27, entries);
-				ItemKeyLambda itemKeyLambda28 = new ItemKeyLambda(keyLambda26, 28, entries);
-				c0_2 mutableState = (c0_2) extraState;
+				ItemKeyLambda itemKey = new ItemKeyLambda(verseKey, 27, entries);
+				ItemKeyLambda itemContentType = new ItemKeyLambda(verseContentType, 28, entries);
+				c0_2 selectedState = (c0_2) extraState;
 				D0.D formatter = (D0.D) navController;
 				D0.K_2 textStyle = (D0.K_2) scope;
-				c0_2 mutableState2 = (c0_2) holder;
-				FeedItemList feedItemList = new FeedItemList(entries, formatter, textStyle, mutableState2, mutableState);
-				S.a_2 composableLambda40 = new S.a_2(-632812321, feedItemList, true);
+				c0_2 highlightsState = (c0_2) holder;
+				FeedItemList feedItemList = new FeedItemList(entries, formatter, textStyle, highlightsState, selectedState);
+				S.a_2 itemContent = new S.a_2(-632812321, feedItemList, true);
 
-				lazyColumn.b(size, itemKeyLambda27, itemKeyLambda28, composableLambda40);
+				lazyColumn.b(size, itemKey, itemContentType, itemContent);
 				return h3.p_2.a;
 			}
 
