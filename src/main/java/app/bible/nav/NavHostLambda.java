@@ -171,24 +171,24 @@ public final class NavHostLambda implements u3.c_2 {
 
 				// source and extraState each hold the list for one section. navController, scope
 				// and holder are shared by both sections.
-				Y0_2 observeAsState = (c0_2) source;
-				boolean isEmpty = ((List) observeAsState.getValue()).isEmpty();
+				Y0_2 activeNovenas = (c0_2) source;
+				boolean isEmpty = ((List) activeNovenas.getValue()).isEmpty();
 				NovenaViewModel novenaViewModel = (NovenaViewModel) scope;
 				u3.e_2 onItemClick = (u3.e_2) navController;
 				c0_2 mutableState = (c0_2) holder;
 				// A section and its header are emitted only when that section's list is non-empty.
 				if (!isEmpty) {
 					t.g_2.a(lazyColumn, ComposableSingletons.singletonLambda11);
-					List list = (List) observeAsState.getValue();
+					List list = (List) activeNovenas.getValue();
 					int size = list.size();
 					IndexedItemKey indexedItemKey = new IndexedItemKey(4, list);
 					NovenaItemContent composableLambda = new NovenaItemContent(list, onItemClick, novenaViewModel, mutableState, 0);
                     lazyColumn.b(size, null, indexedItemKey, new S.a_2(-632812321, composableLambda, true));
 				}
-				Y0_2 observeAsState2 = (c0_2) extraState;
-				if (!((List) observeAsState2.getValue()).isEmpty()) {
+				Y0_2 completedNovenas = (c0_2) extraState;
+				if (!((List) completedNovenas.getValue()).isEmpty()) {
 					t.g_2.a(lazyColumn, ComposableSingletons.singletonLambda13);
-					List list2 = (List) observeAsState2.getValue();
+					List list2 = (List) completedNovenas.getValue();
 					int size2 = list2.size();
 					// Key tag 5 and section tag 1 mark the second section; the first uses 4 and 0.
 					IndexedItemKey indexedItemKey2 = new IndexedItemKey(5, list2);
@@ -198,7 +198,7 @@ public final class NavHostLambda implements u3.c_2 {
 				// Both states are read again here. The placeholder is added only when both lists
 				// are empty, so, with the states unchanged in between, the column shows either
 				// section content or the placeholder, not both.
-				if (((List) observeAsState.getValue()).isEmpty() && ((List) observeAsState2.getValue()).isEmpty()) {
+				if (((List) activeNovenas.getValue()).isEmpty() && ((List) completedNovenas.getValue()).isEmpty()) {
 					t.g_2.a(lazyColumn, ComposableSingletons.singletonLambda15);
 				}
 				return h3.p_2.a;
