@@ -39,10 +39,10 @@ public final class ConditionalScreenLambda implements u3.e_2 {
 	@Override
 	public final Object h(Object composer, Object changed) {
 		composer = (K.q_2)composer;
-		int intValue = ((Number)changed).intValue();
+		int changedFlags = ((Number)changed).intValue();
 		// The body runs unless the low two bits of changed equal 2 and x() returns true; in that
 		// case only L() is called.
-		if ((intValue & 3) != 2 || !((K.q_2)composer).x()) {
+		if ((changedFlags & 3) != 2 || !((K.q_2)composer).x()) {
 			c0_2 enabledState = this.enabledState;
 			// enabledState and checkedState must hold non-null Booleans, or unboxing throws
 			// NullPointerException.
