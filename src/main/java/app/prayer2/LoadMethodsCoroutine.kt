@@ -29,7 +29,7 @@ class LoadMethodsCoroutine(
         val language = FlowMapCollector(settings, 3).first() as String
         val form = FlowMapCollector(settings, 7).first() as Country
         viewModel.languageCode = language
-        viewModel.country = form
+        viewModel.form = form
         val variant = form.name.lowercase(Locale.ROOT)
         val load = MysteryBeads(viewModel.repository, mysteryId, language, variant, null) as suspend CoroutineScope.() -> List<MysteryBead>
         val steps = withContext(Dispatchers.IO, load)

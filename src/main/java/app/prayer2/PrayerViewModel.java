@@ -44,7 +44,7 @@ public class PrayerViewModel extends ViewModel {
     public final I_2 prayersFlow;
     public final MutableStateFlow madhabState;
     public final I_2 madhabFlow;
-    public Country country;
+    public Country form;
     public final I_2 beadFlow;
     public final I_2 prayedBeadsFlow;
     public final I_2 variantFlow;
@@ -82,7 +82,7 @@ public class PrayerViewModel extends ViewModel {
         this.madhabState = madhab;
         this.madhabFlow = new I_2(madhab);
         // Country starts as DOMINICAN, and the same value seeds variantFlow until prefs emit.
-        Country initialCountry = this.country = Country.DOMINICAN;
+        Country initialCountry = this.form = Country.DOMINICAN;
         // Both bead flows derive from offsetState. The bead starts at -1 and the prayed beads at
         // the empty set until the first emission.
         this.beadFlow = N_2.o(new ViewModelFlow(offset, this, 0), K_2.k(this), S_2.a(5000L, 2), -1);
@@ -103,9 +103,9 @@ public class PrayerViewModel extends ViewModel {
 
     // Maps a step to its bead for the rosary's form; the first step (the cross) gives -1
     public static final int beadOfStep(PrayerViewModel prayerViewModel, int i) {
-        // Only country ordinals 0 and 1 are handled; any other throws NoWhenBranchMatchedException. Page 0 returns -1
-        // for both.
-        int iOrdinal = prayerViewModel.country.ordinal();
+        // Only form ordinals 0 and 1 are handled; any other throws NoWhenBranchMatchedException.
+        // Page 0 returns -1 for both.
+        int iOrdinal = prayerViewModel.form.ordinal();
         MutableStateFlow stateFlow = prayerViewModel.stepsState;
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {

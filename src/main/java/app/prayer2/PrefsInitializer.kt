@@ -4,7 +4,7 @@ import app.prefs.PrefsStore
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Keeps the view model's rosary form (country) at the stored one.
+ * Keeps the view model's rosary form at the stored one.
  */
 class PrefsInitializer(private val viewModel: PrayerViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -22,7 +22,7 @@ class PrefsStore(private val viewModel: PrayerViewModel, private val kind: Int) 
                 val mysteries = Mysteries(viewModel.repository, language, null) as suspend CoroutineScope.() -> List<Mystery>
                 viewModel.mysteriesState.value = withContext(Dispatchers.IO, mysteries)
             }
-            else -> viewModel.country = value as Country
+            else -> viewModel.form = value as Country
         }
     }
 }

@@ -191,7 +191,7 @@ class RosaryTest {
         runBlocking { store.edit { it[stringPreferencesKey("rosary_variant")] = "STANDARD" } }
         open("joyful")
         assertEquals(81, steps.size)
-        assertEquals(Country.STANDARD, rosary.country)
+        assertEquals(Country.STANDARD, rosary.form)
         assertEquals(listOf(-1, 59, 59, 59, 58), (0..4).map { PrayerViewModel.beadOfStep(rosary, it) })
         assertEquals(listOf(1, 0), (79..80).map { PrayerViewModel.beadOfStep(rosary, it) })
         assertTrue((0..80).all { PrayerViewModel.beadOfStep(rosary, it) in -1..59 })
