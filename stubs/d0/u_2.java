@@ -6,8 +6,6 @@ public final class u_2 {
     public static final long b = 0xFF000000L << 32;
     /** Unspecified */
     public static final long g = 16L;
-    /** $stable, the Compose compiler's stability marker. */
-    public static final int h = 0;
 
     public final long a;
 

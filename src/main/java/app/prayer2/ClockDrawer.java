@@ -140,11 +140,6 @@ public final class ClockDrawer implements u3.c_2 {
             } else {
                 radius = smallRadius;
             }
-            if (isCurrent) {
-                int unspecified = d0.u_2.h;
-            } else if (isMarked) {
-                int unspecified = d0.u_2.h;
-            }
             long tickColor = this.tickColor;
             if (bead == 59) {
                 // Bead 59 is always an oval, largeRadius wide by 1.5 × largeRadius tall on each
