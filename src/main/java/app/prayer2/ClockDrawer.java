@@ -18,16 +18,16 @@ public final class ClockDrawer implements u3.c_2 {
     public final long currentColor;
     public final long secondaryColor;
     public final Set prayedBeads;
-    public final long tickColor;
+    public final long unprayedColor;
     public final boolean largeLastBead;
 
-    public ClockDrawer(long lineColor, int currentIndex, long currentColor, long secondaryColor, Set prayedBeads, long tickColor, boolean largeLastBead) {
+    public ClockDrawer(long lineColor, int currentIndex, long currentColor, long secondaryColor, Set prayedBeads, long unprayedColor, boolean largeLastBead) {
         this.lineColor = lineColor;
         this.currentIndex = currentIndex;
         this.currentColor = currentColor;
         this.secondaryColor = secondaryColor;
         this.prayedBeads = prayedBeads;
-        this.tickColor = tickColor;
+        this.unprayedColor = unprayedColor;
         this.largeLastBead = largeLastBead;
     }
 
@@ -127,7 +127,7 @@ public final class ClockDrawer implements u3.c_2 {
             boolean isCurrent = bead == currentIndex;
             // Current wins over marked, so a marked bead that is also current takes the current
             // color.
-            boolean isMarked = this.prayedBeads.contains(Integer.valueOf(bead)) && !isCurrent;
+            boolean isPrayed = this.prayedBeads.contains(Integer.valueOf(bead)) && !isCurrent;
             // Large beads are 0, 4, 15, 26, 37 and 48, plus 59 when largeLastBead is set.
             boolean isLarge = !(bead != 0 && bead != 4 && (15 > bead || bead >= 49 || (bead - 15) % 11 != 0) && (!this.largeLastBead || bead != 59));
             float radius;
@@ -140,7 +140,6 @@ public final class ClockDrawer implements u3.c_2 {
             } else {
                 radius = smallRadius;
             }
-            long tickColor = this.tickColor;
             if (bead == 59) {
                 // Bead 59 is always an oval, largeRadius wide by 1.5 × largeRadius tall on each
                 // half.
@@ -150,17 +149,17 @@ public final class ClockDrawer implements u3.c_2 {
                 long ovalSize = i2.e_2.m(ovalHalfWidth * 2, 2 * ovalHalfHeight);
                 if (isCurrent) {
                     f0.d_2.l(drawScope, currentColor, ovalTopLeft, ovalSize, null, 120);
-                } else if (isMarked) {
+                } else if (isPrayed) {
                     f0.d_2.l(drawScope, secondaryColor, ovalTopLeft, ovalSize, null, 120);
                 } else {
-                    f0.d_2.l(drawScope, tickColor, ovalTopLeft, ovalSize, new f0.h_2(strokeWidth, 0.0f, 0, 0, 30), 104);
+                    f0.d_2.l(drawScope, unprayedColor, ovalTopLeft, ovalSize, new f0.h_2(strokeWidth, 0.0f, 0, 0, 30), 104);
                 }
             } else if (isCurrent) {
                 f0.d_2.w(drawScope, currentColor, radius, position, null, 120);
-            } else if (isMarked) {
+            } else if (isPrayed) {
                 f0.d_2.w(drawScope, secondaryColor, radius, position, null, 120);
             } else {
-                f0.d_2.w(drawScope, tickColor, radius, position, new f0.h_2(strokeWidth, 0.0f, 0, 0, 30), 104);
+                f0.d_2.w(drawScope, unprayedColor, radius, position, new f0.h_2(strokeWidth, 0.0f, 0, 0, 30), 104);
             }
         }
         return h3.p_2.a;
