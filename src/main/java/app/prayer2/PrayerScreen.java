@@ -49,18 +49,18 @@ public final class PrayerScreen implements Function3 {
     public final String title;
     public final String subtitle;
     public final Function1 onReference;
-    public final c0_2 itemsState;
+    public final c0_2 stepsState;
     public final c0_2 beadState;
     public final c0_2 prayedBeadsState;
     public final c0_2 scrollToTopState;
-    public final k0.a_2 listState;
+    public final k0.a_2 pagerState;
     public final PrayerViewModel viewModel;
     public final boolean isLastStep;
     public final Function0 onFinished;
     public final c0_2 finishingState;
 
     public PrayerScreen(boolean largeLastBead, boolean isExpanded, MysteryBead item, String title, String subtitle, Function1 onReference,
-            c0_2 itemsState, c0_2 beadState, c0_2 prayedBeadsState, c0_2 scrollToTopState, k0.a_2 listState,
+            c0_2 stepsState, c0_2 beadState, c0_2 prayedBeadsState, c0_2 scrollToTopState, k0.a_2 pagerState,
             PrayerViewModel viewModel, boolean isLastStep, Function0 onFinished, c0_2 finishingState) {
         this.largeLastBead = largeLastBead;
         this.isExpanded = isExpanded;
@@ -68,11 +68,11 @@ public final class PrayerScreen implements Function3 {
         this.title = title;
         this.subtitle = subtitle;
         this.onReference = onReference;
-        this.itemsState = itemsState;
+        this.stepsState = stepsState;
         this.beadState = beadState;
         this.prayedBeadsState = prayedBeadsState;
         this.scrollToTopState = scrollToTopState;
-        this.listState = listState;
+        this.pagerState = pagerState;
         this.viewModel = viewModel;
         this.isLastStep = isLastStep;
         this.onFinished = onFinished;
@@ -316,7 +316,7 @@ public final class PrayerScreen implements Function3 {
             composer.R(1754875323);
             // The pager is built only for a non-empty item list, and the bead states are not
             // read otherwise. It gets full width and a height of 100.
-            if (!((List) itemsState.getValue()).isEmpty()) {
+            if (!((List) stepsState.getValue()).isEmpty()) {
                 int bead = ((Number) this.beadState.getValue()).intValue();
                 Set prayedBeads = (Set) this.prayedBeadsState.getValue();
                 W.q_2 pagerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 100);
@@ -345,17 +345,16 @@ public final class PrayerScreen implements Function3 {
             }
             K.e_2.U(composer, modifierMaterialize3, setModifier);
             composer.R(1065232385);
-            // The first button's PageStepper is rebuilt when page, list or viewModel changes.
+            // The first button's PageStepper is rebuilt when scrollToTopState, pagerState or
+            // viewModel changes.
             // It uses kind 0, while the plain next button below uses kind 1.
-            c0_2 page = this.scrollToTopState;
-            boolean pageChanged = composer.f(page);
-            k0.a_2 list = listState;
-            boolean listChanged = pageChanged | composer.h(list);
+            boolean scrollToTopChanged = composer.f(scrollToTopState);
+            boolean listChanged = scrollToTopChanged | composer.h(pagerState);
             PrayerViewModel prayerViewModel = this.viewModel;
             boolean anyChanged = listChanged | composer.h(prayerViewModel);
             Object rememberedValue = composer.G();
             if (anyChanged || rememberedValue == empty) {
-                rememberedValue = new PageStepper(list, prayerViewModel, page, 0);
+                rememberedValue = new PageStepper(pagerState, prayerViewModel, scrollToTopState, 0);
                 composer.b0(rememberedValue);
             }
             Function0 onOutlinedClick = (Function0) rememberedValue;
@@ -367,12 +366,12 @@ public final class PrayerScreen implements Function3 {
             if (isLastStep) {
                 composer.R(-1337083567);
                 composer.R(1065248674);
-                boolean changed = composer.f(page) | composer.h(list) | composer.h(prayerViewModel);
+                boolean changed = composer.f(scrollToTopState) | composer.h(pagerState) | composer.h(prayerViewModel);
                 Function0 function0 = this.onFinished;
                 boolean changed2 = changed | composer.f(function0);
                 Object rememberedValue2 = composer.G();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ExtraStepAction(list, prayerViewModel, function0, page);
+                    rememberedValue2 = new ExtraStepAction(pagerState, prayerViewModel, function0, scrollToTopState);
                     composer.b0(rememberedValue2);
                 }
                 Function0 onButtonClick = (Function0) rememberedValue2;
@@ -386,10 +385,10 @@ public final class PrayerScreen implements Function3 {
             } else {
                 composer.R(-1336578608);
                 composer.R(1065264912);
-                boolean changed = composer.f(page) | composer.h(list) | composer.h(prayerViewModel);
+                boolean changed = composer.f(scrollToTopState) | composer.h(pagerState) | composer.h(prayerViewModel);
                 Object rememberedValue2 = composer.G();
                 if (changed || rememberedValue2 == empty) {
-                    rememberedValue2 = new PageStepper(list, prayerViewModel, page, 1);
+                    rememberedValue2 = new PageStepper(pagerState, prayerViewModel, scrollToTopState, 1);
                     composer.b0(rememberedValue2);
                 }
                 Function0 onButtonClick = (Function0) rememberedValue2;
