@@ -303,11 +303,10 @@ public final class PrayerScreen implements Function3 {
                 // and its gap appear only when subtitle is non-null.
                 y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                         0, 65022);
-                String subtitleText = subtitle;
-                if (subtitleText != null) {
+                if (subtitle != null) {
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                     K_2 subtitleStyle = ((H3_2) composer.k(localTypography)).j;
-                    y3_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null,
+                    y3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null,
                             subtitleStyle, composer, 0, 0, 65022);
                 }
                 composer.p(false);
@@ -367,11 +366,10 @@ public final class PrayerScreen implements Function3 {
                 composer.R(-1337083567);
                 composer.R(1065248674);
                 boolean changed = composer.f(scrollToTopState) | composer.h(pagerState) | composer.h(prayerViewModel);
-                Function0 function0 = this.onFinished;
-                boolean changed2 = changed | composer.f(function0);
+                boolean changed2 = changed | composer.f(onFinished);
                 Object rememberedValue2 = composer.G();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ExtraStepAction(pagerState, prayerViewModel, function0, scrollToTopState);
+                    rememberedValue2 = new ExtraStepAction(pagerState, prayerViewModel, onFinished, scrollToTopState);
                     composer.b0(rememberedValue2);
                 }
                 Function0 onButtonClick = (Function0) rememberedValue2;
