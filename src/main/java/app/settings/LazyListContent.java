@@ -21,10 +21,10 @@ public final class LazyListContent implements u3.c_2 {
     public final c0_2 timeDialogShown;
     public final c.h_2 exportLauncher;
     public final c.h_2 importLauncher;
-    public final c.h_2 contentLauncher;
-    public final u3.a_2 sectionAction;
+    public final c.h_2 folderLauncher;
+    public final u3.a_2 onHowToUse;
 
-    public LazyListContent(c0_2 uiState, c0_2 timeDialogShown, SettingsViewModel settingsViewModel, Context context, c.h_2 permissionLauncher, c.h_2 exportLauncher, c.h_2 importLauncher, c.h_2 contentLauncher, u3.a_2 sectionAction) {
+    public LazyListContent(c0_2 uiState, c0_2 timeDialogShown, SettingsViewModel settingsViewModel, Context context, c.h_2 permissionLauncher, c.h_2 exportLauncher, c.h_2 importLauncher, c.h_2 folderLauncher, u3.a_2 onHowToUse) {
         this.uiState = uiState;
         this.timeDialogShown = timeDialogShown;
         this.viewModel = settingsViewModel;
@@ -32,8 +32,8 @@ public final class LazyListContent implements u3.c_2 {
         this.permissionLauncher = permissionLauncher;
         this.exportLauncher = exportLauncher;
         this.importLauncher = importLauncher;
-        this.contentLauncher = contentLauncher;
-        this.sectionAction = sectionAction;
+        this.folderLauncher = folderLauncher;
+        this.onHowToUse = onHowToUse;
     }
 
     @Override
@@ -62,11 +62,11 @@ public final class LazyListContent implements u3.c_2 {
         t.g_2.a(listScope, new S.a_2(2137655243, new SettingsSectionContent(state, settingsViewModel, 5), true));
         t.g_2.a(listScope, SettingsComposables.eighthSectionHeader);
         // The eighth header is followed by two items: the import/export launchers first, then the
-        // content launcher section.
+        // folder picker section.
         t.g_2.a(listScope, new S.a_2(-1804655539, new MixedListContent(this.exportLauncher, 1, this.importLauncher), true));
-        t.g_2.a(listScope, new S.a_2(-1628327282, new ComposeContentWrapper(state, settingsViewModel, this.contentLauncher, 2), true));
+        t.g_2.a(listScope, new S.a_2(-1628327282, new ComposeContentWrapper(state, settingsViewModel, this.folderLauncher, 2), true));
         t.g_2.a(listScope, SettingsComposables.ninthSectionHeader);
-        t.g_2.a(listScope, new S.a_2(-1275670768, new ScreenSectionContent(2, this.sectionAction), true));
+        t.g_2.a(listScope, new S.a_2(-1275670768, new ScreenSectionContent(2, this.onHowToUse), true));
         t.g_2.a(listScope, SettingsComposables.footerItem);
         t.g_2.a(listScope, SettingsComposables.closingItem);
         return h3.p_2.a;

@@ -13,19 +13,19 @@ public final class ScaffoldContent implements u3.f_2 {
     public final c.h_2 permissionLauncher;
     public final c.h_2 exportLauncher;
     public final c.h_2 importLauncher;
-    public final c.h_2 contentLauncher;
-    public final u3.a_2 sectionAction;
+    public final c.h_2 folderLauncher;
+    public final u3.a_2 onHowToUse;
     public final c0_2 timeDialogShown;
 
-    public ScaffoldContent(c0_2 uiState, c0_2 timeDialogShown, SettingsViewModel settingsViewModel, Context context, c.h_2 permissionLauncher, c.h_2 exportLauncher, c.h_2 importLauncher, c.h_2 contentLauncher, u3.a_2 sectionAction) {
+    public ScaffoldContent(c0_2 uiState, c0_2 timeDialogShown, SettingsViewModel settingsViewModel, Context context, c.h_2 permissionLauncher, c.h_2 exportLauncher, c.h_2 importLauncher, c.h_2 folderLauncher, u3.a_2 onHowToUse) {
         this.uiState = uiState;
         this.viewModel = settingsViewModel;
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.exportLauncher = exportLauncher;
         this.importLauncher = importLauncher;
-        this.contentLauncher = contentLauncher;
-        this.sectionAction = sectionAction;
+        this.folderLauncher = folderLauncher;
+        this.onHowToUse = onHowToUse;
         this.timeDialogShown = timeDialogShown;
     }
 
@@ -49,12 +49,12 @@ public final class ScaffoldContent implements u3.f_2 {
             boolean stateChanged = composer.f(state);
             SettingsViewModel settingsViewModel = this.viewModel;
             // The list content is rebuilt when the state, view model, context, any launcher or the
-            // section action changes. timeDialogShown is not part of this check, so a new one
+            // how-to-use action changes. timeDialogShown is not part of this check, so a new one
             // alone keeps the old content.
-            boolean invalid = stateChanged | composer.h(settingsViewModel) | composer.h(this.context) | composer.h(this.permissionLauncher) | composer.h(this.exportLauncher) | composer.h(this.importLauncher) | composer.h(this.contentLauncher) | composer.f(this.sectionAction);
+            boolean invalid = stateChanged | composer.h(settingsViewModel) | composer.h(this.context) | composer.h(this.permissionLauncher) | composer.h(this.exportLauncher) | composer.h(this.importLauncher) | composer.h(this.folderLauncher) | composer.f(this.onHowToUse);
             Object listContent = composer.G();
             if (invalid || listContent == K.m_2.a) {
-                listContent = new LazyListContent(state, this.timeDialogShown, settingsViewModel, this.context, this.permissionLauncher, this.exportLauncher, this.importLauncher, this.contentLauncher, this.sectionAction);
+                listContent = new LazyListContent(state, this.timeDialogShown, settingsViewModel, this.context, this.permissionLauncher, this.exportLauncher, this.importLauncher, this.folderLauncher, this.onHowToUse);
                 composer.b0(listContent);
             }
             composer.p(false);
