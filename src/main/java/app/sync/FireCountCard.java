@@ -140,7 +140,6 @@ public final class FireCountCard implements u3.f_2 {
             }
             // One value drives both the tint and the text. Only a count above zero uses the active
             // colors, a or q.
-            int count = this.count;
             long iconTint;
             if (count > 0) {
                 // Each branch has its own group key, so the two color reads keep separate slots.
