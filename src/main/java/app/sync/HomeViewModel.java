@@ -28,8 +28,8 @@ import androidx.lifecycle.ViewModel;
 import com.nortalio.defide.data.db.user.UserDatabase_Impl;
 
 /**
- * Exposes two writable selections through read-only wrappers plus three flow-backed states, all
- * created during construction. The selections hold today's mystery (todaysMystery) and the verse of
+ * Exposes two writable values through read-only wrappers plus three flow-backed states, all
+ * created during construction. The values hold today's mystery (todaysMystery) and the verse of
  * the day (verseOfDay); readHistory and todayReadCount follow the stored read history.
  */
 public class HomeViewModel extends ViewModel {
