@@ -33,12 +33,12 @@ public final class DropdownBoxContent implements u3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                K0_2 boxScope = (K0_2) obj;
-                K.q_2 composer = (K.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                K0_2 boxScope = (K0_2) scopeArg;
+                K.q_2 composer = (K.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 v3.k_2.f(boxScope, "$this$ExposedDropdownMenuBox");
                 // If neither bit 1 nor bit 2 is set, the scope is checked with f, or with h when
                 // bit 8 is set. The result is recorded as 4 if the check returns true and 2 if it
@@ -82,9 +82,9 @@ public final class DropdownBoxContent implements u3.f_2 {
                 return h3.p_2.a;
             }
             default: {
-                K0_2 boxScope2 = (K0_2) obj;
-                K.q_2 composer2 = (K.q_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                K0_2 boxScope2 = (K0_2) scopeArg;
+                K.q_2 composer2 = (K.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 v3.k_2.f(boxScope2, "$this$ExposedDropdownMenuBox");
                 if ((changed2 & 6) == 0) {
                     changed2 |= ((changed2 & 8) == 0 ? composer2.f(boxScope2) : composer2.h(boxScope2)) ? 4 : 2;

@@ -29,12 +29,12 @@ public final class DropdownItemsContent implements u3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                s.w_2 menuScope = (s.w_2) obj;
-                K.q_2 composer = (K.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s.w_2 menuScope = (s.w_2) scopeArg;
+                K.q_2 composer = (K.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 v3.k_2.f(menuScope, "$this$ExposedDropdownMenu");
                 // When bit 16 is set without bit 1 and composer.x() is true, no entries are
                 // emitted and composer.L() runs instead. An empty list emits no entries.
@@ -66,9 +66,9 @@ public final class DropdownItemsContent implements u3.f_2 {
                 return h3.p_2.a;
             }
             default: {
-                s.w_2 menuScope2 = (s.w_2) obj;
-                K.q_2 composer2 = (K.q_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                s.w_2 menuScope2 = (s.w_2) scopeArg;
+                K.q_2 composer2 = (K.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 v3.k_2.f(menuScope2, "$this$ExposedDropdownMenu");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     List list2 = this.items;
