@@ -14,28 +14,28 @@ import kotlin.jvm.functions.Function1;
 
 /** Screen body: a search field above a lazy column with either the search results or the default lists. */
 public final class FeedSheetContent implements u3.f_2 {
-    public final BibleReadingViewModel state;
-    public final List sections;
+    public final BibleReadingViewModel viewModel;
+    public final List foundBooks;
     public final u3.e_2 callback;
-    public final K.c0_2 titleState;
-    public final K.c0_2 subtitleState;
-    public final Map sectionMap;
-    public final u3.g_2 itemRenderer;
-    public final ArrayList selectedItems;
-    public final ArrayList pendingItems;
-    public final K.c0_2 messageState;
+    public final K.c0_2 translationState;
+    public final K.c0_2 foundVerses;
+    public final Map booksById;
+    public final u3.g_2 onOpenVerse;
+    public final ArrayList oldTestament;
+    public final ArrayList newTestament;
+    public final K.c0_2 queryState;
 
-    public FeedSheetContent(BibleReadingViewModel bibleReadingViewModel, List list, u3.e_2 function2, K.c0_2 state, K.c0_2 state2, Map map, u3.g_2 function4, ArrayList arrayList, ArrayList arrayList2, K.c0_2 state3) {
-        this.state = bibleReadingViewModel;
-        this.sections = list;
-        this.callback = function2;
-        this.titleState = state;
-        this.subtitleState = state2;
-        this.sectionMap = map;
-        this.itemRenderer = function4;
-        this.selectedItems = arrayList;
-        this.pendingItems = arrayList2;
-        this.messageState = state3;
+    public FeedSheetContent(BibleReadingViewModel viewModel, List foundBooks, u3.e_2 callback, K.c0_2 translationState, K.c0_2 foundVerses, Map booksById, u3.g_2 onOpenVerse, ArrayList oldTestament, ArrayList newTestament, K.c0_2 queryState) {
+        this.viewModel = viewModel;
+        this.foundBooks = foundBooks;
+        this.callback = callback;
+        this.translationState = translationState;
+        this.foundVerses = foundVerses;
+        this.booksById = booksById;
+        this.onOpenVerse = onOpenVerse;
+        this.oldTestament = oldTestament;
+        this.newTestament = newTestament;
+        this.queryState = queryState;
     }
 
     @Override
@@ -70,46 +70,45 @@ public final class FeedSheetContent implements u3.f_2 {
                 B.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.e_2.U(composer, materializedModifier, u0.j_2.d);
-            Y0_2 messageState = this.messageState;
-            // The query is read from the message state. The change action is rebuilt only when the
+            Y0_2 queryState = this.queryState;
+            // The query is read from its state. The change action is rebuilt only when the
             // view model changes, and it keeps the same state.
-            String query = (String) messageState.getValue();
+            String query = (String) queryState.getValue();
             composer.R(-1772279750);
-            BibleReadingViewModel viewModel = this.state;
+            BibleReadingViewModel viewModel = this.viewModel;
             boolean changedViewModel = composer.h(viewModel);
             Object rememberedValue = composer.G();
             K.W_2 empty = K.m_2.a;
             if (changedViewModel || rememberedValue == empty) {
-                rememberedValue = new TextChangeCallback(viewModel, 0, messageState);
+                rememberedValue = new TextChangeCallback(viewModel, 0, queryState);
                 composer.b0(rememberedValue);
             }
             Function1 onQueryChange = (Function1) rememberedValue;
             composer.p(false);
             B2_2.a(query, onQueryChange, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8), false, false, null, null, VerseComposables.composableD, VerseComposables.composableE, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
             // The query is checked again from the state. The false branch shows the search results
-            // built from the sections, and the true branch shows the selected and pending lists.
-            boolean blank = kotlin.text.StringsKt.isBlank((String) messageState.getValue());
+            // built from the found books and verses, and the true branch shows the two testaments.
+            boolean blank = kotlin.text.StringsKt.isBlank((String) queryState.getValue());
             u3.e_2 callback = this.callback;
-            K.c0_2 titleState = this.titleState;
+            K.c0_2 translationState = this.translationState;
             if (!blank) {
                 composer.R(894524026);
                 composer.R(-1772257734);
-                List sections = this.sections;
+                List foundBooks = this.foundBooks;
                 // The results content is rebuilt when any of its six captured inputs changes.
                 // Otherwise the remembered content keeps the old captures.
-                boolean z = composer.h(sections) | composer.f(callback) | composer.f(titleState);
-                K.c0_2 subtitleState = this.subtitleState;
-                boolean z2 = z | composer.f(subtitleState);
-                Map sectionMap = this.sectionMap;
-                boolean z3 = z2 | composer.h(sectionMap);
-                u3.g_2 itemRenderer = this.itemRenderer;
-                boolean z4 = z3 | composer.f(itemRenderer);
+                boolean z = composer.h(foundBooks) | composer.f(callback) | composer.f(translationState);
+                K.c0_2 foundVerses = this.foundVerses;
+                boolean z2 = z | composer.f(foundVerses);
+                Map booksById = this.booksById;
+                boolean z3 = z2 | composer.h(booksById);
+                u3.g_2 onOpenVerse = this.onOpenVerse;
+                boolean z4 = z3 | composer.f(onOpenVerse);
                 Object rememberedValue2 = composer.G();
                 if (z4 || rememberedValue2 == empty) {
-                    // By argument position, the callback becomes the row content and the title
-                    // state the header state. The subtitle state becomes the state whose value
-                    // supplies the second section.
-                    rememberedValue2 = new ItemListContent(sections, callback, titleState, subtitleState, sectionMap, itemRenderer);
+                    // The found books make the first section and the found verses, read from their
+                    // state, the second.
+                    rememberedValue2 = new ItemListContent(foundBooks, callback, translationState, foundVerses, booksById, onOpenVerse);
                     composer.b0(rememberedValue2);
                 }
                 u3.c_2 itemContent = (u3.c_2) rememberedValue2;
@@ -119,15 +118,15 @@ public final class FeedSheetContent implements u3.f_2 {
             } else {
                 composer.R(898533008);
                 composer.R(-1772128412);
-                ArrayList selectedItems = this.selectedItems;
-                // The default content depends only on the two lists, the callback and the title
-                // state. The subtitle, section map and renderer are not captured here.
-                boolean z5 = composer.h(selectedItems) | composer.f(callback) | composer.f(titleState);
-                ArrayList pendingItems = this.pendingItems;
-                boolean z6 = z5 | composer.h(pendingItems);
+                ArrayList oldTestament = this.oldTestament;
+                // The default content depends only on the two lists, the callback and the translation
+                // state. The found verses, the books by id and the verse callback are not captured here.
+                boolean z5 = composer.h(oldTestament) | composer.f(callback) | composer.f(translationState);
+                ArrayList newTestament = this.newTestament;
+                boolean z6 = z5 | composer.h(newTestament);
                 Object rememberedValue3 = composer.G();
                 if (z6 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ListContent(selectedItems, pendingItems, callback, titleState);
+                    rememberedValue3 = new ListContent(oldTestament, newTestament, callback, translationState);
                     composer.b0(rememberedValue3);
                 }
                 u3.c_2 listContent = (u3.c_2) rememberedValue3;
