@@ -16,13 +16,13 @@ public final class FeedItemRow extends kotlin.jvm.internal.Lambda<Object> implem
     public final ArrayList items;
     public final u3.e_2 callback;
     public final int kind;
-    public final K.c0_2 titleState;
+    public final K.c0_2 translationState;
 
     public FeedItemRow(ArrayList arrayList, u3.e_2 function2, K.c0_2 state, int i) {
         this.kind = i;
         this.items = arrayList;
         this.callback = function2;
-        this.titleState = state;
+        this.translationState = state;
         super(4);
     }
 
@@ -59,12 +59,12 @@ public final class FeedItemRow extends kotlin.jvm.internal.Lambda<Object> implem
                     composer.R(32966792);
                     u3.e_2 function2 = this.callback;
                     boolean changed = composer.f(function2);
-                    K.c0_2 state = this.titleState;
+                    K.c0_2 state = this.translationState;
                     boolean changed2 = changed | composer.f(state);
                     boolean changed3 = changed2 | composer.f(book);
                     Object rememberedValue = composer.G();
                     Object obj5 = K.m_2.a;
-                    // A new click action is built only when the callback, the title state or the
+                    // A new click action is built only when the callback, the translation state or the
                     // book changed, or when nothing is remembered yet. Otherwise the remembered
                     // action is reused.
                     if (changed3 || rememberedValue == obj5) {
@@ -100,7 +100,7 @@ public final class FeedItemRow extends kotlin.jvm.internal.Lambda<Object> implem
                     composer2.R(33008136);
                     u3.e_2 function22 = this.callback;
                     boolean changed4 = composer2.f(function22);
-                    K.c0_2 state2 = this.titleState;
+                    K.c0_2 state2 = this.translationState;
                     boolean changed5 = changed4 | composer2.f(state2);
                     boolean changed6 = changed5 | composer2.f(book3);
                     Object rememberedValue2 = composer2.G();
