@@ -7,13 +7,13 @@ import app.data.Verse;
 public final class ItemActionInvoker implements u3.a_2 {
     public final u3.g_2 handler;
     public final Book item;
-    public final Verse range;
+    public final Verse verse;
     public final K.c0_2 translationState;
 
     public ItemActionInvoker(u3.g_2 function4, Book book, Verse verse, K.c0_2 state) {
         this.handler = function4;
         this.item = book;
-        this.range = verse;
+        this.verse = verse;
         this.translationState = state;
     }
 
@@ -26,7 +26,7 @@ public final class ItemActionInvoker implements u3.a_2 {
         Book book = this.item;
         String str = (String) this.translationState.getValue();
         Integer num = book.bookNumber;
-        Verse verse = this.range;
+        Verse verse = this.verse;
         this.handler.f(str, num, verse.chapter, verse.verse);
         return h3.p_2.a;
     }
