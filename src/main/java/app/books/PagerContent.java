@@ -43,25 +43,25 @@ public final class PagerContent implements Function3 {
     public final SnapshotMutableState targetPageState;
     public final TextMeasurer numberStyle;
     public final TextStyle textStyle;
-    public final int pageCount;
-    public final Function0 indicatorContent;
+    public final int chapter;
+    public final Function0 onPrevious;
     public final BibleReadingViewModel viewModel;
-    public final int startPage;
-    public final Function0 onPageChanged;
+    public final int bookNumber;
+    public final Function0 onNext;
     public final SnapshotMutableState scrollState;
     public final SnapshotMutableState pageCountState;
 
-    public PagerContent(LazyListState pagerState, SnapshotMutableState currentPageState, SnapshotMutableState targetPageState, TextMeasurer numberStyle, TextStyle textStyle, int pageCount, Function0 indicatorContent, BibleReadingViewModel viewModel, int startPage, Function0 onPageChanged, SnapshotMutableState scrollState, SnapshotMutableState pageCountState) {
+    public PagerContent(LazyListState pagerState, SnapshotMutableState currentPageState, SnapshotMutableState targetPageState, TextMeasurer numberStyle, TextStyle textStyle, int chapter, Function0 onPrevious, BibleReadingViewModel viewModel, int bookNumber, Function0 onNext, SnapshotMutableState scrollState, SnapshotMutableState pageCountState) {
         this.pagerState = pagerState;
         this.currentPageState = currentPageState;
         this.targetPageState = targetPageState;
         this.numberStyle = numberStyle;
         this.textStyle = textStyle;
-        this.pageCount = pageCount;
-        this.indicatorContent = indicatorContent;
+        this.chapter = chapter;
+        this.onPrevious = onPrevious;
         this.viewModel = viewModel;
-        this.startPage = startPage;
-        this.onPageChanged = onPageChanged;
+        this.bookNumber = bookNumber;
+        this.onNext = onNext;
         this.scrollState = scrollState;
         this.pageCountState = pageCountState;
     }
@@ -135,30 +135,30 @@ public final class PagerContent implements Function3 {
             composer.end(false);
             LazyListComposables.LazyList(fillElement, this.pagerState, contentPadding, false, null, null, null, false, listContent, composer, 390, 248);
             composer.startReplaceGroup(-1037657449);
-            int pages = this.pageCount;
-            // The indicator button appears only when there is more than one page. With 0 or 1 page
+            int chapter = this.chapter;
+            // The previous-chapter button appears only after the first chapter. For chapter 0 or 1
             // nothing is emitted, but the group is still opened and closed.
-            if (pages > 1) {
-                FloatingButtons.FloatingActionButton(this.indicatorContent, androidx.compose.foundation.layout.b_2.h(boxScope.a(emptyModifier, Alignments.firstButtonAlignment), 16), null, 0L, 0L, null, null, VerseComposables.composableO, composer, 12582912);
+            if (chapter > 1) {
+                FloatingButtons.FloatingActionButton(this.onPrevious, androidx.compose.foundation.layout.b_2.h(boxScope.a(emptyModifier, Alignments.firstButtonAlignment), 16), null, 0L, 0L, null, null, VerseComposables.composableO, composer, 12582912);
             }
             composer.end(false);
             composer.startReplaceGroup(-1037645812);
             State totalPages = this.pageCountState;
-            // The second button needs a loaded total above zero that also exceeds pageCount. For
-            // example, pageCount 3 with a total of 10 shows it, while a total of 0 or 3 hides it.
-            if (((Number) totalPages.getValue()).intValue() > 0 && pages < ((Number) totalPages.getValue()).intValue()) {
+            // The next-chapter button needs a loaded chapter count above zero and above the chapter.
+            // For example, chapter 3 of 10 shows it, while a count of 0 or 3 hides it.
+            if (((Number) totalPages.getValue()).intValue() > 0 && chapter < ((Number) totalPages.getValue()).intValue()) {
                 composer.startReplaceGroup(-1037642237);
                 BibleReadingViewModel bibleReadingViewModel = this.viewModel;
                 boolean changedInstance = composer.changedInstance(bibleReadingViewModel);
-                int start = this.startPage;
-                boolean changedValues = changedInstance | composer.changed(start) | composer.changed(pages);
-                Function0 pageChanged = this.onPageChanged;
-                boolean changedValues2 = changedValues | composer.changed(pageChanged);
+                int bookNumber = this.bookNumber;
+                boolean changedValues = changedInstance | composer.changed(bookNumber) | composer.changed(chapter);
+                Function0 onNext = this.onNext;
+                boolean changedValues2 = changedValues | composer.changed(onNext);
                 Object rememberedAction = composer.rememberedValue();
-                // The action is rebuilt whenever the view model instance, start page, page count
+                // The action is rebuilt whenever the view model instance, book number, chapter
                 // or callback changes. That way it never keeps a stale page range.
                 if (changedValues2 || rememberedAction == empty) {
-                    rememberedAction = new MenuItemAction(bibleReadingViewModel, start, pages, (u3.a_2) pageChanged);
+                    rememberedAction = new MenuItemAction(bibleReadingViewModel, bookNumber, chapter, (u3.a_2) onNext);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 action = (Function0) rememberedAction;
