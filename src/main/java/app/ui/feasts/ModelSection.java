@@ -17,16 +17,16 @@ import saintviews.SaintViews;
  */
 public final class ModelSection implements Function2 {
     public final Saint model;
-    public final boolean selected;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
+    public final boolean favorite;
+    public final Function0 onToggleFavorite;
+    public final Function0 onOpen;
     public final int changedFlags;
 
-    public ModelSection(Saint model, boolean selected, Function0 onClick, Function0 onLongClick, int changedFlags) {
+    public ModelSection(Saint model, boolean favorite, Function0 onToggleFavorite, Function0 onOpen, int changedFlags) {
         this.model = model;
-        this.selected = selected;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.favorite = favorite;
+        this.onToggleFavorite = onToggleFavorite;
+        this.onOpen = onOpen;
         this.changedFlags = changedFlags;
     }
 
@@ -37,7 +37,7 @@ public final class ModelSection implements Function2 {
         // The cast above only type-checks the second argument, and a null there throws. Its value
         // is ignored.
         int updatedFlags = changedFlags | 1;
-        SaintViews.SaintRow(model, selected, onClick, onLongClick, composer, ComposeHelpers.updateChangedFlags(updatedFlags));
+        SaintViews.SaintRow(model, favorite, onToggleFavorite, onOpen, composer, ComposeHelpers.updateChangedFlags(updatedFlags));
         return Unit.INSTANCE;
     }
 }
