@@ -7,7 +7,8 @@ import androidx.lifecycle.K_2;
 import data.entity.NovenaProgressEntity;
 
 /**
- * Action bound to one progress entry and a view model. It records progress for that entry's id.
+ * Action bound to one progress entry and a view model. It abandons the novena: the progress row of
+ * that entry's id is deleted.
  */
 public final class LaunchProgressAction implements u3.a_2 {
     public final NovenaProgressEntity item;
@@ -29,7 +30,7 @@ public final class LaunchProgressAction implements u3.a_2 {
                 NovenaViewModel novenaViewModel = this.viewModel;
                 String progressId = novenaProgressEntity.id;
                 v3.k_2.f(progressId, "progressId");
-                // Recording runs in RecordProgressBlock, passed to F.v with the scope from
+                // The deletion runs in RecordProgressBlock, passed to F.v with the scope from
                 // K_2.k(novenaViewModel). b() returns without waiting for it.
                 F.v(K_2.k(novenaViewModel), null, null, new RecordProgressBlock(novenaViewModel, progressId, null), 3);
                 return h3.p_2.a;
