@@ -51,10 +51,10 @@ public final class SaintDetailLambda implements u3.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    i0_2 Button = (i0_2) obj;
+                    i0_2 rowScope = (i0_2) obj;
                     K.q_2 composer = (K.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    v3.k_2.f(Button, "$this$Button");
+                    v3.k_2.f(rowScope, "$this$Button");
                     // Skip test on the flags: bit 0 must be clear and bit 4 set. For example, 16
                     // goes on to composer.x(), while 17 or 0 always draws.
                     if ((intValue & 17) == 16 && composer.x()) {
@@ -88,10 +88,10 @@ public final class SaintDetailLambda implements u3.f_2 {
                 }
             case 1:
                 {
-                    i0_2 Button2 = (i0_2) obj;
+                    i0_2 rowScope = (i0_2) obj;
                     K.q_2 composer = (K.q_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    v3.k_2.f(Button2, "$this$Button");
+                    v3.k_2.f(rowScope, "$this$Button");
                     if ((intValue2 & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -115,10 +115,10 @@ public final class SaintDetailLambda implements u3.f_2 {
                 }
             case 2:
                 {
-                    i0_2 OutlinedButton = (i0_2) obj;
+                    i0_2 rowScope = (i0_2) obj;
                     K.q_2 composer = (K.q_2) obj2;
                     int intValue3 = ((Number) obj3).intValue();
-                    v3.k_2.f(OutlinedButton, "$this$OutlinedButton");
+                    v3.k_2.f(rowScope, "$this$OutlinedButton");
                     if ((intValue3 & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
