@@ -244,7 +244,7 @@ public final class ComposeContentWrapper implements u3.f_2 {
                         frequencyLabel = C0_2.h(2131689492, composer3);
                     }
                     composer3.p(false);
-                    // Spacer height used before the time row.
+                    // Spacer height used before the backup folder row.
                     float spacerHeight = 8;
                     W.q_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.i(W.n_2.a, 16, 4);
                     s.v_2 colMeasurePolicy2 = s.u_2.a(s.k_2.c, W.b_2.p, composer3, 0);
@@ -287,7 +287,7 @@ public final class ComposeContentWrapper implements u3.f_2 {
                     // view model from callback.
                     P0_2.a(menuExpanded, callback, null, S.b_2.c(807536002, composer3, new DropdownBoxContent(frequencyLabel, mutableState2, listOf, (SettingsViewModel) this.callback, 1)), composer3, 3120, 4);
                     composer3.R(1535560065);
-                    // The time row is shown only while reminders are on.
+                    // The backup folder row is shown only while automatic backup is on.
                     if (((NotificationSettings) ((c0_2) this.primary).getValue()).frequency != ReminderFrequency.OFF) {
                         s.c_2.b(composer3, androidx.compose.foundation.layout.c_2.c(W.n_2.a, spacerHeight));
                         String stringResource7;
@@ -361,7 +361,7 @@ public final class ComposeContentWrapper implements u3.f_2 {
                         w1_2.j(action2, null, false, null, null, null, null, null, null, SettingsSingletons.chooseFolderButtonContent, composer3, 805306368);
                         composer3.p(true);
                     }
-                    // Closes R(1535560065) whether or not the time row was emitted. The next
+                    // Closes R(1535560065) whether or not the folder row was emitted. The next
                     // p(true) closes the outer column.
                     composer3.p(false);
                     composer3.p(true);
