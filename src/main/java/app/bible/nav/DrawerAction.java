@@ -97,7 +97,7 @@ public final class DrawerAction implements u3.a_2 {
             case 5:
                 {
                     String id = ((Saint) this.value).id;
-                    ((SaintsViewModel) this.target).selectSaint(id);
+                    ((SaintsViewModel) this.target).toggleFavorite(id);
                     return h3.p_2.a;
                 }
             case 6:

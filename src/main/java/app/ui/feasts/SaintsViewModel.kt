@@ -76,7 +76,7 @@ open class SaintsViewModel(
     }
 
     /** Marks the saint as a favourite, or unmarks it when it is one: the star of the list and of the page. */
-    fun selectSaint(id: String) {
+    fun toggleFavorite(id: String) {
         viewModelScope.launch { repository.toggleSaint(id) }
     }
 

@@ -58,7 +58,7 @@ class SaintsTest {
     fun theSaintsAreListedFavouritesFirstEachWithItsImageOrInitial() {
         load(null)
         assertEquals(listOf("st_joseph", "st_therese", "st_francis"), names())
-        viewModel.selectSaint("st_francis")
+        viewModel.toggleFavorite("st_francis")
         await { viewModel.favoriteSaints.value.map { it.id } == listOf("st_francis") }
 
         val joseph = compose { TextSection("st_joseph", "Saint Joseph", "Saint Joseph", 48f, 0).invoke(it, 0) }
