@@ -47,8 +47,9 @@ import ui.ModifierCompanion;
 
 /**
  * The constructor overload alone picks the body. (titleState, viewModel, sortState) gives the
- * app-bar action, and (viewModel, titleState, sortState) gives the search-and-sort list item. Both
- * states share one type, so swapping them still compiles.
+ * app-bar favourite star, with the shown Saint in titleState and the favourite ids in sortState;
+ * (viewModel, titleState, sortState) gives the search-and-sort list item, with the search text and
+ * the sort order. Both states share one type, so swapping them still compiles.
  */
 public final class SortHeaderContent implements Function3 {
     public final int index;
@@ -108,7 +109,7 @@ public final class SortHeaderContent implements Function3 {
                         Function0 nextAction = (Function0) cached;
                         composer.end(false);
                         // The icon content is remembered per call and captures the current Saint
-                        // and sortState.
+                        // and the favourite ids in sortState.
                         ComponentViews.IconButton(nextAction, null, false, null, null, ComposableLambdas.rememberComposableLambda(1778216170, composer, new SaintActionContent(title, 2, sortState)), composer, 196608);
                     }
                 }
