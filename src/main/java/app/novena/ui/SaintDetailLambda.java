@@ -53,11 +53,11 @@ public final class SaintDetailLambda implements u3.f_2 {
                 {
                     i0_2 rowScope = (i0_2) obj;
                     K.q_2 composer = (K.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     v3.k_2.f(rowScope, "$this$Button");
                     // Skip test on the flags: bit 0 must be clear and bit 4 set. For example, 16
                     // goes on to composer.x(), while 17 or 0 always draws.
-                    if ((intValue & 17) == 16 && composer.x()) {
+                    if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         Y0_2 progressState = this.state;
@@ -90,9 +90,9 @@ public final class SaintDetailLambda implements u3.f_2 {
                 {
                     i0_2 rowScope = (i0_2) obj;
                     K.q_2 composer = (K.q_2) obj2;
-                    int intValue2 = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     v3.k_2.f(rowScope, "$this$Button");
-                    if ((intValue2 & 17) == 16 && composer.x()) {
+                    if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         String label;
@@ -117,9 +117,9 @@ public final class SaintDetailLambda implements u3.f_2 {
                 {
                     i0_2 rowScope = (i0_2) obj;
                     K.q_2 composer = (K.q_2) obj2;
-                    int intValue3 = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     v3.k_2.f(rowScope, "$this$OutlinedButton");
-                    if ((intValue3 & 17) == 16 && composer.x()) {
+                    if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         Y0_2 selectionState = this.state;
@@ -145,13 +145,13 @@ public final class SaintDetailLambda implements u3.f_2 {
                 {
                     b0_2 pad = (b0_2) obj;
                     K.q_2 composer = (K.q_2) obj2;
-                    int intValue4 = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     v3.k_2.f(pad, "padding");
                     // Padding flags: if bits 1–2 are unset, 4 is added when composer.f(pad) is
                     // true and 2 otherwise. The result masked with 19 must then equal 18 to skip.
                     // For example, 16 with f false gives 18 and may skip; with f true it gives 20
                     // and always draws.
-                    if ((((intValue4 & 6) == 0 ? intValue4 | (composer.f(pad) ? 4 : 2) : intValue4) & 19) == 18 && composer.x()) {
+                    if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
                         composer.L();
                     } else {
                         Saint saint = (Saint) this.state.getValue();
