@@ -94,23 +94,23 @@ public final class SortHeaderContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Saint title = (Saint) titleState.getValue();
+                    Saint saint = (Saint) titleState.getValue();
                     // Without a Saint nothing is emitted, not even the replace group.
-                    if (title != null) {
+                    if (saint != null) {
                         composer.startReplaceGroup(323221259);
-                        boolean changedState = composer.changedInstance(viewModel_) | composer.changed(title);
+                        boolean changedState = composer.changedInstance(viewModel_) | composer.changed(saint);
                         Object cached = composer.rememberedValue();
                         // The DrawerAction is rebuilt only on first use, or when the view model
                         // instance or the Saint changes.
                         if (changedState || cached == emptyMarker) {
-                            cached = new DrawerAction(viewModel_, 5, title);
+                            cached = new DrawerAction(viewModel_, 5, saint);
                             composer.updateRememberedValue(cached);
                         }
-                        Function0 nextAction = (Function0) cached;
+                        Function0 onToggleFavorite = (Function0) cached;
                         composer.end(false);
                         // The icon content is remembered per call and captures the current Saint
                         // and the favourite ids in sortState.
-                        ComponentViews.IconButton(nextAction, null, false, null, null, ComposableLambdas.rememberComposableLambda(1778216170, composer, new SaintActionContent(title, 2, sortState)), composer, 196608);
+                        ComponentViews.IconButton(onToggleFavorite, null, false, null, null, ComposableLambdas.rememberComposableLambda(1778216170, composer, new SaintActionContent(saint, 2, sortState)), composer, 196608);
                     }
                 }
                 return result;
