@@ -16,14 +16,14 @@ import saintviews.SaintViews;
  * it through updateChangedFlags.
  */
 public final class ModelSection implements Function2 {
-    public final Saint model;
+    public final Saint saint;
     public final boolean favorite;
     public final Function0 onToggleFavorite;
     public final Function0 onOpen;
     public final int changedFlags;
 
-    public ModelSection(Saint model, boolean favorite, Function0 onToggleFavorite, Function0 onOpen, int changedFlags) {
-        this.model = model;
+    public ModelSection(Saint saint, boolean favorite, Function0 onToggleFavorite, Function0 onOpen, int changedFlags) {
+        this.saint = saint;
         this.favorite = favorite;
         this.onToggleFavorite = onToggleFavorite;
         this.onOpen = onOpen;
@@ -37,7 +37,7 @@ public final class ModelSection implements Function2 {
         // The cast above only type-checks the second argument, and a null there throws. Its value
         // is ignored.
         int updatedFlags = changedFlags | 1;
-        SaintViews.SaintRow(model, favorite, onToggleFavorite, onOpen, composer, ComposeHelpers.updateChangedFlags(updatedFlags));
+        SaintViews.SaintRow(saint, favorite, onToggleFavorite, onOpen, composer, ComposeHelpers.updateChangedFlags(updatedFlags));
         return Unit.INSTANCE;
     }
 }
