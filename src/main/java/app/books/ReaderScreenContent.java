@@ -301,7 +301,7 @@ public final class ReaderScreenContent implements u3.f_2 {
                             // 805306416 = 0x30000030 flags fillMaxWidth (48) and the content
                             // singleton (3 << 28). 508 (0x1FC) leaves arguments 2 through 8 at
                             // their defaults.
-                            w1_2.b(onStart, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.singletonLambda7, composer, 805306416, 508);
+                            w1_2.b(onStart, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.confirmLabel, composer, 805306416, 508);
                             NovenaProgressEntity latestProgress = (NovenaProgressEntity) progressState.getValue();
                             // A null re-read counts as day 0, which hides the reset button.
                             if ((latestProgress != null ? latestProgress.lastCompletedDay : 0) > 0) {
@@ -315,7 +315,7 @@ public final class ReaderScreenContent implements u3.f_2 {
                                 }
                                 u3.a_2 onReset = (u3.a_2) rememberedReset;
                                 composer.p(false);
-                                w1_2.h(onReset, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.singletonLambda8, composer, 805306416, 508);
+                                w1_2.h(onReset, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.dismissLabel, composer, 805306416, 508);
                             }
                             composer.p(false);
                         } else {

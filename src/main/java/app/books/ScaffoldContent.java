@@ -38,7 +38,7 @@ public final class ScaffoldContent implements Function2 {
             default: {
                 K.q_2 composer = (K.q_2) object;
                 if ((((Number) object2).intValue() & 3) != 2 || !composer.x()) {
-                    H.y_2.b(ComposableSingletons.singletonLambda0, null, S.b_2.c(-1674352860, composer, new SectionContent(topBarContent, 8)), S.b_2.c(419318811, composer, new ScreenSectionContent(1, bodyContent)), 0.0f, null, null, composer, 3462, 242);
+                    H.y_2.b(ComposableSingletons.titleText, null, S.b_2.c(-1674352860, composer, new SectionContent(topBarContent, 8)), S.b_2.c(419318811, composer, new ScreenSectionContent(1, bodyContent)), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.L();
                 }

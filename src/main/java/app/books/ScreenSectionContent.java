@@ -58,7 +58,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((intValue2 & 17) != 16 || !composer.x())) {
                     // This matches case 0, except the action content comes from
                     // ComposableSingletons instead of VerseComposables.
-                    w1_2.h((Function0) payload, androidx.compose.foundation.layout.b_2.l(W.n_2.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, null, null, null, null, ComposableSingletons.singletonLambda2, composer, 805306416, 508);
+                    w1_2.h((Function0) payload, androidx.compose.foundation.layout.b_2.l(W.n_2.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, null, null, null, null, ComposableSingletons.outlinedActionLabel, composer, 805306416, 508);
                 } else {
                     composer.L();
                 }

@@ -129,7 +129,7 @@ public final class SectionContent implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    w1_2.f(function0, null, false, null, null, ComposableSingletons.singletonLambda10, composer8, 196608);
+                    w1_2.f(function0, null, false, null, null, ComposableSingletons.backIcon, composer8, 196608);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class SectionContent implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    w1_2.f(function0, null, false, null, null, ComposableSingletons.singletonLambda1, composer9, 196608);
+                    w1_2.f(function0, null, false, null, null, ComposableSingletons.menuIcon, composer9, 196608);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class SectionContent implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    w1_2.f(function0, null, false, null, null, ComposableSingletons.singletonLambda4, composer10, 196608);
+                    w1_2.f(function0, null, false, null, null, ComposableSingletons.navBackIcon, composer10, 196608);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class SectionContent implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    H.y_2.b(ComposableSingletons.singletonLambda0, null, S.b_2.c(-549475936, composer11, new SectionContent(function0, 9)), null, 0.0f, null, null, composer11, 390, 250);
+                    H.y_2.b(ComposableSingletons.titleText, null, S.b_2.c(-549475936, composer11, new SectionContent(function0, 9)), null, 0.0f, null, null, composer11, 390, 250);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class SectionContent implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
-                    w1_2.f(function0, null, false, null, null, ComposableSingletons.singletonLambda6, composer12, 196608);
+                    w1_2.f(function0, null, false, null, null, ComposableSingletons.upIcon, composer12, 196608);
                     break;
                 } else {
                     composer12.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class NovenaScreenKt {
         K.c0_2 completed = NovenaScreens.state(viewModel.completedNovenas, c);
         // The row whose abandon dialog is open.
         K.c0_2 pending = NovenaScreens.remembered(c);
-        ScaffoldKt.Scaffold(null, NovenaScreens.topBar(ComposableSingletons.singletonLambda9, onBack, 9, c), null,
+        ScaffoldKt.Scaffold(null, NovenaScreens.topBar(ComposableSingletons.dialogText, onBack, 9, c), null,
                 S.b_2.c(819771841, c, new SaintsScreenLambda(active, onOpen, pending, viewModel, completed)), c);
     }
 }

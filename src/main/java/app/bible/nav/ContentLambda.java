@@ -90,10 +90,10 @@ public final class ContentLambda implements u3.e_2 {
                         PaddingDimension startInset = new PaddingDimension(0.0F, 3);
                         PaddingDimension endInset = new PaddingDimension(0.0F, 3);
                         GlanceModifier padded = sized.then(new PaddingModifier(startInset, inset, inset, endInset, inset, inset));
-                        ColorProviders size = (ColorProviders) this.second;
+                        ColorProviders colors = (ColorProviders) this.second;
                         Context context = (Context) this.first;
                         kotlin.Pair pair = (kotlin.Pair) payload;
-                        ColumnKt.Column(padded, 0, 0, S.b_2.c(207934408, composer, new ComposeContentWrapper(context, size, pair, 3)), composer, 3072);
+                        ColumnKt.Column(padded, 0, 0, S.b_2.c(207934408, composer, new ComposeContentWrapper(context, colors, pair, 3)), composer, 3072);
                     }
                     return h3.p_2.a;
                 }

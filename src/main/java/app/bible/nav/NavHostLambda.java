@@ -178,7 +178,7 @@ public final class NavHostLambda implements u3.c_2 {
 				c0_2 mutableState = (c0_2) holder;
 				// A section and its header are emitted only when that section's list is non-empty.
 				if (!isEmpty) {
-					t.g_2.a(lazyColumn, ComposableSingletons.singletonLambda11);
+					t.g_2.a(lazyColumn, ComposableSingletons.activeHeader);
 					List list = (List) activeNovenas.getValue();
 					int size = list.size();
 					IndexedItemKey indexedItemKey = new IndexedItemKey(4, list);
@@ -187,7 +187,7 @@ public final class NavHostLambda implements u3.c_2 {
 				}
 				Y0_2 completedNovenas = (c0_2) extraState;
 				if (!((List) completedNovenas.getValue()).isEmpty()) {
-					t.g_2.a(lazyColumn, ComposableSingletons.singletonLambda13);
+					t.g_2.a(lazyColumn, ComposableSingletons.completedHeader);
 					List list2 = (List) completedNovenas.getValue();
 					int size2 = list2.size();
 					// Key tag 5 and section tag 1 mark the second section; the first uses 4 and 0.
@@ -199,7 +199,7 @@ public final class NavHostLambda implements u3.c_2 {
 				// are empty, so, with the states unchanged in between, the column shows either
 				// section content or the placeholder, not both.
 				if (((List) activeNovenas.getValue()).isEmpty() && ((List) completedNovenas.getValue()).isEmpty()) {
-					t.g_2.a(lazyColumn, ComposableSingletons.singletonLambda15);
+					t.g_2.a(lazyColumn, ComposableSingletons.emptyMessage);
 				}
 				return h3.p_2.a;
 			}

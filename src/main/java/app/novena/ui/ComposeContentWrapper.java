@@ -143,7 +143,7 @@ public final class ComposeContentWrapper implements u3.f_2 {
                         }
                         u3.a_2 action = (u3.a_2) rememberedValue;
                         composer.p(false);
-                        w1_2.h(action, null, false, null, null, null, null, null, null, ComposableSingletons.singletonLambda3, composer, 805306368, 510);
+                        w1_2.h(action, null, false, null, null, null, null, null, null, ComposableSingletons.outlinedSecondaryLabel, composer, 805306368, 510);
                         // Closes the V() at the column start. The p(false) after it closes
                         // R(-1012964662).
                         composer.p(true);

@@ -55,7 +55,7 @@ public final class NovenaItemContent implements u3.g_2 {
         w1_2.c(new ClickableElement(new ItemClickAction(onItemClick, progress, kind)), null, null, null, null, (u3.f_2) (column, cardComposer, cardChanged) -> {
             text(title, cardComposer);
             text(status, cardComposer);
-            w1_2.f(onAbandon, null, false, null, null, kind == 0 ? ComposableSingletons.singletonLambda12 : ComposableSingletons.singletonLambda14,
+            w1_2.f(onAbandon, null, false, null, null, kind == 0 ? ComposableSingletons.abandonIcon : ComposableSingletons.labeledAbandonIcon,
                     cardComposer, 196608);
             return h3.p_2.a;
         }, c, 0, 0);

@@ -186,7 +186,7 @@ public final class SaintsScreenLambda implements u3.f_2 {
                             }
                             u3.a_2 onClick = (u3.a_2) remembered;
                             composer.p(false);
-                            w1_2.b(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.singletonLambda5, composer, 805306368, 510);
+                            w1_2.b(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.primaryLabel, composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             composer.R(497082666);
