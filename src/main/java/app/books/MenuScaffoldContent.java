@@ -12,15 +12,15 @@ public final class MenuScaffoldContent implements u3.e_2 {
     public final u3.a_2 onDismiss;
     public final K.c0_2 expandedState;
     public final BibleReadingViewModel viewModel;
-    public final int menuIndex;
+    public final int bookNumber;
 
     public MenuScaffoldContent(Book book, u3.a_2 onDismiss, K.c0_2 expandedState, BibleReadingViewModel viewModel,
-            int index) {
+            int bookNumber) {
         this.book = book;
         this.onDismiss = onDismiss;
         this.expandedState = expandedState;
         this.viewModel = viewModel;
-        this.menuIndex = index;
+        this.bookNumber = bookNumber;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class MenuScaffoldContent implements u3.e_2 {
             S.a_2 navigationIcon = S.b_2.c(1327316059, composer, new SectionContent(onDismiss, 2));
             BibleReadingViewModel viewModel = this.viewModel;
             K.c0_2 expandedState = this.expandedState;
-            int index = this.menuIndex;
+            int bookNumber = this.bookNumber;
             H.y_2.b(title, null, navigationIcon,
-                    S.b_2.c(-873979566, composer, new VerseMenuContent(expandedState, viewModel, index)), 0.0F, null,
+                    S.b_2.c(-873979566, composer, new VerseMenuContent(expandedState, viewModel, bookNumber)), 0.0F, null,
                     null, composer, 3462, 242);
         }
         return h3.p_2.a;

@@ -39,8 +39,8 @@ import ui.Modifier;
  */
 public final class PagerContent implements Function3 {
     public final LazyListState pagerState;
-    public final SnapshotMutableState currentPageState;
-    public final SnapshotMutableState targetPageState;
+    public final SnapshotMutableState versesState;
+    public final SnapshotMutableState highlightsState;
     public final TextMeasurer numberStyle;
     public final TextStyle textStyle;
     public final int chapter;
@@ -48,13 +48,13 @@ public final class PagerContent implements Function3 {
     public final BibleReadingViewModel viewModel;
     public final int bookNumber;
     public final Function0 onNext;
-    public final SnapshotMutableState scrollState;
-    public final SnapshotMutableState pageCountState;
+    public final SnapshotMutableState selectedState;
+    public final SnapshotMutableState chapterCountState;
 
-    public PagerContent(LazyListState pagerState, SnapshotMutableState currentPageState, SnapshotMutableState targetPageState, TextMeasurer numberStyle, TextStyle textStyle, int chapter, Function0 onPrevious, BibleReadingViewModel viewModel, int bookNumber, Function0 onNext, SnapshotMutableState scrollState, SnapshotMutableState pageCountState) {
+    public PagerContent(LazyListState pagerState, SnapshotMutableState versesState, SnapshotMutableState highlightsState, TextMeasurer numberStyle, TextStyle textStyle, int chapter, Function0 onPrevious, BibleReadingViewModel viewModel, int bookNumber, Function0 onNext, SnapshotMutableState selectedState, SnapshotMutableState chapterCountState) {
         this.pagerState = pagerState;
-        this.currentPageState = currentPageState;
-        this.targetPageState = targetPageState;
+        this.versesState = versesState;
+        this.highlightsState = highlightsState;
         this.numberStyle = numberStyle;
         this.textStyle = textStyle;
         this.chapter = chapter;
@@ -62,8 +62,8 @@ public final class PagerContent implements Function3 {
         this.viewModel = viewModel;
         this.bookNumber = bookNumber;
         this.onNext = onNext;
-        this.scrollState = scrollState;
-        this.pageCountState = pageCountState;
+        this.selectedState = selectedState;
+        this.chapterCountState = chapterCountState;
     }
 
     /**
@@ -114,10 +114,10 @@ public final class PagerContent implements Function3 {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             FixedPaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(80);
             composer.startReplaceGroup(-1037701457);
-            SnapshotMutableState currentPage = this.currentPageState;
-            boolean changedState = composer.changed(currentPage);
-            SnapshotMutableState targetPage = this.targetPageState;
-            boolean changedState2 = changedState | composer.changed(targetPage);
+            SnapshotMutableState verses = this.versesState;
+            boolean changedState = composer.changed(verses);
+            SnapshotMutableState highlights = this.highlightsState;
+            boolean changedState2 = changedState | composer.changed(highlights);
             TextMeasurer numberStyle = this.numberStyle;
             boolean changedState3 = changedState2 | composer.changed(numberStyle);
             TextStyle textStyle = this.textStyle;
@@ -125,10 +125,10 @@ public final class PagerContent implements Function3 {
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.empty;
             // The list content is rebuilt only when one of the four keyed states changes, or on
-            // first composition. scrollState is captured but is not a key, so a new instance
+            // first composition. selectedState is captured but is not a key, so a new instance
             // reaches the list only through a rebuild caused by one of the others.
             if (changedState4 || remembered == empty) {
-                remembered = new NavHostLambda(currentPage, numberStyle, textStyle, targetPage, this.scrollState, 1);
+                remembered = new NavHostLambda(verses, numberStyle, textStyle, highlights, this.selectedState, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -143,10 +143,10 @@ public final class PagerContent implements Function3 {
             }
             composer.end(false);
             composer.startReplaceGroup(-1037645812);
-            State totalPages = this.pageCountState;
+            State chapterCount = this.chapterCountState;
             // The next-chapter button needs a loaded chapter count above zero and above the chapter.
             // For example, chapter 3 of 10 shows it, while a count of 0 or 3 hides it.
-            if (((Number) totalPages.getValue()).intValue() > 0 && chapter < ((Number) totalPages.getValue()).intValue()) {
+            if (((Number) chapterCount.getValue()).intValue() > 0 && chapter < ((Number) chapterCount.getValue()).intValue()) {
                 composer.startReplaceGroup(-1037642237);
                 BibleReadingViewModel bibleReadingViewModel = this.viewModel;
                 boolean changedInstance = composer.changedInstance(bibleReadingViewModel);
